@@ -1,0 +1,45 @@
+package app.agenttool;
+
+import app.ui.screen.ComposeHelpersKt;
+
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import modifier.UiModifier;
+
+import functions.Function2;
+
+import core.Unit;
+
+import lang.AbstractFoldable;
+
+/**
+ * Recomposition entry for styledLabel. It holds the text, the modifier and the two colour values
+ * between calls.
+ */
+public final class StyledLabelLambda extends AbstractFoldable implements Function2 {
+    public final String text;
+    public final UiModifier style;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final int changedBits;
+
+    public StyledLabelLambda(String str, UiModifier modifier, long primary, long secondary, int changedBits) {
+        super(2);
+        this.text = str;
+        this.style = modifier;
+        this.primaryColor = primary;
+        this.secondaryColor = secondary;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Same flag handling as the other entries: bit 0 is set, then updateChangedFlags runs.
+        int changed = RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
+        ComposeHelpersKt.styledLabel(this.text, this.style, this.primaryColor, this.secondaryColor, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

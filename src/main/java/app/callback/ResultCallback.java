@@ -1,0 +1,10 @@
+package app.callback;
+
+import app.result.ResultMap;
+
+/**
+ * Receives the ResultMap once a result is available.
+ */
+public interface ResultCallback {
+    void onResult(ResultMap resultMap);
+}

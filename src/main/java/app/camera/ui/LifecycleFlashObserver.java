@@ -1,0 +1,53 @@
+package app.camera.ui;
+
+import a6.y_2;
+import a6.z_2;
+
+import talsaLor.PhotoViewModel;
+
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.w_2;
+
+import h0.U_2;
+
+public final class LifecycleFlashObserver extends I5.j_2 implements P5.e_2 {
+   public final PhotoViewModel $cameraState;
+   public final U_2 $flashAvailable;
+   public final w_2 $lifecycleOwner;
+
+   public LifecycleFlashObserver(w_2 lifecycleOwner, PhotoViewModel cameraState, U_2 flashAvailable, G5.d_2 completion) {
+      super(2, completion);
+      this.$lifecycleOwner = lifecycleOwner;
+      this.$cameraState = cameraState;
+      this.$flashAvailable = flashAvailable;
+   }
+
+   @Override
+   public final G5.d_2 h(G5.d_2 completion, Object receiver) {
+      PhotoViewModel cameraState = this.$cameraState;
+      U_2 flashAvailable = this.$flashAvailable;
+      return new LifecycleFlashObserver(this.$lifecycleOwner, cameraState, flashAvailable, completion);
+   }
+
+   @Override
+   public final Object p(Object result) {
+      H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+      D.g_2.R(result);
+      w_2 lifecycleOwner = this.$lifecycleOwner;
+      // Collection runs in the scope obtained for the lifecycle owner, so it follows that owner
+      // rather than the coroutine that called p.
+      r_2 lifecycleScope = androidx.lifecycle.U_2.i(lifecycleOwner);
+      // Starts LifecycleCollector and returns at once without waiting for it.
+      z_2.r(lifecycleScope, null, 0, new LifecycleCollector(lifecycleOwner, this.$cameraState, this.$flashAvailable, null), 3);
+      return C5.n_2.a;
+   }
+
+   @Override
+   public final Object H(Object receiver, Object completion) {
+      y_2 coroutineScope = (y_2) receiver;
+      LifecycleFlashObserver observer = (LifecycleFlashObserver) this.h((G5.d_2) completion, coroutineScope);
+      C5.n_2 unit = C5.n_2.a;
+      observer.p(unit);
+      return unit;
+   }
+}

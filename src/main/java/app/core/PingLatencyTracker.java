@@ -1,0 +1,127 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Estimates latency from up to six PONG timestamps kept in arrival order.
+ */
+public final class PingLatencyTracker extends TransferBase {
+    public final ObjectHolder sampler;
+    public final PingConfig config;
+    public final ArrayList pongTimes;
+    public ServiceList listener;
+
+    public PingLatencyTracker(String host) {
+        super(host);
+        this.pongTimes = new ArrayList();
+        this.sampler = new ObjectHolder(this);
+        PingConfigBuilder pingConfigBuilder = new PingConfigBuilder();
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        // Pings are paced between 1000 and 5000 ms apart.
+        pingConfigBuilder.maxInterval = Durations.of(5000L, unit);
+        pingConfigBuilder.minInterval = Durations.of(1000L, unit);
+        this.config = new PingConfig(pingConfigBuilder);
+    }
+
+    public static void handlePong(PingLatencyTracker ndtMeasurement, ServiceList serverV2ServiceList, String str) {
+        // Once state is 3, replies are ignored and the exchange is closed.
+        if (ndtMeasurement.state == 3) {
+            serverV2ServiceList.done();
+            return;
+        }
+        if (str.contains("PONG")) {
+            ArrayList arrayList = ndtMeasurement.pongTimes;
+            String[] split = str.split(" ");
+            // "PONG 1234" records 1234. A reply without a numeric second token throws.
+            arrayList.add(Long.valueOf(Long.parseLong(split[1].trim())));
+            // Echoes the timestamp back until six samples exist; the sixth reply ends the
+            // exchange.
+            if (arrayList.size() < 6) {
+                serverV2ServiceList.send(NetUtil.newBuilder("PING ").append(split[1]).toString());
+                ndtMeasurement.setState(2);
+                return;
+            }
+        } else if (str.contains("HELLO")) {
+            boolean contains = str.contains(" 2.4 ");
+            ArrayList arrayList2 = ndtMeasurement.pongTimes;
+            // A HELLO without " 2.4 " starts pinging. With it, samples are cleared and the
+            // exchange ends at once.
+            if (!contains) {
+                serverV2ServiceList.send("PING ");
+                ndtMeasurement.setState(2);
+                return;
+            }
+            arrayList2.clear();
+        }
+        ndtMeasurement.setState(2);
+        serverV2ServiceList.done();
+    }
+
+    @Override
+    public final float getProgress() {
+        if (this.state == 3) {
+            return 1.0f;
+        }
+        if (this.state == 1) {
+            return 0.0f;
+        }
+        // Fraction of the six samples, e.g. 3 samples give 0.5.
+        return this.pongTimes.size() / 6.0f;
+    }
+
+    @Override
+    public final double getResult() {
+        ArrayList arrayList = this.pongTimes;
+        // Smallest gap between consecutive timestamps, e.g. [100, 130, 150] gives 20. Fewer than
+        // two samples give MAX_VALUE.
+        if (arrayList.size() <= 1) {
+            return Double.MAX_VALUE;
+        }
+        long size = arrayList.size();
+        int i = 1;
+        long j = Integer.MAX_VALUE;
+        while (i < size) {
+            long j2 = j;
+            j = Math.min(j2, ((Long) arrayList.get(i)).longValue() - ((Long) arrayList.get(i - 1)).longValue());
+            i++;
+        }
+        return j;
+    }
+
+    public final double getAverageInterval() {
+        ArrayList arrayList = this.pongTimes;
+        if (arrayList.size() < 2) {
+            return Double.MAX_VALUE;
+        }
+        long j = 0;
+        int i = 1;
+        while (i < arrayList.size()) {
+            long j2 = j;
+            j = j2 + (((Long) arrayList.get(i)).longValue() - ((Long) arrayList.get(i - 1)).longValue());
+            i++;
+        }
+        // Mean gap, e.g. [100, 130, 150] gives 50 / 2 = 25.
+        return (j * 1.0d) / (arrayList.size() - 1);
+    }
+
+    public final ArrayList getIntervalDeltas() {
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = this.pongTimes;
+        // Two or fewer samples yield six MAX_VALUE placeholders. Otherwise the size-1 gaps are
+        // returned sorted ascending.
+        if (arrayList2.size() <= 2) {
+            for (int i = 0; i < 6; i++) {
+                arrayList.add(Double.valueOf(Double.MAX_VALUE));
+            }
+        } else {
+            long size = arrayList2.size();
+            for (int i2 = 1; i2 < size; i2++) {
+                arrayList.add(Double.valueOf(((Long) arrayList2.get(i2)).longValue() - ((Long) arrayList2.get(i2 - 1)).longValue()));
+            }
+            Collections.sort(arrayList);
+        }
+        return arrayList;
+    }
+}

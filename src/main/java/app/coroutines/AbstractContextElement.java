@@ -1,0 +1,41 @@
+package app.coroutines;
+
+import app.support.ComposeUtils;
+
+import app.functions.Function2;
+
+/**
+ * A single-element context whose key is fixed at construction.
+ */
+public abstract class AbstractContextElement implements Element {
+    public final Key key;
+
+    public AbstractContextElement(Key key) {
+        this.key = key;
+    }
+
+    @Override
+    public Element minusKey(Key key) {
+        return ComposeUtils.getPolymorphicElement(this, key);
+    }
+
+    @Override
+    public CoroutineContext get(Key key) {
+        return ComposeUtils.minusKey(this, key);
+    }
+
+    @Override
+    public final Object fold(Object obj, Function2 function2) {
+        return function2.invoke(obj, this);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return ComposeUtils.plusContext(this, coroutineContext);
+    }
+
+    @Override
+    public final Key getKey() {
+        return this.key;
+    }
+}

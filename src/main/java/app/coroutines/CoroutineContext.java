@@ -1,0 +1,18 @@
+package app.coroutines;
+
+import app.functions.Function2;
+
+/**
+ * The merge mode of FoldFunction detects an empty result by identity with
+ * EmptyCoroutineContext.INSTANCE.
+ */
+public interface CoroutineContext {
+
+    Element minusKey(Key key);
+
+    CoroutineContext get(Key key);
+
+    Object fold(Object obj, Function2 function2);
+
+    CoroutineContext plus(CoroutineContext coroutineContext);
+}

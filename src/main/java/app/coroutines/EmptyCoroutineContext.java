@@ -1,0 +1,50 @@
+package app.coroutines;
+
+import app.jvm.Connection;
+
+import app.functions.Function2;
+
+import java.io.Serializable;
+
+/**
+ * Holds no elements: fold returns the initial value, and plus returns the other context.
+ */
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    @Override
+    public final Element minusKey(Key key) {
+        Connection.checkNotNullParameter(key, "key");
+        // No element can match, so any non-null key yields null.
+        return null;
+    }
+
+    @Override
+    public final CoroutineContext get(Key key) {
+        Connection.checkNotNullParameter(key, "key");
+        // Returning this same instance lets callers test for emptiness by identity.
+        return this;
+    }
+
+    @Override
+    public final Object fold(Object obj, Function2 function2) {
+        return obj;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        Connection.checkNotNullParameter(coroutineContext, "context");
+        return coroutineContext;
+    }
+
+    @Override
+    public final int hashCode() {
+        // There is only one instance, so a constant hash is enough.
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,61 @@
+package app.coroutines;
+
+import app.jvm.AbstractFoldable;
+import app.jvm.Connection;
+
+import app.functions.Function2;
+
+/** Mode 0 joins elements into a string, any other mode merges elements into a context. */
+public final class FoldFunction extends AbstractFoldable implements Function2 {
+    public static final FoldFunction joinToStringFold = new FoldFunction(2, 0);
+    public static final FoldFunction mergeFold = new FoldFunction(2, 1);
+    public final int mode;
+
+    public FoldFunction(int i, int i2) {
+        super(i);
+        this.mode = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineContext coroutineContext;
+        switch (this.mode) {
+            case 0:
+                String str = (String) obj;
+                Element element = (Element) obj2;
+                Connection.checkNotNullParameter(str, "acc");
+                Connection.checkNotNullParameter(element, "element");
+                // The first element is used as is, and later ones are appended after ", ". For
+                // example, "", then A, then B gives "A, B".
+                return str.length() == 0 ? element.toString() : str + ", " + element;
+            default:
+                CoroutineContext coroutineContext2 = (CoroutineContext) obj;
+                Element element2 = (Element) obj2;
+                Connection.checkNotNullParameter(coroutineContext2, "acc");
+                Connection.checkNotNullParameter(element2, "element");
+                CoroutineContext contextBy = coroutineContext2.get(element2.getKey());
+                // If the lookup comes back as the empty context, element2 alone is the result.
+                if (contextBy != EmptyCoroutineContext.INSTANCE) {
+                    // An element found under ElementKey becomes the first argument of the outer
+                    // CombinedContext, ahead of element2 and the remainder.
+                    KeyedElement keyedElement = (KeyedElement) contextBy.minusKey(ElementKey.INSTANCE);
+                    if (keyedElement == null) {
+                        // With no such element, element2 is combined directly with the remainder.
+                        coroutineContext = new CombinedContext(element2, contextBy);
+                    } else {
+                        CoroutineContext coroutineContext3 = contextBy.get(ElementKey.INSTANCE);
+                        // If nothing is left once ElementKey is taken out, only the two elements
+                        // are combined.
+                        if (coroutineContext3 == EmptyCoroutineContext.INSTANCE) {
+                            coroutineContext = new CombinedContext(keyedElement, element2);
+                        } else {
+                            coroutineContext = new CombinedContext(keyedElement, new CombinedContext(element2, coroutineContext3));
+                        }
+                    }
+                } else {
+                    coroutineContext = element2;
+                }
+                return coroutineContext;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.coroutines;
+
+import app.lang.Failure;
+
+import app.coroutines.jvm.ContinuationMarker;
+
+import app.coroutines.intrinsics.CoroutineSingletons;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Accepts a result either before or after the caller decides to suspend. The result moves from
+ * UNDECIDED to a value, or from UNDECIDED through COROUTINE_SUSPENDED to RESUMED, and each step is
+ * a compare-and-set.
+ */
+public final class SafeContinuation implements Continuation, ContinuationMarker {
+    public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
+    private volatile Object result;
+    public final Continuation delegate;
+
+    public SafeContinuation(Continuation continuation, Object obj) {
+        this.delegate = continuation;
+        this.result = obj;
+    }
+
+    public SafeContinuation(Continuation continuation) {
+        this(continuation, CoroutineSingletons.UNDECIDED);
+    }
+
+    @Override
+    public final ContinuationMarker getCallerFrame() {
+        Continuation continuation = this.delegate;
+        if (continuation instanceof ContinuationMarker) {
+            return (ContinuationMarker) continuation;
+        }
+        return null;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return this.delegate.getContext();
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        // Retries when another thread changes the result between the read and the swap.
+        while (true) {
+            Object obj2 = this.result;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNDECIDED;
+            if (obj2 == coroutineSingletons) {
+                // The result arrived before suspension. It is stored so that getOrThrowResult
+                // returns it directly.
+                if (RESULT_UPDATER.compareAndSet(this, coroutineSingletons, obj)) {
+                    return;
+                }
+            } else {
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (obj2 != coroutineSingletons2) {
+                    // A second resume is rejected, whether the first stored a value or already
+                    // reached RESUMED.
+                    throw new IllegalStateException("Already resumed");
+                }
+                // The caller has suspended. Moving to RESUMED first ensures only one thread
+                // forwards the result to the delegate.
+                if (RESULT_UPDATER.compareAndSet(this, coroutineSingletons2, CoroutineSingletons.RESUMED)) {
+                    this.delegate.resumeWith(obj);
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "SafeContinuation for " + this.delegate;
+    }
+
+    public final Object getOrThrowResult() {
+        Object obj;
+        Object obj2 = this.result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNDECIDED;
+        if (obj2 == coroutineSingletons) {
+            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
+            CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+            do {
+                // Nothing has arrived yet. COROUTINE_SUSPENDED tells the caller to suspend, and a
+                // later resumeWith forwards to the delegate.
+                if (atomicReferenceFieldUpdater.compareAndSet(this, coroutineSingletons, coroutineSingletons2)) {
+                    return coroutineSingletons2;
+                }
+            } while (atomicReferenceFieldUpdater.get(this) == coroutineSingletons);
+            obj = this.result;
+        } else {
+            obj = obj2;
+        }
+        if (obj == CoroutineSingletons.RESUMED) {
+            // The result was already forwarded to the delegate, so this caller still reports
+            // suspended.
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        if (!(obj instanceof Failure)) {
+            return obj;
+        }
+        // A stored Failure is rethrown as its original throwable, even a checked one, without
+        // wrapping.
+        throw sneakyThrow(((Failure) obj).exception);
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package app.discovery;
+
+/**
+ * Interface for callback to disconnection
+ * from a device
+ */
+public interface ConnectionCallback {
+    void onClosed(boolean unexpected, boolean success);
+}

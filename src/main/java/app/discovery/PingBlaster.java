@@ -1,0 +1,66 @@
+package app.discovery;
+
+import android.os.Handler;
+
+import com.garnolix.rtclientnative.GarnoLixCallback;
+
+import io.sentry.instrumentation.file.g_2;
+
+import java.util.ArrayList;
+
+public final class PingBlaster implements TaskHandle {
+    public boolean started = false;
+    public boolean canceled = false;
+    public final String command;
+    public final int count;
+    public final GarnoLixCallback cancelCallback;
+    public final GarnoLixCallback secondaryCallback;
+    public final Handler handler;
+    public final String host;
+    public final int interval;
+    public final int size;
+    public final int timeout;
+    public final int ttl;
+    public final WorkerThread worker = new WorkerThread(1, this);
+
+    public PingBlaster(String str, GarnoLixCallback garnoLixCallback, int i, int i2, int i3, int i4, int i5) {
+        // Any colon is taken as IPv6 and selects ping6, e.g. "fe80::1". Everything else uses ping.
+        if (str.contains(":")) {
+            this.command = "ping6";
+        } else {
+            this.command = "ping";
+        }
+        this.host = str;
+        this.cancelCallback = garnoLixCallback;
+        // Always null in this constructor.
+        this.secondaryCallback = null;
+        this.count = i;
+        this.interval = i2;
+        this.timeout = i3;
+        this.size = i4;
+        this.ttl = i5;
+        this.handler = GarnoLixCallback.getHandler();
+    }
+
+    @Override // app.discovery.TaskHandle
+    public final void cancel() {
+        g_2.l(new String[]{"PingBlaster", "cancel()"}, 4);
+        // Before start, the cancel callback gets an empty list at once. After start, only the flag
+        // is set.
+        this.canceled = true;
+        if (!this.started) {
+            this.cancelCallback.onResponse(new ArrayList());
+        }
+    }
+
+    @Override // app.discovery.TaskHandle
+    public final void start() {
+        // A blaster runs at most once; a second start throws.
+        if (this.started) {
+            throw new RuntimeException("PingBlaster already started");
+        }
+        g_2.l(new String[]{"PingBlaster", "start()"}, 4);
+        this.started = true;
+        this.worker.start();
+    }
+}

@@ -1,0 +1,23 @@
+package app.flow
+
+import talsaLor.PhotoViewModel2
+import androidx.compose.runtime.MutableState
+import app.liveview.CursorCoordinates
+
+suspend fun FlowEmitCoroutine(
+    viewModel: PhotoViewModel2,
+    app: CursorCoordinates,
+    showError: MutableState<Boolean>,
+    showPermissionDialog: MutableState<Boolean>,
+) {
+    // Suspends while photoState emits. Each value goes to SelectedValueCollector with its last
+    // argument fixed at 0.
+    viewModel.photoState.collect(
+        SelectedValueCollector(
+            app,
+            showError,
+            showPermissionDialog,
+            0
+        )
+    )
+}

@@ -1,0 +1,49 @@
+package app.flow;
+
+import android.content.Context;
+import app.coroutines.Continuation;
+import app.liveview.NetworkAnalyzer;
+import app.concurrency.CoroutineScope;
+import app.core.Unit;
+import app.intrinsics.CoroutineSingletons;
+import app.suspending.SuspendLambda;
+import app.functions.Function2;
+import app.camera.CameraScreensKt;
+
+/**
+ * Reports the location-permission-denied dialog as a screen each time the effect is launched.
+ * Nothing is stored, so every relaunch logs it again.
+ */
+public final class LogLocationDeniedJob extends SuspendLambda implements Function2 {
+    public final NetworkAnalyzer analytics;
+    public final Context context;
+
+    public LogLocationDeniedJob(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.analytics = NetworkAnalyzer.INSTANCE;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        LogLocationDeniedJob logLocationDeniedJob = (LogLocationDeniedJob) create((Continuation) completion, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        logLocationDeniedJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // Analytics is not passed along. The new instance takes NetworkAnalyzer.INSTANCE again in
+        // its constructor.
+        return new LogLocationDeniedJob(this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CameraScreensKt.throwOnFailure(result);
+        NetworkAnalyzer.reportScreen(this.analytics, this.context, "location-permission-denied-dialog");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.flow;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine body that logs the self-help screen and then starts navigation in the owner's
+ * lifecycle scope.
+ */
+public final class OpenSelfHelpEffect extends continuations.SuspendBlock implements Function2 {
+    public final String url;
+    public final app.liveview.NetworkAnalyzer analyzer;
+    public final Context context;
+    public final LifecycleOwner lifecycleOwner;
+    public final navigation.AppNavigator navigator;
+
+    public OpenSelfHelpEffect(String url, Context context, LifecycleOwner lifecycleOwner, navigation.AppNavigator clientDetailsRemoteDataSourceRepository, Continuation continuation) {
+        super(2, continuation);
+        this.url = url;
+        // The analyzer is read from the shared instance when each copy is built.
+        this.analyzer = app.liveview.NetworkAnalyzer.instance;
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        this.navigator = clientDetailsRemoteDataSourceRepository;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new OpenSelfHelpEffect(this.url, this.context, this.lifecycleOwner, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpenSelfHelpEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in as the resume value is rethrown here, before any work starts.
+        app.camera.CameraScreensKt.throwOnFailure(obj);
+        String str = this.url;
+        // A null or blank url is reported to Sentry and the screen is not logged. Navigation still
+        // launches below with the same value.
+        if (str == null || app.regex.StringUtils.isBlank(str)) {
+            io.sentry.Sentry.captureException(new Exception("Exception due to empty SH url"));
+        } else {
+            app.liveview.NetworkAnalyzer.reportScreen(this.analyzer, this.context, "screen-self-help");
+        }
+        LifecycleOwner owner = this.lifecycleOwner;
+        // This is launched in the lifecycle scope, so navigation is cancelled with the owner
+        // rather than with this coroutine.
+        coroutines.Launcher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new SelfHelpNavigation(owner, str, this.navigator, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.flow;
+
+import android.content.Context;
+import talsaLor.SurveyViewModel;
+import app.coroutines.Continuation;
+import app.concurrency.CoroutineScope;
+import app.core.Unit;
+import app.intrinsics.CoroutineSingletons;
+import app.suspending.SuspendLambda;
+import app.functions.Function2;
+import app.camera.CameraScreensKt;
+import app.regex.StringUtils;
+import app.runtime.Connection;
+import app.state.MutableValueState;
+import app.enums.StateUtil;
+import app.phone.PhoneNumberParser;
+import app.phone.PhoneNumberData;
+import app.phone.PhoneNumberParseException;
+
+/**
+ * Consumes a typed phone number. A non-blank value is checked; if rejected, a toast is shown,
+ * otherwise it is parsed and formatted. The field is then cleared either way.
+ */
+public final class ValidatePhoneNumberJob extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final MutableValueState phoneState;
+    public final SurveyViewModel viewModel;
+
+    public ValidatePhoneNumberJob(SurveyViewModel surveyViewModel, Context context, MutableValueState phoneState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = surveyViewModel;
+        this.context = context;
+        this.phoneState = phoneState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ValidatePhoneNumberJob validatePhoneNumberJob = (ValidatePhoneNumberJob) create((Continuation) completion, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        validatePhoneNumberJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ValidatePhoneNumberJob(this.viewModel, this.context, this.phoneState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CameraScreensKt.throwOnFailure(result);
+        MutableValueState state = this.phoneState;
+        if (!StringUtils.isBlank((String) state.getValue())) {
+            String str = (String) state.getValue();
+            SurveyViewModel surveyViewModel = this.viewModel;
+            surveyViewModel.getClass();
+            Context context = this.context;
+            Connection.checkParameter(context, "context");
+            Connection.checkParameter(str, "phoneNumber");
+            io.sentry.a1_2 phoneNumberHelper = surveyViewModel.phoneNumberHelper;
+            boolean isValidPhoneNumber = phoneNumberHelper.B(str);
+            PhoneNumberParser parser = (PhoneNumberParser) phoneNumberHelper.R;
+            // A rejected number still reaches the clear below; only the parse and format are
+            // skipped.
+            if (!isValidPhoneNumber) {
+                surveyViewModel.showToast(context);
+            } else {
+                PhoneNumberData phoneNumber = null;
+                try {
+                    phoneNumber = parser.parse(str, (String) phoneNumberHelper.S);
+                } catch (PhoneNumberParseException e) {
+                    // A parse error is passed to the reporter and leaves phoneNumber null, so
+                    // formatting is skipped without throwing.
+                    io.sentry.J0_2.a(e);
+                }
+                if (phoneNumber != null) {
+                    parser.getClass();
+                    // Every prefix is inserted at index 0, so the pieces are written
+                    // last-to-first. With country code 44 and national number 2071234567, case 0
+                    // gives "+442071234567", case 1 gives "+44 2071234567" and case 3 gives
+                    // "tel:+44-2071234567". Any other value leaves the bare national number.
+                    StringBuilder sb = new StringBuilder(20);
+                    sb.setLength(0);
+                    int i = phoneNumber.countryCode;
+                    sb.append(PhoneNumberParser.nationalNumberOf(phoneNumber));
+                    // Prefix the country code in the layout of the chosen number format
+                    int typeOf = StateUtil.typeOf(1);
+                    if (typeOf != 0) {
+                        if (typeOf != 1) {
+                            if (typeOf == 3) {
+                                sb.insert(0, "-").insert(0, i).insert(0, '+').insert(0, "tel:");
+                            }
+                        } else {
+                            sb.insert(0, " ").insert(0, i).insert(0, '+');
+                        }
+                    } else {
+                        sb.insert(0, i).insert(0, '+');
+                    }
+                    String formatted = sb.toString();
+                    Connection.checkExpression(formatted, "format(...)");
+                }
+            }
+            // Cleared for every non-blank input, valid or not. A blank value is left as it is.
+            state.setValue("");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.pool;
+
+import checks.NullChecks;
+
+public abstract class Task2 {
+    public final String name;
+    public final boolean cancelable;
+
+    // -1 until the task is scheduled.
+    public long nextExecuteNanos;
+    public TaskRunner runner;
+
+    public Task2(String name, boolean cancelable) {
+        super();
+        // name is required because toString returns it directly.
+        NullChecks.checkParameter(name, "name");
+        this.name = name;
+        this.cancelable = cancelable;
+        this.nextExecuteNanos = -1L;
+    }
+
+    @Override
+    public final String toString() {
+        return this.name;
+    }
+
+    /**
+     * Returns a delay in nanoseconds; CleanupTask returns -1 when it has nothing left to wait for.
+     */
+    public abstract long runOnce();
+}

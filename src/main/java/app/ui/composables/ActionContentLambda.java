@@ -1,0 +1,85 @@
+package app.ui.composables;
+
+import C0.ScopeContent;
+import D0.Dispatcher;
+import f0.ThemedComponentsKt;
+import io.sentry.config.AppComposables;
+import t0.Modifier;
+import x0.Argument;
+
+/**
+ * Holds one captured call and replays it when invoked with a composer. classId picks the target,
+ * and the two constructors fix which of the casts in invoke will hold.
+ */
+public final class ActionContentLambda extends Q5.AbstractFoldable implements P5.Function2 {
+    // Selects which composable this lambda forwards to
+    public final int classId;
+    public final Object content;
+    public final Object style;
+    public final Modifier $modifier;
+    public final long $backgroundColor;
+    public final int $$changed;
+    public final int $$changed1;
+
+    /**
+     * Used for classId 1 or 2 only. obj must be a Dispatcher for 1 or a ScopeContent for any other
+     * id, because invoke casts it to that type.
+     */
+    public ActionContentLambda(Object obj, String str, Modifier modifier, long j, int i, int i2, int classId) {
+        super(2);
+        this.classId = classId;
+        this.content = obj;
+        this.style = str;
+        this.$modifier = modifier;
+        this.$backgroundColor = j;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+    }
+
+    /**
+     * Always classId 0. content must be a Function1 and style an Argument to match the casts in
+     * case 0.
+     */
+    public ActionContentLambda(Modifier modifier, int i, long j, P5.Function1 function1, Argument argument, int i2) {
+        super(2);
+        this.classId = 0;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$backgroundColor = j;
+        this.content = function1;
+        this.style = argument;
+        this.$$changed1 = i2;
+    }
+
+    @Override // P5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                h0.Composer composer = (h0.Composer) obj;
+                ((Number) obj2).intValue();
+                // Here $$changed is an ordinary argument of FourDigitCodeField and $$changed1
+                // carries the flags. Cases 1 and 2 swap these roles and skip updateChangedFlags.
+                int updateChangedFlags = h0.ComposerKt.updateChangedFlags(this.$$changed1 | 1);
+                Modifier modifier = this.$modifier;
+                long j = this.$backgroundColor;
+                AppComposables.FourDigitCodeField(modifier, this.$$changed, j, (P5.Function1) this.content, (Argument) this.style, composer, updateChangedFlags);
+                return C5.Unit.INSTANCE;
+            case 1:
+                h0.Composer composer2 = (h0.Composer) obj;
+                ((Number) obj2).intValue();
+                int i = this.$$changed | 1;
+                Modifier modifier2 = this.$modifier;
+                long j2 = this.$backgroundColor;
+                ThemedComponentsKt.TintedDispatcher((Dispatcher) this.content, (String) this.style, modifier2, j2, composer2, i, this.$$changed1);
+                return C5.Unit.INSTANCE;
+            default:
+                h0.Composer composer3 = (h0.Composer) obj;
+                ((Number) obj2).intValue();
+                int i2 = this.$$changed | 1;
+                Modifier modifier3 = this.$modifier;
+                long j3 = this.$backgroundColor;
+                ThemedComponentsKt.TintedScopeContent((ScopeContent) this.content, (String) this.style, modifier3, j3, composer3, i2, this.$$changed1);
+                return C5.Unit.INSTANCE;
+        }
+    }
+}

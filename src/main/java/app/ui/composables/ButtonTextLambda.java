@@ -1,0 +1,59 @@
+package app.ui.composables;
+
+import D.CameraScreensKt;
+import D5.ComposeHelpersKt;
+import Q5.Connection;
+import X.RowScope;
+import f0.ThemeColors;
+import f0.ThemeLocals;
+import h1.FontWeight;
+
+/**
+ * Button label drawn either in the captured $textColor or in the theme's onSurface color.
+ */
+public final class ButtonTextLambda extends Q5.AbstractFoldable implements P5.Function3 {
+    public final boolean $useActiveState;
+    public final String $title;
+    public final long $textColor;
+    public final int $$changed;
+
+    public ButtonTextLambda(boolean z, String str, long j, int i) {
+        super(3);
+        this.$useActiveState = z;
+        this.$title = str;
+        this.$textColor = j;
+        this.$$changed = i;
+    }
+
+    @Override // P5.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        h0.Composer composer = (h0.Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Connection.checkNotNullParameter(rowScope, "$this$Button");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FontWeight fontWeight = FontWeight.Normal;
+            boolean z = this.$useActiveState;
+            int i = this.$$changed;
+            // Each branch has its own group key, which keeps the two branches' slot contents apart
+            // when $useActiveState flips.
+            if (z) {
+                composer.startReplaceableGroup(-1945386694);
+                // Bits 13-15 of $$changed move to 7-9 ((>>6)&896) for the captured color. The
+                // other branch supplies the theme color itself and drops these bits.
+                ComposeHelpersKt.TextWithStyle(this.$title, null, this.$textColor, CameraScreensKt.dpToSize(16, composer), null, null, null, 0L, fontWeight, null, CameraScreensKt.dpToSize(24, composer), 0, false, 0, null, null, composer, (i & 14) | 100663296 | ((i >> 6) & 896), 0, 64242);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1945386419);
+                long dpToSize = CameraScreensKt.dpToSize(16, composer);
+                long dpToSize2 = CameraScreensKt.dpToSize(24, composer);
+                long onSurface = ((ThemeColors) composer.consume(ThemeLocals.Colors)).getOnSurface();
+                ComposeHelpersKt.TextWithStyle(this.$title, null, onSurface, dpToSize, null, null, null, 0L, fontWeight, null, dpToSize2, 0, false, 0, null, null, composer, (i & 14) | 100663296, 0, 64242);
+                composer.endGroup(false);
+            }
+        }
+        return C5.Unit.INSTANCE;
+    }
+}

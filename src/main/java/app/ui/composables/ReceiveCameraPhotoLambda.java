@@ -1,0 +1,171 @@
+package app.ui.composables;
+
+import Q5.Connection;
+import U0.SemanticsKeys;
+import U0.SemanticsPropertiesKt;
+import U0.SemanticsPropertyReceiver;
+import W5.KProperty1;
+import Z4.CameraNavRoutes;
+import j2.NavRoutes;
+import j2.NavigationScope;
+
+/**
+ * One class serves many small receivers. classId picks the case, and routeName is whatever string
+ * that case uses: a test tag, a content description or a navigation route.
+ */
+public final class ReceiveCameraPhotoLambda extends Q5.AbstractFoldable implements P5.Function1 {
+    // Selects which semantics or navigation action this lambda applies
+    public final int classId;
+    public final String routeName;
+
+    /**
+     * Fixed to case 10, which navigates to "receiveCameraPhoto" with CameraNavRoutes.CAMERA_ROUTE.
+     */
+    public ReceiveCameraPhotoLambda() {
+        super(1);
+        this.classId = 10;
+        this.routeName = "receiveCameraPhoto";
+    }
+
+    /**
+     * i should match a case label. Any value not listed, including negatives or anything above 20,
+     * falls into the default branch.
+     */
+    public ReceiveCameraPhotoLambda(String str, int i) {
+        super(1);
+        this.classId = i;
+        this.routeName = str;
+    }
+
+    @Override // P5.Function1
+    public final Object invoke(Object obj) {
+        C5.Unit unit = C5.Unit.INSTANCE;
+        int i = this.classId;
+        String str = this.routeName;
+        switch (i) {
+            case 0:
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                Connection.checkNotNullParameter(semantics, "$this$semantics");
+                SemanticsPropertiesKt.setTestTag(semantics, str);
+                return unit;
+            case 1:
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
+                Connection.checkNotNullParameter(semantics2, "$this$semantics");
+                SemanticsPropertiesKt.setTestTag(semantics2, str);
+                return unit;
+            case 2:
+                NavigationScope navigate = (NavigationScope) obj;
+                Connection.checkNotNullParameter(navigate, "$this$navigate");
+                // Only case 2 uses NavigationAction.NAVIGATE_ALT. Cases 14 to 19 all pass
+                // NavRoutes.HOME, and case 10 passes the camera route.
+                navigate.navigate(str, NavigationAction.NAVIGATE_ALT);
+                return unit;
+            case 3:
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
+                Connection.checkNotNullParameter(semantics3, "$this$semantics");
+                SemanticsPropertiesKt.setTestTag(semantics3, str);
+                return unit;
+            case 4:
+                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
+                Connection.checkNotNullParameter(semantics4, "$this$semantics");
+                SemanticsPropertiesKt.setTestTag(semantics4, str);
+                return unit;
+            case 5:
+                SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
+                KProperty1[] kProperty1Arr = SemanticsPropertiesKt.properties;
+                KProperty1 kProperty1 = SemanticsPropertiesKt.properties[11];
+                // Case 5 writes the TestTag key directly. Like case 8 and the default branch, it
+                // does no null check on the receiver.
+                SemanticsKeys.TestTag.set(semantics5, str);
+                return unit;
+            case 6:
+                SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
+                Connection.checkNotNullParameter(semantics6, "$this$semantics");
+                SemanticsPropertiesKt.setTestTag(semantics6, str);
+                return unit;
+            case 7:
+                SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
+                Connection.checkNotNullParameter(semantics7, "$this$semantics");
+                SemanticsPropertiesKt.setTestTag(semantics7, str);
+                // Cases 7, 12 and default also set role 5 after the tag. The other tag cases set
+                // no role.
+                SemanticsPropertiesKt.setRole(semantics7, 5);
+                return unit;
+            case 8:
+                SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) obj, str);
+                return unit;
+            case 9:
+                SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
+                Connection.checkNotNullParameter(semantics9, "$this$semantics");
+                SemanticsPropertiesKt.setTestTag(semantics9, str);
+                return unit;
+            case 10:
+                NavigationScope navigate2 = (NavigationScope) obj;
+                Connection.checkNotNullParameter(navigate2, "$this$navigate");
+                navigate2.navigate(str, CameraNavRoutes.CAMERA_ROUTE);
+                return unit;
+            case 11:
+                SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) obj;
+                Connection.checkNotNullParameter(semantics10, "$this$semantics");
+                KProperty1[] kProperty1Arr2 = SemanticsPropertiesKt.properties;
+                KProperty1 kProperty12 = SemanticsPropertiesKt.properties[2];
+                // Case 11 alone sets a content description instead of a test tag, so here
+                // routeName is text shown to the user rather than an identifier.
+                SemanticsKeys.ContentDescription.set(semantics10, str);
+                return unit;
+            case 12:
+                SemanticsPropertyReceiver semantics11 = (SemanticsPropertyReceiver) obj;
+                Connection.checkNotNullParameter(semantics11, "$this$semantics");
+                SemanticsPropertiesKt.setTestTag(semantics11, str);
+                SemanticsPropertiesKt.setRole(semantics11, 5);
+                return unit;
+            case 13:
+                SemanticsPropertyReceiver semantics12 = (SemanticsPropertyReceiver) obj;
+                Connection.checkNotNullParameter(semantics12, "$this$semantics");
+                SemanticsPropertiesKt.setTestTag(semantics12, str);
+                return unit;
+            case 14:
+                NavigationScope navigate3 = (NavigationScope) obj;
+                Connection.checkNotNullParameter(navigate3, "$this$navigate");
+                navigate3.navigate(str, NavRoutes.HOME);
+                return unit;
+            case 15:
+                NavigationScope navigate4 = (NavigationScope) obj;
+                Connection.checkNotNullParameter(navigate4, "$this$navigate");
+                navigate4.navigate(str, NavRoutes.HOME);
+                return unit;
+            case 16:
+                NavigationScope navigate5 = (NavigationScope) obj;
+                Connection.checkNotNullParameter(navigate5, "$this$navigate");
+                navigate5.navigate(str, NavRoutes.HOME);
+                return unit;
+            case 17:
+                NavigationScope navigate6 = (NavigationScope) obj;
+                Connection.checkNotNullParameter(navigate6, "$this$navigate");
+                navigate6.navigate(str, NavRoutes.HOME);
+                return unit;
+            case 18:
+                NavigationScope navigate7 = (NavigationScope) obj;
+                Connection.checkNotNullParameter(navigate7, "$this$navigate");
+                navigate7.navigate(str, NavRoutes.HOME);
+                return unit;
+            case 19:
+                NavigationScope navigate8 = (NavigationScope) obj;
+                Connection.checkNotNullParameter(navigate8, "$this$navigate");
+                navigate8.navigate(str, NavRoutes.HOME);
+                return unit;
+            case 20:
+                SemanticsPropertyReceiver semantics13 = (SemanticsPropertyReceiver) obj;
+                Connection.checkNotNullParameter(semantics13, "$this$semantics");
+                SemanticsPropertiesKt.setTestTag(semantics13, str);
+                return unit;
+            default:
+                // Catches every classId not listed above. It sets the tag and role 5 without
+                // checking the receiver for null.
+                SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setTestTag(properties, str);
+                SemanticsPropertiesKt.setRole(properties, 5);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.feedback;
+
+import scopes.CoroutineScope;
+
+import composeruntime.MutableState;
+
+import suspension.SuspendLambda;
+
+import functions.Function2;
+
+import lambdas.Connection;
+
+import coroutinestate.CoroutineSingletons;
+
+import core.Unit;
+
+import app.camera.CameraScreensKt;
+
+import app.coroutines.Continuation;
+
+// Resets the state to null once it holds false, unless the flag is set.
+public final class ClearUnsetStateCoroutine extends SuspendLambda implements Function2 {
+    public final boolean keepState;
+
+    public final MutableState state;
+
+    public ClearUnsetStateCoroutine(boolean keepState, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.keepState = keepState;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run builds a fresh instance carrying the same flag and state.
+        return ((ClearUnsetStateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearUnsetStateCoroutine(keepState, state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the state is touched.
+        CameraScreensKt.throwOnFailure(obj);
+        MutableState mutableState = state;
+        // Only an exact FALSE is cleared. TRUE and null stay as they are.
+        if (Connection.areEqual((Boolean) mutableState.getValue(), Boolean.FALSE) && !keepState) {
+            mutableState.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.feedback;
+
+import scopes.CoroutineScope;
+
+import composeruntime.MutableState;
+
+import suspension.SuspendLambda;
+
+import functions.Function1;
+import functions.Function2;
+
+import coroutinestate.CoroutineSingletons;
+
+import core.Unit;
+
+import app.camera.CameraScreensKt;
+
+import app.coroutines.Continuation;
+
+import app.liveview.Mood;
+
+/**
+ * Sends the current mood to the sink on every run, including Undecided or null.
+ */
+public final class ForwardRatingCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState moodState;
+    public final Function1 moodSink;
+
+    public ForwardRatingCoroutine(Function1 sink, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        moodSink = sink;
+        moodState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ForwardRatingCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ForwardRatingCoroutine(moodSink, moodState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CameraScreensKt.throwOnFailure(obj);
+        // The mood is read when the coroutine runs, not when it is created.
+        moodSink.invoke((Mood) moodState.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.feedback;
+
+import scopes.CoroutineScope;
+
+import suspension.SuspendLambda;
+
+import functions.Function1;
+import functions.Function2;
+
+import coroutinestate.CoroutineSingletons;
+
+import core.Unit;
+
+import app.camera.CameraScreensKt;
+
+import app.coroutines.Continuation;
+
+import app.liveview.Mood;
+
+// Passes false to the sink once a mood has been chosen.
+public final class ResetRatingCoroutine extends SuspendLambda implements Function2 {
+    public final Mood ratingValue;
+    public final Function1 visibilitySink;
+
+    public ResetRatingCoroutine(Mood ratingValue, Function1 sink, Continuation continuation) {
+        super(2, continuation);
+        this.ratingValue = ratingValue;
+        visibilitySink = sink;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetRatingCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The mood is carried over from when the coroutine was created, not read again.
+        return new ResetRatingCoroutine(ratingValue, visibilitySink, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CameraScreensKt.throwOnFailure(obj);
+        // Undecided leaves the sink untouched, and any other mood sends false.
+        if (ratingValue != Mood.Undecided) {
+            visibilitySink.invoke(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.feedback;
+
+import scopes.CoroutineScope;
+
+import composeruntime.MutableState;
+import composeruntime.State;
+
+import suspension.SuspendLambda;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Resource;
+
+import coroutinestate.CoroutineSingletons;
+
+import core.Unit;
+
+import app.camera.CameraScreensKt;
+
+import app.coroutines.Continuation;
+
+import app.liveview.ReviewResponse;
+
+// Forwards the current response and runs the callback once a response is set.
+public final class SyncRatingStateCoroutine extends SuspendLambda implements Function2 {
+
+    public final MutableState responseState;
+    public final Function1 responseSink;
+    public final Resource onResponded;
+
+    /**
+     * The constructor takes sink, callback, then state. The create method passes them in that
+     * order.
+     */
+    public SyncRatingStateCoroutine(Function1 sink, Resource source, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        responseSink = sink;
+        onResponded = source;
+        responseState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SyncRatingStateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SyncRatingStateCoroutine(responseSink, onResponded, responseState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CameraScreensKt.throwOnFailure(obj);
+        State currentState = responseState;
+        // The sink gets the value even when it is UNSET.
+        responseSink.invoke((ReviewResponse) currentState.getValue());
+        // The state is read a second time here, so the check sees the value at this moment.
+        if ((ReviewResponse) currentState.getValue() != ReviewResponse.UNSET) {
+            onResponded.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package com.garnolix.diagnostics.bespoke;
+
+import runtime.AbstractFoldable;
+
+import functions.Function1;
+
+public final class IntToDoubleMapper extends AbstractFoldable implements Function1 {
+   public static final IntToDoubleMapper INSTANCE = new IntToDoubleMapper(1);
+
+   public IntToDoubleMapper(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // intValue truncates first, so 2.7 maps to 2.0 and longs outside int range wrap.
+      return (double) ((Number) value).intValue();
+   }
+}

@@ -1,0 +1,26 @@
+package com.garnolix.diagnostics.bespoke;
+
+import runtime.AbstractFoldable;
+import runtime.Connection;
+
+import functions.Function1;
+
+import net.milevio.LatencyStatistics;
+
+import java.util.List;
+
+public final class LatencyStatsFactory extends AbstractFoldable implements Function1 {
+   public static final LatencyStatsFactory INSTANCE = new LatencyStatsFactory(1);
+
+   public LatencyStatsFactory(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      List pings = (List) value;
+      Connection.checkParameterNotNull(pings, "it");
+      // Builds fresh statistics on each call. A null ping list throws in the check above instead.
+      return new LatencyStatistics(pings);
+   }
+}

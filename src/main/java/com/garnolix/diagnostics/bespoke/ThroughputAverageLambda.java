@@ -1,0 +1,29 @@
+package com.garnolix.diagnostics.bespoke;
+
+import runtime.AbstractFoldable;
+import runtime.Connection;
+
+import functions.Function1;
+
+import analysis.SpeedStatsUtil;
+
+import java.util.List;
+
+/**
+ * Stateless, so the single INSTANCE serves every caller. A null sample list throws before
+ * averaging.
+ */
+public final class ThroughputAverageLambda extends AbstractFoldable implements Function1 {
+   public static final ThroughputAverageLambda INSTANCE = new ThroughputAverageLambda(1);
+
+   public ThroughputAverageLambda(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      List samples = (List) value;
+      Connection.checkParameterNotNull(samples, "throughputSamples");
+      return SpeedStatsUtil.averageSamples(samples);
+   }
+}

@@ -1,0 +1,29 @@
+package com.garnolix.diagnostics.bespoke;
+
+import runtime.AbstractFoldable;
+import runtime.Connection;
+
+import functions.Function1;
+
+import com.garnolix.diagnostics.types.CancelRef;
+
+import net.milevio.ThroughputStatistics;
+
+/**
+ * Stop condition for a throughput stream. It is true once cancelRef reports cancellation, whatever
+ * the statistics say.
+ */
+public final class ThroughputCancelPredicate extends AbstractFoldable implements Function1 {
+   public final CancelRef $cancelRef;
+
+   public ThroughputCancelPredicate(CancelRef cancelRef) {
+      super(1);
+      this.$cancelRef = cancelRef;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Connection.checkParameterNotNull((ThroughputStatistics) value, "it");
+      return this.$cancelRef.isCancelled();
+   }
+}

@@ -1,0 +1,28 @@
+package com.garnolix.diagnostics.bespoke;
+
+import runtime.AbstractFoldable;
+import runtime.Connection;
+
+import functions.Function1;
+
+import analysis.SpeedStatsUtil;
+
+import java.util.List;
+
+/**
+ * Stateless, so one INSTANCE is shared. A null sample list throws before averaging.
+ */
+public final class ThroughputSampleAverager extends AbstractFoldable implements Function1 {
+   public static final ThroughputSampleAverager INSTANCE = new ThroughputSampleAverager(1);
+
+   public ThroughputSampleAverager(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      List samples = (List) value;
+      Connection.checkParameterNotNull(samples, "throughputSamples");
+      return SpeedStatsUtil.averageSamples(samples);
+   }
+}

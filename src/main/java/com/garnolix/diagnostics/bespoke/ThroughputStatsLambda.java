@@ -1,0 +1,56 @@
+package com.garnolix.diagnostics.bespoke;
+
+import runtime.AbstractFoldable;
+import runtime.Connection;
+
+import functions.Function1;
+
+import app.lifecycle.PausableRunner;
+import lists.ListOps;
+
+import analysis.SpeedStatsUtil;
+
+import net.milevio.ThroughputStatistics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Merges per-connection statistics into one and resumes paused runners according to the combined
+ * rate.
+ */
+public final class ThroughputStatsLambda extends AbstractFoldable implements Function1 {
+   public final List $runners;
+
+   public ThroughputStatsLambda(ArrayList runners) {
+      super(1);
+      this.$runners = runners;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      List statisticsList = (List) value;
+      Connection.checkParameterNotNull(statisticsList, "throughputStatisticsList");
+      ThroughputStatistics statistics = SpeedStatsUtil.combineStatistics(statisticsList);
+      // Resume all runners on fast links, only the first four on moderate ones
+      if (statistics.averageMbps() > 2.0) {
+         // Above 2.0 Mbps every runner resumes.
+         Iterator iterator = this.$runners.iterator();
+
+         while(iterator.hasNext()) {
+            ((PausableRunner)iterator.next()).resume();
+         }
+      } else if (statistics.averageMbps() > 1.1) {
+         // Between 1.1 and 2.0 Mbps only the first four resume, so 1.5 Mbps resumes four. At 1.1
+         // or below none resume.
+         Iterator iterator = ListOps.take(4, this.$runners).iterator();
+
+         while(iterator.hasNext()) {
+            ((PausableRunner)iterator.next()).resume();
+         }
+      }
+
+      return statistics;
+   }
+}

@@ -1,0 +1,25 @@
+package com.garnolix.diagnostics.errors;
+
+import androidx.annotation.Keep;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Extends RuntimeException, so callers need not declare it. The no-arg form passes mask 3, giving
+ * a null message and cause.
+ */
+@Keep
+public class RunnerException extends RuntimeException {
+    public RunnerException() {
+        this(null, null, 3, null);
+    }
+
+    // Set bits in i replace the matching arguments with their defaults
+    public RunnerException(String str, Throwable th, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : th);
+    }
+
+    public RunnerException(String str, Throwable th) {
+        super(str, th);
+    }
+}

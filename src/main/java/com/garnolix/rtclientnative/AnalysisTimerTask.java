@@ -1,0 +1,39 @@
+package com.garnolix.rtclientnative;
+
+import android.os.SystemClock;
+
+public final class AnalysisTimerTask extends GarnoLixRunnable {
+        public final int mode;
+        public final GarnoLixApiInternal api;
+
+        public AnalysisTimerTask(GarnoLixApiInternal garnoLixApiInternal, int mode) {
+            super();
+            this.mode = mode;
+            this.api = garnoLixApiInternal;
+        }
+
+        @Override
+        public final void start() {
+            switch (mode) {
+                // Mode 0 is the timeout: the analysis is terminated with reason "timeout", then
+                // stopped.
+                case 0:
+                    io.sentry.instrumentation.file.g_2.l(new String[]{"ALEX:", "mAnalysisTimer TIMEOUT KILL THINGS"}, 4);
+                    api.terminateAnalysis("timeout");
+                    api.stopAnalysis();
+                    return;
+                default:
+                    int sec;
+                    if (api.analysisRunning) {
+                        // Progress is elapsed over expected duration: 45000 ms of 90000 gives 0.5
+                        // and 45 seconds. The progress runnable is posted again after a random 100
+                        // to 499 ms.
+                        float ellapsedMS = SystemClock.elapsedRealtime() - api.analysisStartTime;
+                        sec = (int) (ellapsedMS / 1000f);
+                        api.analysisHandler.onAnalysisProgress(ellapsedMS / api.analysisDuration, sec);
+                        api.handler.postDelayed(api.analysisProgressRunnable, (int) ((Math.random() * 400) + 100));
+                    }
+                    return;
+            }
+        }
+    }

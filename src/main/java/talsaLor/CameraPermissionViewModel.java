@@ -1,0 +1,29 @@
+package talsaLor;
+
+import androidx.lifecycle.ViewModel;
+
+import app.font.FontLoader;
+
+import checks.Connection;
+
+import permissions.PermissionCompat;
+
+public final class CameraPermissionViewModel extends ViewModel {
+    public final FontLoader permissionsUtil;
+
+    public CameraPermissionViewModel(FontLoader permissionsUtil) {
+        Connection.checkNotNullParameter(permissionsUtil, "permissionsUtil");
+        this.permissionsUtil = permissionsUtil;
+    }
+
+    /**
+     * A denied camera permission (-1) wins over the route. An empty route maps to the error route;
+     * any other route is returned unchanged.
+     */
+    public final String cameraPermissionMessage(String route) {
+        if (PermissionCompat.checkSelfPermission(this.permissionsUtil.appContext, "android.permission.CAMERA") == -1) {
+            return "denyCameraPermissions";
+        }
+        return route.length() == 0 ? "somethingWentWrong/2131820913" : route;
+    }
+}

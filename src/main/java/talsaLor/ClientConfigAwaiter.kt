@@ -1,0 +1,15 @@
+package talsaLor
+
+import android.content.Context
+import app.preferences2.NetworkPreferences
+import app.routing.NativeClientHolder
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * This also never resumes when nativeHolder.client is null, because getClientConfig is then
+ * skipped. ClientConfigTimeoutCheck bounds the wait.
+ */
+class ClientConfigAwaiter(private val nativeHolder: NativeClientHolder?, private val resultSink: NetworkPreferences, private val store: TranslationViewModel, private val appContext: Context) {
+    // Without a native client the continuation is never resumed; callers bound this with a timeout.
+    suspend fun await(): Boolean = suspendCoroutine { cont -> if (nativeHolder != null) { val cb = ClientConfigCallback(resultSink, store, appContext, cont); nativeHolder.client?.getClientConfig(cb) } }
+}

@@ -1,0 +1,28 @@
+package talsaLor;
+
+import config.ConfigHelper;
+
+import androidx.lifecycle.ViewModel;
+
+import app.liveview.NetworkAnalyzer;
+
+import checks.Connection;
+
+import io.sentry.internal.debugmeta.c_2;
+
+public final class DebugMetaViewModel extends ViewModel {
+    public final NetworkAnalyzer debugMetaState;
+    public final c_2 navigationHandler;
+
+    /**
+     * configHelper is only null-checked, never stored; each instance gets its own NetworkAnalyzer,
+     * not NetworkAnalyzer.INSTANCE.
+     */
+    public DebugMetaViewModel(ConfigHelper configHelper, c_2 navigationHandler) {
+        super();
+        Connection.checkNotNullParameter(configHelper, "configHelper");
+        Connection.checkNotNullParameter(navigationHandler, "navigationHandler");
+        this.navigationHandler = navigationHandler;
+        this.debugMetaState = new NetworkAnalyzer();
+    }
+}

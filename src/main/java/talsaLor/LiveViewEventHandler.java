@@ -1,0 +1,152 @@
+package talsaLor;
+
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.liveview.LiveViewHelper;
+
+import com.garnolix.rtclientnative.RTCNLiveVideo;
+
+/**
+ * Passes live video client callbacks to the owning LiveVideoViewModel and its LiveViewHelper.
+ * Handlers that use garnoLixLiveVideo need the instance the view model constructor assigned.
+ */
+public final class LiveViewEventHandler implements RTCNLiveVideo.RTCNLiveViewHandler {
+
+    public final LiveVideoViewModel viewModel;
+    public LiveViewEventHandler(final LiveVideoViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onClosePhoto() {
+        Log.i(this.viewModel.logTag, "GarnoLixLiveViewHandler.onClosePhoto()");
+        LiveViewHelper helper = this.viewModel.liveVideoHelper;
+
+        Log.d("HandsViewHelper", "LiveVideoHelper closePhoto");
+        RTCNLiveVideo garnoLixLiveVideo = helper.garnoLixLiveVideo;
+        // If the helper was never given an instance, this path always ends in an exception.
+        if (garnoLixLiveVideo == null) {
+            Q5.k_2.k("garnoLixLiveVideo");
+            throw null;
+        }
+        // The closed state is sent before the helper is reset, so it goes out on the current
+        // connection before reinitialize runs.
+        garnoLixLiveVideo.liveViewSendState("live-view-photo-closed");
+        helper.hasPendingCamera = null;
+        Log.d("HandsViewHelper", "onResume");
+
+        helper.connected = false;
+        helper.reinitialize();
+
+        a6.z_2.r(
+                ViewModelKt.getViewModelScope(this.viewModel),
+                null, 0, new FlowMessageWaiter(this.viewModel, null),3);
+    }
+
+    @Override
+    public final void onConnectFailed() {
+        String TAG = this.viewModel.logTag;
+        Log.i(TAG, "LIVE VIDEO OnConnectFailed");
+        a6.z_2.r(
+                ViewModelKt.getViewModelScope(this.viewModel),
+                null, 0, new FlowBooleanWaiter(this.viewModel, null),3);
+        LiveViewHelper howToHelper = this.viewModel.liveVideoHelper;
+        // Retries only when disconnect2 has not marked the helper as connecting.
+        if (!howToHelper.connecting) {
+            Log.i("HandsViewHelper", "connect()");
+            howToHelper.connecting = false;
+            howToHelper.reinitialize();
+            RTCNLiveVideo garnoLixLiveVideo = howToHelper.garnoLixLiveVideo;
+            if (garnoLixLiveVideo == null) {
+                Q5.k_2.k("garnoLixLiveVideo");
+                throw null;
+            }
+            garnoLixLiveVideo.connectLiveViewClient();
+        }
+    }
+
+    @Override
+    public final void onConnected() {
+        String TAG = this.viewModel.logTag;
+        Log.i(TAG, "LIVE VIDEO OnConnected");
+        RTCNLiveVideo garnoLixLiveVideo = this.viewModel.liveVideoHelper.garnoLixLiveVideo;
+        if (garnoLixLiveVideo == null) {
+            Q5.k_2.k("garnoLixLiveVideo");
+            throw null;
+        }
+        garnoLixLiveVideo.liveViewInitializeRoom();
+    }
+
+    @Override
+    public final void onDisconnected() {
+        String TAG = this.viewModel.logTag;
+        Log.i(TAG, "LIVE VIDEO OnDisconnected");
+        a6.z_2.r(
+                ViewModelKt.getViewModelScope(this.viewModel),
+                null, 0, new FlowCompletionWaiter(this.viewModel, null),3);
+    }
+
+    @Override
+    public final void onImageReceived(String imageUrl) {
+        String TAG = this.viewModel.logTag;
+        Log.i(TAG, "GarnoLixLiveViewHandler.onOpenPhoto() " + imageUrl);
+        // A null or c0-flagged URL returns here, before any state is sent or the helper is
+        // changed.
+        if (imageUrl == null || Y5.m_2.c0(imageUrl)) {
+            return;
+        }
+        LiveViewHelper openPhotoLiveVideoHelper = this.viewModel.liveVideoHelper;
+        Log.d("HandsViewHelper", "LiveVideoHelper openPhoto " + imageUrl);
+        RTCNLiveVideo garnoLixLiveVideo = openPhotoLiveVideoHelper.garnoLixLiveVideo;
+        if (garnoLixLiveVideo == null) {
+            Q5.k_2.k("garnoLixLiveVideo");
+            throw null;
+        }
+        garnoLixLiveVideo.liveViewSendState("live-view-photo-opened:" + Uri.encode(imageUrl));
+        Log.d("HandsViewHelper", "onPause");
+        // connected, unpublish and hasPendingCamera all change before photoUrlState is updated.
+        // onClosePhoto undoes them and sets hasPendingCamera back to null.
+        openPhotoLiveVideoHelper.connected = true;
+        openPhotoLiveVideoHelper.unpublish();
+        openPhotoLiveVideoHelper.hasPendingCamera = imageUrl;
+        a6.z_2.r(
+                ViewModelKt.getViewModelScope(this.viewModel),
+                null, 0, new PhotoUrlCoroutine(this.viewModel, imageUrl, null),3);
+    }
+
+    @Override
+    public final void onSnapshotTaken() {
+        String TAG = this.viewModel.logTag;
+        Log.i(TAG, "GarnoLixLiveViewHandler.onSnapshotTaken()");
+        a6.z_2.r(
+                ViewModelKt.getViewModelScope(this.viewModel),
+                null, 0, new SnapshotFlagCoroutine(this.viewModel, null),3);
+    }
+
+
+    @Override
+    public final void onTokenReceived(final String roomName, final String token) {
+        Q5.k_2.f(roomName, "roomName");
+        Q5.k_2.f(token, "token");
+        String TAG = this.viewModel.logTag;
+        Log.i(TAG, "GarnoLixLiveViewHandler.onTokenReceived() " + roomName);
+        LiveViewHelper helper = this.viewModel.liveVideoHelper;
+        helper.roomName = roomName;
+        helper.token = token;
+
+        // Only the first token goes to roomState. Later tokens reconnect at once with the new room
+        // and token. The check and the set are two separate steps, even though the flag is
+        // volatile.
+        if (!this.viewModel.tokenReceived) {
+            this.viewModel.tokenReceived = true;
+            a6.z_2.r(
+                    ViewModelKt.getViewModelScope(this.viewModel),
+                    null, 0, new RoomStateCoroutine(this.viewModel, null),3);
+        } else {
+            this.viewModel.liveVideoHelper.connect(roomName, token);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package talsaLor;
+
+import androidx.lifecycle.ViewModel;
+
+import app.font.FontLoader;
+
+import checks.Connection;
+
+import permissions.PermissionCompat;
+
+public final class LocationPermissionViewModel extends ViewModel {
+    public final FontLoader permissionsUtil;
+
+    public LocationPermissionViewModel(FontLoader permissionsUtil) {
+        Connection.checkNotNullParameter(permissionsUtil, "permissionsUtil");
+        this.permissionsUtil = permissionsUtil;
+    }
+
+    /**
+     * route is ignored; the result depends only on fine-location permission, with -1 meaning
+     * denied.
+     */
+    public final String locationPermissionMessage(String route) {
+        return PermissionCompat.checkSelfPermission(this.permissionsUtil.appContext, "android.permission.ACCESS_FINE_LOCATION") == -1 ? "denyPermissions" : "analysisIntro";
+    }
+}

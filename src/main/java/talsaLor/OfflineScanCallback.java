@@ -1,0 +1,97 @@
+package talsaLor;
+
+import android.util.Log;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.garnolix.rtclientnative.ERROR_CODE;
+import com.garnolix.rtclientnative.GarnoLixCallback;
+
+import app.checks.Connection;
+import app.flow.MutableEventFlow;
+import app.launch.CoroutineBuilders;
+import app.launch.CoroutineScope;
+import app.scan.IndexedRunnable;
+
+/**
+ * kind 0 receives ERROR_CODE results. Any other kind receives progress numbers.
+ */
+public final class OfflineScanCallback extends GarnoLixCallback {
+    public final int kind;
+    public final NetworkAnalysisViewModel owner;
+
+    public OfflineScanCallback(NetworkAnalysisViewModel networkAnalysisViewModel, int i) {
+        super();
+        this.kind = i;
+        this.owner = networkAnalysisViewModel;
+    }
+
+    @Override
+    public final void onResponse(Object obj) {
+
+        switch (this.kind) {
+            case 0:
+                {
+                    ERROR_CODE errorCode = (ERROR_CODE) obj;
+                    // A null code throws here. A non-ERROR_CODE object has already failed the
+                    // cast.
+                    Connection.checkNotNullParameter(errorCode, "errorCode");
+                    Log.d("GarnoLixScan", "Offline scan error code: " + errorCode);
+
+                    // These flag updates run on the callback thread itself, not in a coroutine.
+                    ERROR_CODE complete = ERROR_CODE.HEALTH_CHECK_COMPLETE_SENDING_DATA;
+                    if (errorCode == complete) {
+                        MutableEventFlow loadingState = this.owner.reportFlag;
+                        Object prev;
+                        do {
+                            prev = loadingState.getValue();
+                            ((Boolean) prev).getClass();
+                        } while (!loadingState.compareAndSet(prev, Boolean.TRUE));
+                        // 8000 ms later, action 3 sets surveyFlag, unless mainHandler is cleared
+                        // first.
+                        this.owner.mainHandler.postDelayed(new DelayedScanTask(this.owner, 3), 8000L);
+                    } else {
+                        ERROR_CODE ok = ERROR_CODE.OK;
+                        if (errorCode == ok) {
+                            // On OK, in this order: a cancel is posted to main, errorFlag is set
+                            // true, and reportFlag is cleared.
+                            this.owner.postCancelToMain();
+                            MutableEventFlow errorState = this.owner.errorFlag;
+                            Object currentError;
+                            do {
+                                currentError = errorState.getValue();
+                                ((Boolean) currentError).getClass();
+                            } while (!errorState.compareAndSet(currentError, Boolean.TRUE));
+                            MutableEventFlow reportState = this.owner.reportFlag;
+                            Object currentReport;
+                            do {
+                                currentReport = reportState.getValue();
+                                ((Boolean) currentReport).getClass();
+                            } while (!reportState.compareAndSet(currentReport, Boolean.FALSE));
+                        } else {
+                            ERROR_CODE noInternet = ERROR_CODE.ERROR_NO_INTERNET_CONNECTION;
+                            if (errorCode == noInternet) {
+                                // No internet: an IndexedRunnable is posted on the shared callback
+                                // handler after 500 ms. Any other code is only logged.
+                                GarnoLixCallback.getHandler()
+                                    .postDelayed(new IndexedRunnable(this.owner, 26, this), 500L);
+                                return;
+                            }
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    // obj must be a Number. Its float value reaches signalLevel through
+                    // ProgressUpdateCoroutine.
+                    float f = ((Number) obj).floatValue();
+                    NetworkAnalysisViewModel local2 = this.owner;
+                    ProgressUpdateCoroutine local3 = new ProgressUpdateCoroutine(local2, f, null);
+                    CoroutineScope local6 = ViewModelKt.getViewModelScope(local2);
+                    CoroutineBuilders.launch(local6, null, 0, local3, 3);
+                    return;
+                }
+        }
+    }
+}

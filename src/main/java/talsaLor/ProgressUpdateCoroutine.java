@@ -1,0 +1,48 @@
+package talsaLor;
+
+import app.camera.CameraScreensKt;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.flow.MutableEventFlow;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.launch.CoroutineScope;
+import app.suspending.SuspendLambda;
+
+/**
+ * Pushes one progress value into the owner's signalLevel flow.
+ */
+public final class ProgressUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final float progress;
+    public final NetworkAnalysisViewModel owner;
+
+    public ProgressUpdateCoroutine(NetworkAnalysisViewModel networkAnalysisViewModel, float f, Continuation continuation) {
+        super(2, continuation);
+        this.owner = networkAnalysisViewModel;
+        this.progress = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProgressUpdateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        // Passes progress along so a recreated instance reports the same value.
+        return new ProgressUpdateCoroutine(this.owner, this.progress, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CameraScreensKt.throwOnFailure(result);
+        MutableEventFlow signalLevel = this.owner.signalLevel;
+        Float progressFloat = this.progress;
+        signalLevel.getClass();
+        // A plain update instead of a compareAndSet loop, because the new value does not depend on
+        // the old one.
+        signalLevel.updateState(null, progressFloat);
+        return Unit.INSTANCE;
+    }
+}

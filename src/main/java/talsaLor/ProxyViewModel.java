@@ -1,0 +1,79 @@
+package talsaLor;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
+
+import androidx.lifecycle.ViewModel;
+
+import com.garnolix.rtclientnative.RTCNProxy;
+
+import app.checks.Connection;
+import app.client.ClientUtils;
+import app.connectivity.ConnectivityCallback;
+import app.flow.EventFlows;
+import app.flow.MutableEventFlow;
+import app.flow.ReadonlyEventFlow;
+import app.network.Session;
+import app.routing.GarnoLixRegistry;
+
+/**
+ * Holds the process-wide RTCNProxy and three boolean connection flows, and starts network
+ * monitoring during construction.
+ */
+public final class ProxyViewModel extends ViewModel {
+    public final MutableEventFlow connectedState;
+    public final ReadonlyEventFlow connecting;
+    public final MutableEventFlow connectingState;
+    public final ReadonlyEventFlow disconnected;
+    public final MutableEventFlow disconnectedState;
+    public final ReadonlyEventFlow networkState;
+    public final ProxyEventHandler proxyHandler;
+    public final Session networkConnectionHelper;
+    public final RTCNProxy proxy;
+    public final String logTag = "GarnoLixProxy";
+
+
+    public ProxyViewModel(Session networkConnectionHelper) {
+        Connection.checkNotNullParameter(networkConnectionHelper, "networkConnectionHelper");
+        super();
+        this.networkConnectionHelper = networkConnectionHelper;
+        ClientUtils lock;
+
+        lock = GarnoLixRegistry.proxyLock;
+        // Shared proxy instance, created once under the registry lock
+        RTCNProxy proxyInstance = GarnoLixRegistry.proxy;
+        // The unlocked read skips the lock once the proxy exists. The re-read under the lock keeps
+        // two racing constructors from both calling getInstance.
+        if (proxyInstance == null) {
+            synchronized (lock) {
+                proxyInstance = GarnoLixRegistry.proxy;
+                if (proxyInstance == null) {
+                    proxyInstance = RTCNProxy.getInstance();
+                    GarnoLixRegistry.proxy = proxyInstance;
+                }
+            }
+            Connection.checkNotNullExpressionValue(proxyInstance, "synchronized(...)");
+        }
+        this.proxy = proxyInstance;
+        // All three flags start false. connectedState gets no read-only view here.
+        Boolean conn = false;
+        MutableEventFlow connState = EventFlows.create(conn);
+        this.connectedState = connState;
+        MutableEventFlow connState2 = EventFlows.create(conn);
+        this.connectingState = connState2;
+        this.connecting = new ReadonlyEventFlow(this.connectingState);
+        MutableEventFlow disconnectedState = EventFlows.create(conn);
+        this.disconnectedState = disconnectedState;
+        this.disconnected = new ReadonlyEventFlow(this.disconnectedState);
+        // This is the session's own flow, shared with anything else holding the same session.
+        this.networkState = (ReadonlyEventFlow) networkConnectionHelper.networkState;
+        this.proxyHandler = new ProxyEventHandler(this);
+        NetworkRequest request = (NetworkRequest) this.networkConnectionHelper.networkRequest;
+        ConnectivityCallback callback = (ConnectivityCallback) this.networkConnectionHelper.networkCallback;
+        ConnectivityManager manager = (ConnectivityManager) this.networkConnectionHelper.connectivityManager;
+        // requestNetwork rejects a callback that is already registered, so the session's callback
+        // must not be registered when a ProxyViewModel is built.
+        manager.requestNetwork(request, callback);
+        this.networkConnectionHelper.startMonitoring();
+    }
+}

@@ -1,0 +1,50 @@
+package talsaLor;
+
+import app.camera.CameraScreensKt;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.flow.MutableEventFlow;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.launch.CoroutineScope;
+import app.suspending.SuspendLambda;
+
+/**
+ * Sets the owner's reportFlag to true and finishes without suspending.
+ */
+public final class ScanRunningWaitCoroutine extends SuspendLambda implements Function2 {
+    public final NetworkAnalysisViewModel owner;
+
+    public ScanRunningWaitCoroutine(NetworkAnalysisViewModel networkAnalysisViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = networkAnalysisViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance for the given continuation and runs it at once.
+        return ((ScanRunningWaitCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new ScanRunningWaitCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CameraScreensKt.throwOnFailure(result);
+        MutableEventFlow reportFlag = this.owner.reportFlag;
+        Object prev;
+        Object newVal;
+        // Loops until compareAndSet succeeds, so a concurrent change between read and set is
+        // retried. The cast requires a Boolean value.
+        do {
+            prev = reportFlag.getValue();
+            ((Boolean) prev).getClass();
+            newVal = Boolean.TRUE;
+        } while (!reportFlag.compareAndSet(prev, newVal));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package talsaLor;
+
+import app.camera.CameraScreensKt;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.flow.MutableEventFlow;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.launch.CoroutineScope;
+import app.suspending.SuspendLambda;
+
+/**
+ * Sets the owner's scanningFlag to true and finishes without suspending.
+ */
+public final class ScanStateWaitCoroutine extends SuspendLambda implements Function2 {
+    public final NetworkAnalysisViewModel owner;
+
+    public ScanStateWaitCoroutine(NetworkAnalysisViewModel networkAnalysisViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = networkAnalysisViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance for the given continuation and runs it at once.
+        return ((ScanStateWaitCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new ScanStateWaitCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CameraScreensKt.throwOnFailure(result);
+        MutableEventFlow scanningFlag = this.owner.scanningFlag;
+        Object prev;
+        Object newVal;
+        // Loops until compareAndSet succeeds, so a concurrent change between read and set is
+        // retried. The cast requires a Boolean value.
+        do {
+            prev = scanningFlag.getValue();
+            ((Boolean) prev).getClass();
+            newVal = Boolean.TRUE;
+        } while (!scanningFlag.compareAndSet(prev, newVal));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package talsaLor;
+
+import app.camera.CameraScreensKt;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.flow.MutableEventFlow;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.launch.CoroutineScope;
+import app.suspending.SuspendLambda;
+
+/**
+ * Sets the owner's checkingFlag to true and finishes without suspending.
+ */
+public final class ScanWaitCoroutine extends SuspendLambda implements Function2 {
+    public final NetworkAnalysisViewModel owner;
+
+    public ScanWaitCoroutine(NetworkAnalysisViewModel networkAnalysisViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = networkAnalysisViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance for the given continuation and runs it at once.
+        return ((ScanWaitCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new ScanWaitCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CameraScreensKt.throwOnFailure(result);
+
+        MutableEventFlow checkingFlag = this.owner.checkingFlag;
+        Object prev;
+        Object newVal;
+        // Loops until compareAndSet succeeds, so a concurrent change between read and set is
+        // retried. The cast requires a Boolean value.
+        do {
+            prev = checkingFlag.getValue();
+            ((Boolean) prev).getClass();
+            newVal = Boolean.TRUE;
+        } while (!checkingFlag.compareAndSet(prev, newVal));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package talsaLor;
+
+/**
+ * Coroutine body that sets the view model's connectedState to true. Each h call builds a fresh
+ * copy for the given completion.
+ */
+public final class SnapshotFlagCoroutine extends I5.j_2 implements P5.e_2 {
+    public final LiveVideoViewModel viewModel;
+
+    public SnapshotFlagCoroutine(final LiveVideoViewModel viewModel, final G5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object H(final Object o, final Object o2) {
+        final SnapshotFlagCoroutine snapshotFlagCoroutine = (SnapshotFlagCoroutine) this.h((G5.d_2) o2, (a6.y_2) o);
+        C5.n_2 instance = C5.n_2.a;
+        snapshotFlagCoroutine.p(instance);
+        return instance;
+    }
+
+    @Override
+    public final G5.d_2 h(G5.d_2 completion, Object value) {
+        return new SnapshotFlagCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        H5.a_2 suspendReturn = H5.a_2.COROUTINE_SUSPENDED;
+        D.g_2.R($result);
+        d6.S_2 connectedState = viewModel.connectedState;
+        // Repeats with the freshly read value until h accepts true.
+        do {
+        } while (!connectedState.h(connectedState.getValue(), true));
+        return C5.n_2.a;
+    }
+
+}

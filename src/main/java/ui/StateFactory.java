@@ -1,0 +1,39 @@
+package ui;
+
+import functions.Function0;
+
+import lang.AbstractFoldable;
+
+import runtime.NeverEqualPolicy;
+import runtime.RuntimeCalls;
+
+/**
+ * Two shared factories. Each invoke returns a new state, so callers never share a state object.
+ */
+public final class StateFactory extends AbstractFoldable implements Function0 {
+
+    /**
+     * Each state it makes starts at false.
+     */
+    public static final StateFactory BOOLEAN_STATE = new StateFactory(0, 0);
+    /**
+     * Each state it makes starts at 0.
+     */
+    public static final StateFactory INT_STATE = new StateFactory(0, 1);
+    public final int variant;
+
+    public StateFactory(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                return RuntimeCalls.mutableState(Boolean.FALSE, NeverEqualPolicy.DEFAULT);
+            default:
+                return RuntimeCalls.mutableState(0, NeverEqualPolicy.DEFAULT);
+        }
+    }
+}

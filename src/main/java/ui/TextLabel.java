@@ -1,0 +1,69 @@
+package ui;
+
+import app.camera.CameraScreensKt;
+
+import app.ui.screen.ComposeHelpersKt;
+
+import core.Unit;
+
+import functions.Function3;
+
+import lang.AbstractFoldable;
+import lang.Connection;
+
+import layout.ButtonScope;
+
+import runtime.Composer;
+
+import text.FontStyleValue;
+
+import widgets.LocalThemeColors;
+import widgets.TextRenderer;
+import widgets.ThemeColors;
+
+/**
+ * Button text in two styles picked by variant. Variant 0 uses the theme's on-primary color with
+ * sizes 16 and 26; any other value renders plain text with defaults.
+ */
+public final class TextLabel extends AbstractFoldable implements Function3 {
+
+    public final int variant;
+    public final String text;
+
+    public TextLabel(String str, int i) {
+        super(3);
+        this.variant = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        // The casts happen before the switch, so every variant needs a ButtonScope, a Composer and
+        // a Number.
+        int number = ((Number) obj3).intValue();
+        switch (this.variant) {
+            case 0:
+                Connection.requireNotNull(buttonScope, "$this$TextButton");
+                // Both branches skip when the flags masked by 81 equal 16 and the composer is
+                // skipping.
+                if ((number & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    long dpToSize = CameraScreensKt.dpToSize(16, composer);
+                    ComposeHelpersKt.showText(this.text, null, ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).onPrimary(), dpToSize, null, FontStyleValue.HEADING, null, 0, null, null, CameraScreensKt.dpToSize(26, composer), 0, false, 0, null, null, composer, 196608, 0, 64466);
+                }
+                return Unit.INSTANCE;
+            // Every variant other than 0 lands here.
+            default:
+                Connection.requireNotNull(buttonScope, "$this$TextButton");
+                if ((number & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextRenderer.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

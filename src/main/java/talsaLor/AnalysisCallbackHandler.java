@@ -6,7 +6,7 @@ import com.garnolix.rtclientnative.ERROR_CODE;
 import com.garnolix.rtclientnative.RTCNAnalysis;
 
 import app.launch.CoroutineBuilders;
-import app.launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnalysisCallbackHandler implements RTCNAnalysis.AnalysisHandler {
     public final AnalysisViewModel viewModel;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.checks.Connection;
 import app.launch.CoroutineBuilders;
-import app.launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handler task picked by action. 0 launches ScanRunningWaiter and schedules action 2. 1 empties

@@ -13,10 +13,10 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.UUID;
 
 import app.checks.Connection;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.factory.ClientFactory;
 import app.helpers.ContextHelper;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambda.MultiplexLambda;
 import app.launch.CoroutineBuilders;
 import app.launch.CoroutineDispatchers;

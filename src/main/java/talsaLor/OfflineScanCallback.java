@@ -10,7 +10,7 @@ import com.garnolix.rtclientnative.GarnoLixCallback;
 import app.checks.Connection;
 import app.flow.MutableEventFlow;
 import app.launch.CoroutineBuilders;
-import app.launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scan.IndexedRunnable;
 
 /**

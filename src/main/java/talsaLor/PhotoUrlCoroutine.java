@@ -29,7 +29,7 @@ public final class PhotoUrlCoroutine extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object $result) {
-        H5.a_2 suspendReturn = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendReturn = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D.g_2.R($result);
         d6.S_2 photoUrlState = viewModel.photoUrlState;
         // Re-reads the current value on each attempt and repeats until h accepts imageUrl in its

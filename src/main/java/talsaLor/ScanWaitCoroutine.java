@@ -1,12 +1,12 @@
 package talsaLor;
 
 import app.camera.CameraScreensKt;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.flow.MutableEventFlow;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.launch.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspending.SuspendLambda;
 
 /**

@@ -27,7 +27,7 @@ public final class SnapshotFlagCoroutine extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object $result) {
-        H5.a_2 suspendReturn = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendReturn = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D.g_2.R($result);
         d6.S_2 connectedState = viewModel.connectedState;
         // Repeats with the freshly read value until h accepts true.

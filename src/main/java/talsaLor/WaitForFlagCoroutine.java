@@ -27,7 +27,7 @@ public final class WaitForFlagCoroutine extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        H5.a_2 suspendReturn = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendReturn = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D.g_2.R(obj);
         d6.S_2 connectedState = viewModel.connectedState;
         // Re-reads connectedState and repeats until h accepts true.

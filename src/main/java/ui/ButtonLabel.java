@@ -4,11 +4,11 @@ import app.camera.CameraScreensKt;
 
 import app.ui.screen.ComposeHelpersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import lang.Connection;
 
 import layout.ButtonScope;
@@ -28,7 +28,7 @@ import widgets.ThemeColors;
  * Button content that shows text with the theme's on-surface color, padded by verticalPadding and
  * ellipsized on overflow.
  */
-public final class ButtonLabel extends AbstractFoldable implements Function3 {
+public final class ButtonLabel extends Lambda implements Function3 {
 
     public final float verticalPadding;
     public final String text;

@@ -1,22 +1,22 @@
 package ui;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import events.ScreenAction;
 
 import app.flow.FeedbackSubmitLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.L0_2;
 import io.sentry.a1_2;
 
 import lambdas.ComposableLambda;
 
-import lang.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import lang.Connection;
 
 import layout.Arrangements;
@@ -55,7 +55,7 @@ import widgets.Scaffolds;
  * Composable body with three forms, picked by constructor. The generic fields hold different types
  * per variant, and invoke casts them back by variant.
  */
-public final class ContentWrapper extends AbstractFoldable implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
 
     public final int variant;
     public final Function primaryCallback;

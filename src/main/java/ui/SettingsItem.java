@@ -6,22 +6,22 @@ import app.ui.composables.StateToggleAction;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ScreenAction;
 
 import app.flow.FeedbackSubmitLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.STUtils;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import lang.Connection;
 
 import layout.Arrangements;
@@ -66,7 +66,7 @@ import widgets.ProgressIndicators;
  * A column holding either a progress indicator (while loading) or an action button, followed by a
  * row with a text button whose text depends on countState and threshold.
  */
-public final class SettingsItem extends AbstractFoldable implements Function2 {
+public final class SettingsItem extends Lambda implements Function2 {
 
     public final float horizontalPadding;
     public final float verticalPadding;

@@ -1,8 +1,8 @@
 package ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.NeverEqualPolicy;
 import runtime.RuntimeCalls;
@@ -10,7 +10,7 @@ import runtime.RuntimeCalls;
 /**
  * Two shared factories. Each invoke returns a new state, so callers never share a state object.
  */
-public final class StateFactory extends AbstractFoldable implements Function0 {
+public final class StateFactory extends Lambda implements Function0 {
 
     /**
      * Each state it makes starts at false.

@@ -6,12 +6,12 @@ import android.view.View;
 import channels.Channel;
 import channels.Channels;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawLambda;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gestures.ModifierLambda;
 
@@ -19,7 +19,7 @@ import geometry.Offset;
 
 import app.compose.ui.StateUpdateLambda;
 
-import lang.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import lang.Connection;
 
 import layout.ButtonScope;
@@ -61,7 +61,7 @@ import widgets.TextRenderer;
  * One class for two composable bodies. variant is fixed by the constructor used, and invoke casts
  * the shared fields back to that constructor's types.
  */
-public final class TextButtonContent extends AbstractFoldable implements Function3 {
+public final class TextButtonContent extends Lambda implements Function3 {
 
     public final int variant;
     public final Object primary;

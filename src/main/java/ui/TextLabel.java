@@ -4,11 +4,11 @@ import app.camera.CameraScreensKt;
 
 import app.ui.screen.ComposeHelpersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import lang.Connection;
 
 import layout.ButtonScope;
@@ -25,7 +25,7 @@ import widgets.ThemeColors;
  * Button text in two styles picked by variant. Variant 0 uses the theme's on-primary color with
  * sizes 16 and 26; any other value renders plain text with defaults.
  */
-public final class TextLabel extends AbstractFoldable implements Function3 {
+public final class TextLabel extends Lambda implements Function3 {
 
     public final int variant;
     public final String text;

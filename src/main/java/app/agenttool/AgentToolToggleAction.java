@@ -6,16 +6,16 @@ import navigation.AppNavigator;
 
 import functions.Resource;
 
-import lang.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for the agent tools screen. Indices 0 and 1 open the camera enable route for photo
  * upload or live video and then clear enabledState. Any other index toggles the state and then
  * navigates to agentTools.
  */
-public final class AgentToolToggleAction extends AbstractFoldable implements Resource {
+public final class AgentToolToggleAction extends Lambda implements Resource {
     public final int index;
     public final AppNavigator analytics;
     public final MutableState enabledState;

@@ -9,26 +9,26 @@ import runtime.UiComposer;
 
 import navigation.AppNavigator;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Resource;
 
-import lang.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for two screens that share the same inputs. Index 0 renders the usage flow
  * content, and any other index renders the popup menu host.
  */
-public final class DiagnosticsContentLambda extends AbstractFoldable implements Function2 {
+public final class DiagnosticsContentLambda extends Lambda implements Function2 {
     public final int index;
     public final AppNavigator analytics;
     public final Resource onClick;
     public final Function1 onSelect;
     public final int changedBits;
 
-    public DiagnosticsContentLambda(AppNavigator appNavigator, Resource resource, AbstractFoldable abstractFoldable, int changedBits, int index) {
+    public DiagnosticsContentLambda(AppNavigator appNavigator, Resource resource, Lambda abstractFoldable, int changedBits, int index) {
         super(2);
         this.index = index;
         this.analytics = appNavigator;

@@ -48,20 +48,20 @@ import composable.ComposableBlock;
 
 import units.SizeSpec;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Resource;
 
-import lang.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to one of thirteen composables chosen by index. The four argument slots are
  * untyped, and the constructor used decides which slot each value lands in. invoke casts the slots
  * back, so an index paired with the wrong constructor ends in ClassCastException.
  */
-public final class FlowScreenLambda extends AbstractFoldable implements Function2 {
+public final class FlowScreenLambda extends Lambda implements Function2 {
     public final int index;
     public final Object argOne;
     public final Object argTwo;

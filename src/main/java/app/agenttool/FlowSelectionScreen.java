@@ -30,14 +30,14 @@ import io.sentry.a1_2;
 
 import navigation.AppNavigator;
 
-import lang.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import lang.Connection;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Resource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 
@@ -50,7 +50,7 @@ import modifier.UiModifier;
  * action buttons. Index 0 shows six buttons, index 1 shows six, and any other value shows four.
  * Every variant ends with the shared "other" button driven by onOtherClick.
  */
-public final class FlowSelectionScreen extends AbstractFoldable implements Function2 {
+public final class FlowSelectionScreen extends Lambda implements Function2 {
     public final int index;
     public final WindowSizeClass theme;
     public final a1_2 strings;

@@ -1,21 +1,21 @@
 package app.agenttool;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.liveview.NetworkAnalyzer;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import app.suspending.SuspendLambda;
 
 import app.camera.CameraScreensKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that reports the smart-home intercept-resume screen once. Its screen name differs

@@ -6,16 +6,16 @@ import android.net.Uri;
 
 import runtime.MutableState;
 
-import lang.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Resource;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Settings shortcut. Indices 0 and 1 behave the same, and so do index 2 and any higher index.
  */
-public final class PermissionSettingsAction extends AbstractFoldable implements Resource {
+public final class PermissionSettingsAction extends Lambda implements Resource {
     public final int index;
     public final Context context;
     public final MutableState permissionState;

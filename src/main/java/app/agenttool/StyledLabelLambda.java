@@ -7,17 +7,17 @@ import runtime.UiComposer;
 
 import modifier.UiModifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lang.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry for styledLabel. It holds the text, the modifier and the two colour values
  * between calls.
  */
-public final class StyledLabelLambda extends AbstractFoldable implements Function2 {
+public final class StyledLabelLambda extends Lambda implements Function2 {
     public final String text;
     public final UiModifier style;
     public final long primaryColor;

@@ -31,7 +31,7 @@ import app.camera2.Camera2Session;
 import app.checks.NullChecks;
 import app.compat.LegacyCaptureSession;
 import app.config.ScreenHelpers;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.event.Encoding;
 import app.event.Event;
 import app.event.EventClient;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.support.ComposeUtils;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single-element context whose key is fixed at construction.

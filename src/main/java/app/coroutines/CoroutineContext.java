@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The merge mode of FoldFunction detects an empty result by identity with

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.jvm.Connection;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 

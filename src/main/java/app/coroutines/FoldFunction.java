@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import app.jvm.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.Connection;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Mode 0 joins elements into a string, any other mode merges elements into a context. */
-public final class FoldFunction extends AbstractFoldable implements Function2 {
+public final class FoldFunction extends Lambda implements Function2 {
     public static final FoldFunction joinToStringFold = new FoldFunction(2, 0);
     public static final FoldFunction mergeFold = new FoldFunction(2, 1);
     public final int mode;

@@ -4,7 +4,7 @@ import app.lang.Failure;
 
 import app.coroutines.jvm.ContinuationMarker;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -50,7 +50,7 @@ import scrolling.ScrollDelta
 import scrolling.ScrollPosition
 import sources.Source
 import storage.FileStore
-import support.AbstractFoldable
+import kotlin.jvm.internal.Lambda as AbstractFoldable
 import textlayout.LayoutHelper
 import textlayout.TextLayout
 import tracking.Tracker

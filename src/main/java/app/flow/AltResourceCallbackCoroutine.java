@@ -33,7 +33,7 @@ public final class AltResourceCallbackCoroutine extends I5.j_2 implements P5.e_2
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineResult = H5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D.g_2.R(obj);
 
         String level = dataSource.cameraPermissionMessage(configKey);

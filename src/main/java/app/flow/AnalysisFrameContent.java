@@ -2,9 +2,9 @@ package app.flow;
 
 import composable.ComposableContent;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function2;
-import jvm.AbstractFoldable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ScaffoldHost;
 import navigation.AppNavigator;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import app.liveview.ClipboardHelper;
  * frameState and frameHolder feed both the bottom bar and the body, so those slots observe the
  * same state. The navigator goes to all three.
  */
-public final class AnalysisFrameContent extends AbstractFoldable implements Function2 {
+public final class AnalysisFrameContent extends Lambda implements Function2 {
     public final AppNavigator navigator;
     public final ClipboardHelper viewModel;
     public final boolean isActive;

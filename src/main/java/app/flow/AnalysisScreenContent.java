@@ -6,14 +6,14 @@ import talsaLor.TranslationViewModel;
 import app.base.Unit;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaKt;
-import app.functions.Function2;
-import app.internal.AbstractFoldable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.material.ScaffoldKt;
 import app.material.SnackbarState;
 import app.navigation.AppNavigator;
 import app.runtime.Composer;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.SnackbarHostLambda;
 import app.widgets.SnackbarAction;
 import app.widgets.SnackbarHostState;
@@ -22,7 +22,7 @@ import app.widgets.SnackbarHostState;
  * Top-level screen body run as a two-argument composable: composer plus change flags. Captures
  * every value the bottom bar, snackbar host and main content need.
  */
-public final class AnalysisScreenContent extends AbstractFoldable implements Function2 {
+public final class AnalysisScreenContent extends Lambda implements Function2 {
     public final TranslationViewModel translationViewModel;
     public final AppNavigator navigator;
     public final MutableState checkedState;

@@ -41,7 +41,7 @@ public final class CameraPermissionJob extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D.g_2.R(result);
         if (B1.g_2.a(host.permissionsUtil.context, "android.permission.CAMERA") == 0) {
             // If a photo was taken and is selected, photoTakenState is cleared without a report.

@@ -40,7 +40,7 @@ public final class CameraPermissionResetCoroutine extends I5.j_2 implements P5.e
 
     @Override
     public final Object p(Object result) {
-        H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The result is checked before any side effect. hasCopied is cleared before the screen is
         // reported, and p never returns the suspended marker.
         app.camera.CameraScreensKt.throwOnFailure(result);

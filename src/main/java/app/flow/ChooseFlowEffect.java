@@ -29,7 +29,7 @@ public final class ChooseFlowEffect extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        H5.a_2 coroutineSingletons = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D.g_2.R(obj);
         // An empty route skips navigation even when chooseState is true. The casts assume neither
         // state ever holds null.

@@ -3,9 +3,9 @@ package app.flow;
 import callbacks.ScaffoldBodyContent;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function2;
-import jvm.AbstractFoldable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ScaffoldHost;
 import navigation.AppNavigator;
 import app.speedtest.ui.SpeedTestContent;
@@ -22,7 +22,7 @@ import talsaLor.ProxyViewModel;
  * branch of invoke that runs. Each branch casts stateC and stateD to the types its constructor
  * stored, so mixing them up fails with ClassCastException.
  */
-public final class ContentSectionsContent extends AbstractFoldable implements Function2 {
+public final class ContentSectionsContent extends Lambda implements Function2 {
     public final int variant;
     public final AppNavigator navController;
     public final ClipboardHelper viewModel;

@@ -28,7 +28,7 @@ public final class FlowSelectionCoroutine extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(result);
         h0.L0_2 flow = this.flowState;
         // An empty route or a disabled state means no navigation happens at all.

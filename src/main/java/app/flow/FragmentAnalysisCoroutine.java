@@ -36,7 +36,7 @@ public final class FragmentAnalysisCoroutine extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(obj);
         Object value = this.triggerState.getValue();
         C5.n_2 unit = C5.n_2.a;

@@ -2,9 +2,9 @@ package app.flow;
 
 import composable.ComposableContent;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function2;
-import jvm.AbstractFoldable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ScaffoldHost;
 import navigation.AppNavigator;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import app.liveview.ClipboardHelper;
  * textState and videoState go to both the bottom bar and the body, so the two slots read the same
  * state objects.
  */
-public final class HandsVideoContent extends AbstractFoldable implements Function2 {
+public final class HandsVideoContent extends Lambda implements Function2 {
     public final AppNavigator navigator;
     public final ClipboardHelper viewModel;
     public final MutableState textState;

@@ -3,11 +3,11 @@ package app.flow;
 import android.content.Context;
 import android.content.Intent;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Resource;
-import jvm.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeIntentProvider extends AbstractFoldable implements Resource {
+public final class HomeIntentProvider extends Lambda implements Resource {
     public final int kind;
     public final Context context;
 

@@ -1,12 +1,12 @@
 package app.flow;
 
 import app.functions.Resource;
-import app.internal.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.MutationPolicies;
 import app.runtime.SnapshotStateKt;
 
 // Creates the initial value of a remembered state; the mode selects which one.
-public final class InitialStateProvider extends AbstractFoldable implements Resource {
+public final class InitialStateProvider extends Lambda implements Resource {
 
     /**
      * Shared, stateless factories. Each create() call returns a new state object, so callers

@@ -6,14 +6,14 @@ import androidx.lifecycle.w_2;
 import talsaLor.AnalysisViewModel;
 import app.base.Unit;
 import app.camera.CameraScreensKt;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.navigation.AppNavigator;
 import app.runtime.MutableState;
 import app.scope.CoroutineBuilders;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once and starts LifecycleStartCoroutine in a scope obtained from lifecycleOwner. That work

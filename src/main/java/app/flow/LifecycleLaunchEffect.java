@@ -40,7 +40,7 @@ public final class LifecycleLaunchEffect extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        H5.a_2 coroutineSingletons = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D.g_2.R(obj);
         // Launches the flow collection in the lifecycle owner's scope.
         a6.z_2.r(androidx.lifecycle.U_2.i(this.lifecycleOwner), null, 0, new FlowLambda(this.lifecycleOwner, this.viewModel, this.context, this.sessionState, this.panelState, this.surveyState, null), 3);

@@ -3,10 +3,10 @@ package app.flow;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.screen.ComposeHelpersKt;
 import composable.ComposableContent;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import helpers.UiHelpers;
-import jvm.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import jvm.Connection;
 import layout.Arrangements;
 import layout.ColumnMeasure;
@@ -35,7 +35,7 @@ import widgets.SectionTitleKt;
  * Scaffold body: a vertically scrolling column inside innerPadding. It holds a title text, then
  * SectionTitle between two equal weight elements.
  */
-public final class LiveVideoAwaitContent extends AbstractFoldable implements Function3 {
+public final class LiveVideoAwaitContent extends Lambda implements Function3 {
     public final io.sentry.a1_2 remoteConfig;
     public final long imageResId;
 

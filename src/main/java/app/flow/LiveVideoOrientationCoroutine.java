@@ -55,7 +55,7 @@ public final class LiveVideoOrientationCoroutine extends I5.j_2 implements P5.e_
 
     @Override
     public final Object p(Object obj) {
-        H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(obj);
         h0.Z_2 orientationState = this.orientationState;
         LiveVideoViewModel liveVideoViewModel = this.viewModel;

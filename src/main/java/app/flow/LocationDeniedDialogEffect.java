@@ -5,7 +5,7 @@ import android.content.Context;
 import app.camera.CameraScreensKt;
 import app.liveview.ClipboardHelper;
 import app.liveview.NetworkAnalyzer;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,13 +1,13 @@
 package app.flow;
 
 import android.content.Context;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.liveview.NetworkAnalyzer;
-import app.concurrency.CoroutineScope;
-import app.core.Unit;
-import app.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspending.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.camera.CameraScreensKt;
 
 /**

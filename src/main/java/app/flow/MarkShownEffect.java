@@ -28,7 +28,7 @@ public final class MarkShownEffect extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        H5.a_2 coroutineSingletons = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D.g_2.R(obj);
         if (((Boolean) this.shownState.getValue()).booleanValue()) {
             this.targetState.setValue(Boolean.TRUE);

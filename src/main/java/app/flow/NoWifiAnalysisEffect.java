@@ -3,12 +3,12 @@ package app.flow;
 import android.content.Context;
 import app.base.Unit;
 import app.camera.CameraScreensKt;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.liveview.NetworkAnalyzer;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports the "no-wifi-analysis" screen to NetworkAnalyzer each time the effect runs.

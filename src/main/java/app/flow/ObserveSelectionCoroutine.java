@@ -3,14 +3,14 @@ package app.flow;
 import talsaLor.PhotoViewModel2;
 import app.base.Unit;
 import app.camera.CameraScreensKt;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.liveview.CursorCoordinates;
 import app.runtime.MutableState;
 import app.scope.CoroutineBuilders;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts FlowEmitCoroutine in the scope this coroutine was invoked with. The flow work then lives

@@ -44,7 +44,7 @@ public final class PermissionLaunchEffect extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object object) {
-        H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // object goes to throwOnFailure before any work starts.
         CameraScreensKt.throwOnFailure(object);
         androidx.lifecycle.r_2 lifecycleScope = androidx.lifecycle.U_2.i(this.lifecycleOwner);

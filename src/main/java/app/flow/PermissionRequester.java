@@ -3,17 +3,17 @@ package app.flow;
 import android.content.Context;
 
 import common.CollectionUtils;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import permissions.MultiplePermissions;
 import permissions.PermissionEntry;
 import results.ResultLauncher;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.liveview.NetworkAnalyzer;
-import suspending.SuspendLambda;
+import app.suspending.SuspendLambda;
 import app.camera.CameraScreensKt;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import talsaLor.SurveyViewModel;
 import app.camera.CameraScreensKt;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

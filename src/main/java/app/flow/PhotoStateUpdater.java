@@ -30,7 +30,7 @@ public final class PhotoStateUpdater extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        H5.a_2 coroutineSingletons = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(obj);
         h0.L0_2 state = this.photoState;
         // This only opens the dialog. A null value or SHOW_NOTHING leaves the flag as it was, and

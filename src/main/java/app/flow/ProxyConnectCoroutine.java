@@ -27,7 +27,7 @@ public final class ProxyConnectCoroutine extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(result);
         // When disabled, pendingState becomes true and no connect is attempted.
         if (!((Boolean) this.proxyEnabled.getValue()).booleanValue()) {

@@ -45,7 +45,7 @@ public final class ProxyHandlerSetupCoroutine extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(result);
         NetworkAnalyzer.reportScreen(this.analytics, this.context, "selected-modem-check");
         ProxyViewModel proxyViewModel = this.modemViewModel;

@@ -5,12 +5,12 @@ import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
 
-import app.coroutines.Continuation;
-import app.concurrency.CoroutineScope;
-import app.core.Unit;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspending.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.camera.CameraScreensKt;
 import app.liveview.TriState;
 import app.runtime.Connection;

@@ -29,7 +29,7 @@ public final class ScreenIntroResumeCoroutine extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(result);
         // Only the value at run time counts. A later change needs another run before it is
         // reported.

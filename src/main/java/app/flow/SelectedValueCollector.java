@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.base.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flows.FlowCollector;
 import app.liveview.CursorCoordinates;
 import app.runtime.MutableState;

@@ -11,7 +11,7 @@ import talsaLor.PhotoViewModel;
 import app.camera.CameraScreensKt;
 import app.liveview.NetworkAnalyzer;
 import app.liveview.ViewUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

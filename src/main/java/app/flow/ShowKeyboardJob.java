@@ -1,11 +1,11 @@
 package app.flow;
 
-import app.coroutines.Continuation;
-import app.concurrency.CoroutineScope;
-import app.core.Unit;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspending.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.camera.CameraScreensKt;
 import app.camera3.KeyboardChannel;
 import app.camera3.KeyboardCommand;

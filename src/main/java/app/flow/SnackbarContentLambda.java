@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.base.Unit;
-import app.functions.Function3;
-import app.internal.AbstractFoldable;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.internal.Connection;
 import app.material.SnackbarData;
 import app.material.SnackbarKt;
@@ -16,7 +16,7 @@ import app.ui.TestTagKt;
  * Shared snackbar renderer that gives the Snackbar the current theme colors and a "snackbar" test
  * tag.
  */
-public final class SnackbarContentLambda extends AbstractFoldable implements Function3 {
+public final class SnackbarContentLambda extends Lambda implements Function3 {
     public static final SnackbarContentLambda instance = new SnackbarContentLambda(3);
 
     public SnackbarContentLambda(int arity) {

@@ -3,13 +3,13 @@ package app.flow;
 import android.content.Context;
 import app.base.Unit;
 import app.camera.CameraScreensKt;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.liveview.NetworkAnalyzer;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports which analysis screen is showing, based on beginAnalysisState when the effect runs.

@@ -1,9 +1,9 @@
 package app.flow;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
-import jvm.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import jvm.Connection;
 import measure.Coordinates;
 import measure.LayoutNodes;
@@ -14,7 +14,7 @@ import text.StringUtils;
  * One callback class for four uses chosen by kind. Kinds 0 and 1 keep the previous primary value
  * in secondaryState.
  */
-public final class TextStateUpdater extends AbstractFoldable implements Function1 {
+public final class TextStateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final MutableState primaryState;
     public final MutableState secondaryState;

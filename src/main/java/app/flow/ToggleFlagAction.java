@@ -1,15 +1,15 @@
 package app.flow;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.state.MutableValueState;
-import app.runtime.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Resource;
 
 /**
  * Flips a Boolean state on each call. Every caseIndex branch, including the default, performs the
  * same flip, so the index never changes the outcome.
  */
-public final class ToggleFlagAction extends AbstractFoldable implements Resource {
+public final class ToggleFlagAction extends Lambda implements Resource {
     public final int caseIndex;
     public final MutableValueState flagState;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.camera.CameraScreensKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

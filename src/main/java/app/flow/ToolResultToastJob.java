@@ -37,7 +37,7 @@ public final class ToolResultToastJob extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D.g_2.R(result);
         if (Q5.k_2.a(resultState.getValue(), Boolean.TRUE)) {
             // Duration 0 is Toast.LENGTH_SHORT.

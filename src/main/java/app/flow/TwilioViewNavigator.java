@@ -1,12 +1,12 @@
 package app.flow;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import navigation.AppNavigator;
 import runtime.MutableState;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import app.suspending.SuspendLambda;
 import app.camera.CameraScreensKt;
 
 /**

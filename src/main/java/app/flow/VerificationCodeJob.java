@@ -41,7 +41,7 @@ public final class VerificationCodeJob extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D.g_2.R(result);
         // Submit once the full four-character code has been entered
         if (((String) codeState.getValue()).length() == 4) {

@@ -33,7 +33,7 @@ public final class ViewCoordsCoroutine extends I5.j_2 implements P5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(result);
         // Both values are read once per run, so later changes need another run to take effect.
         CursorCoordinates cursorCoordinates = (CursorCoordinates) this.coordsState.getValue();

@@ -16,7 +16,7 @@ import platform.ComposeHostView;
 import platform.DragDropManager;
 import platform.RequestSpan;
 
-import runtime.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import runtime.BooleanRef;
 import runtime.Connection;
 import runtime.LongRef;
@@ -165,7 +165,7 @@ import talsaLor.TranslationPreferenceListener;
  * One callback class whose behaviour is chosen by id; the three captured slots mean different
  * things per case, so a constructor must put each object in the slot its case casts from.
  */
-public final class DispatchLambda2 extends AbstractFoldable implements Callback {
+public final class DispatchLambda2 extends Lambda implements Callback {
     public final int id;
     public final Object captured1;
     public final Object captured2;

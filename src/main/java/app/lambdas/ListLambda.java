@@ -4,7 +4,7 @@ import collections.ListFunctions;
 
 import functions.Callback;
 
-import runtime.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import runtime.Connection;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Shared single instance; each call reduces the given list through ListFunctions.reduceList.
  */
-public final class ListLambda extends AbstractFoldable implements Callback {
+public final class ListLambda extends Lambda implements Callback {
     public static final ListLambda INSTANCE = new ListLambda(1);
 
     @Override

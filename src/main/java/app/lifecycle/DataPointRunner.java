@@ -3,7 +3,7 @@ package app.lifecycle;
 import lambdas.LifecycleState;
 import app.lambdas.TransferStrategy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Connection;
 

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.DisposableHandle;
 
@@ -22,7 +22,7 @@ import platform.LifecycleEvent;
 import platform.LifecycleObserverAdapter;
 import platform.RequestSpan;
 
-import runtime.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import runtime.Connection;
 
 import animation.AnimationMapping;
@@ -95,8 +95,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.config.ScreenHelpers;
 import app.ui.screen.ComposeHelpersKt;
@@ -127,7 +127,7 @@ import spec.SpecFactory;
  * One Function1 whose body is chosen by id. The types of first and second depend on id, and a
  * wrong pairing throws ClassCastException only when invoke runs.
  */
-public final class LambdaFunction extends AbstractFoldable implements Function1 {
+public final class LambdaFunction extends Lambda implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;

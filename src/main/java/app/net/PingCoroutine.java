@@ -1,15 +1,15 @@
 package app.net;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.camera.CameraScreensKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.jvm.SuspendLambda;
+import app.suspending.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -20,7 +20,7 @@ import java.net.Socket;
 
 import app.diagnostics.ui.UiHelper;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that times one TCP connect to $address, bounded by $timeoutMs.

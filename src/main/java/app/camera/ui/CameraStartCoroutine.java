@@ -47,7 +47,7 @@ public final class CameraStartCoroutine extends I5.j_2 implements P5.e_2 {
 
    @Override
    public final Object p(Object result) {
-      H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       D.g_2.R(result);
       Context context = this.$flashOn;
       M.d_2 sharedProvider = M.d_2.e;

@@ -27,7 +27,7 @@ public final class FlashStateCollector extends I5.j_2 implements P5.e_2 {
 
    @Override
    public final Object p(Object result) {
-      H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       D.g_2.R(result);
       // Starts StateCollector as a child of the stored scope and returns at once. p never suspends
       // and does not wait for it.

@@ -31,7 +31,7 @@ public final class LifecycleFlashObserver extends I5.j_2 implements P5.e_2 {
 
    @Override
    public final Object p(Object result) {
-      H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       D.g_2.R(result);
       w_2 lifecycleOwner = this.$lifecycleOwner;
       // Collection runs in the scope obtained for the lifecycle owner, so it follows that owner

@@ -6,10 +6,10 @@ import h0.r_2;
 
 import prompt.PromptDialogs;
 
-import P5.Function1;
-import P5.Function2;
-import Q5.Lambda;
-import C5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Reruns one of four composables with the captured callback, always using $$changed with bit 0 set

@@ -1,10 +1,10 @@
 package app.compose.ui;
 
-import C5.Unit;
+import kotlin.Unit;
 import D5.B_2;
-import P5.Function0;
-import P5.Function2;
-import Q5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.flow.N1_2;
 import app.flow.i3_2;
 import h0.r_2;

@@ -14,9 +14,9 @@ import io.sentry.a1_2;
 
 import j2.A_2;
 
-import C5.Unit;
-import P5.Function2;
-import Q5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reruns one of nine composables with the captured content, passing $$changed with bit 0 set as

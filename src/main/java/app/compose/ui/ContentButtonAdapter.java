@@ -4,10 +4,10 @@ import f0.R0_2;
 
 import io.sentry.L0_2;
 
-import P5.Function0;
-import P5.Function2;
-import Q5.Lambda;
-import C5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two three-layer stacks are selected by kind: default → 4 → 3 and 2 → 1 → 0. The outer layer

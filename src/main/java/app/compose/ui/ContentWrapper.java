@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import app.diagnostics.ui.UiHelper;
 
-import base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.CoroutineUtils;
 
@@ -15,7 +15,7 @@ import runtime.ComposerHelpers;
  * Re-runs one of three screen functions with its stored arguments. Variants 0 and 1 pick the first
  * two; any other value picks the third.
  */
-public final class ContentWrapper extends AbstractFoldable implements P5.e_2 {
+public final class ContentWrapper extends Lambda implements P5.e_2 {
     public final int variant;
     public final Resource first;
     public final Resource second;

@@ -12,7 +12,7 @@ import arrange.Bounds;
 import arrange.ColumnPolicies;
 import arrange.RowArrangement;
 
-import base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import base.Connection;
 
 import composable.ComposableBlock;
@@ -62,7 +62,7 @@ import util.ComposeSteps;
  * 4, 3 and 2 form the same chain for the unsupported-image message. Variants 0 and 1 render a
  * single text button for action.
  */
-public final class ErrorScreenContent extends AbstractFoldable implements P5.e_2 {
+public final class ErrorScreenContent extends Lambda implements P5.e_2 {
     /**
      * Any value outside 0 to 6 takes the default branch.
      */

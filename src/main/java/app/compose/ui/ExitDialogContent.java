@@ -10,7 +10,7 @@ import arrange.Bounds;
 import arrange.ColumnPolicies;
 import arrange.RowArrangement;
 
-import base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import base.Connection;
 
 import composable.ComposableBlock;
@@ -59,7 +59,7 @@ import util.ComposeSteps;
  * 1 and 2. The default path wraps variant 2, and 2 puts variant 1 in a dialog surface. Variant 1
  * is a column holding a title, a message and two buttons.
  */
-public final class ExitDialogContent extends AbstractFoldable implements P5.e_2 {
+public final class ExitDialogContent extends Lambda implements P5.e_2 {
     public final int variant;
     public final Resource primaryAction;
     public final int changed;

@@ -6,10 +6,10 @@ import z0.E_2;
 
 import prompt.PromptAnswer;
 
-import P5.Function0;
-import P5.Function1;
-import Q5.Lambda;
-import C5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1 and 2 pass YES, NO and DONT_ASK_AGAIN. Any other kind passes Z_2.r0_3, an E_2 rather

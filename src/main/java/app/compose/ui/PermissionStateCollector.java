@@ -1,18 +1,18 @@
 package app.compose.ui;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.L0_2;
 import h0.U_2;
 
-import I5.SuspendLambda;
-import H5.CoroutineSingletons;
-import G5.Continuation;
+import app.suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 import prompt.PromptAnswer;
-import P5.Function1;
-import P5.Function2;
-import C5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that forwards the current answer held in $state to $callback. It never suspends,

@@ -3,7 +3,7 @@ package app.compose.ui;
 import app.regex.StringHelpers;
 import app.ui.screen.EmptyItems;
 
-import base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Resource;
 
@@ -16,7 +16,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Calls source and post-processes its result by variant. Variants 2, 3, 5, 6 and any other value
  * just return it.
  */
-public final class PreferencesFileProvider extends AbstractFoldable implements Resource {
+public final class PreferencesFileProvider extends Lambda implements Resource {
     public final int variant;
     public final Resource source;
 

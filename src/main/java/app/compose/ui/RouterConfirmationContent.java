@@ -23,11 +23,11 @@ import io.sentry.a1_2;
 
 import z0.G_2;
 
-import C5.Unit;
-import P5.Function0;
-import P5.Function2;
-import Q5.Intrinsics;
-import Q5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a confirmation dialog in three nested layers selected by kind. The default kind calls

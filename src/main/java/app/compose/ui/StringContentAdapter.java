@@ -2,10 +2,10 @@ package app.compose.ui;
 
 import h0.r_2;
 
-import C5.Unit;
-import P5.Function0;
-import P5.Function2;
-import Q5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reruns one of two composables. $closeButtonLabel holds a String when built by the first

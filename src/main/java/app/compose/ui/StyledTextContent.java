@@ -2,9 +2,9 @@ package app.compose.ui;
 
 import h0.r_2;
 
-import C5.Unit;
-import P5.Function2;
-import Q5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reruns D.g_2.k with the captured text, style, colours, overflow and line height. Only the flags

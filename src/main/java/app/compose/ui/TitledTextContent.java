@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Resource;
 
@@ -12,7 +12,7 @@ import stats.SpeedStatsUtil;
 /**
  * Re-runs SpeedStatsUtil.titledText with the stored action, text and three sizes.
  */
-public final class TitledTextContent extends AbstractFoldable implements P5.e_2 {
+public final class TitledTextContent extends Lambda implements P5.e_2 {
     public final Resource action;
     public final String text;
     public final float primarySize;

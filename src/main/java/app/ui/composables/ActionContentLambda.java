@@ -11,7 +11,7 @@ import x0.Argument;
  * Holds one captured call and replays it when invoked with a composer. classId picks the target,
  * and the two constructors fix which of the casts in invoke will hold.
  */
-public final class ActionContentLambda extends Q5.AbstractFoldable implements P5.Function2 {
+public final class ActionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda forwards to
     public final int classId;
     public final Object content;
@@ -40,7 +40,7 @@ public final class ActionContentLambda extends Q5.AbstractFoldable implements P5
      * Always classId 0. content must be a Function1 and style an Argument to match the casts in
      * case 0.
      */
-    public ActionContentLambda(Modifier modifier, int i, long j, P5.Function1 function1, Argument argument, int i2) {
+    public ActionContentLambda(Modifier modifier, int i, long j, kotlin.jvm.functions.Function1 function1, Argument argument, int i2) {
         super(2);
         this.classId = 0;
         this.$modifier = modifier;
@@ -51,7 +51,7 @@ public final class ActionContentLambda extends Q5.AbstractFoldable implements P5
         this.$$changed1 = i2;
     }
 
-    @Override // P5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
@@ -62,8 +62,8 @@ public final class ActionContentLambda extends Q5.AbstractFoldable implements P5
                 int updateChangedFlags = h0.ComposerKt.updateChangedFlags(this.$$changed1 | 1);
                 Modifier modifier = this.$modifier;
                 long j = this.$backgroundColor;
-                AppComposables.FourDigitCodeField(modifier, this.$$changed, j, (P5.Function1) this.content, (Argument) this.style, composer, updateChangedFlags);
-                return C5.Unit.INSTANCE;
+                AppComposables.FourDigitCodeField(modifier, this.$$changed, j, (kotlin.jvm.functions.Function1) this.content, (Argument) this.style, composer, updateChangedFlags);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h0.Composer composer2 = (h0.Composer) obj;
                 ((Number) obj2).intValue();
@@ -71,7 +71,7 @@ public final class ActionContentLambda extends Q5.AbstractFoldable implements P5
                 Modifier modifier2 = this.$modifier;
                 long j2 = this.$backgroundColor;
                 ThemedComponentsKt.TintedDispatcher((Dispatcher) this.content, (String) this.style, modifier2, j2, composer2, i, this.$$changed1);
-                return C5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 h0.Composer composer3 = (h0.Composer) obj;
                 ((Number) obj2).intValue();
@@ -79,7 +79,7 @@ public final class ActionContentLambda extends Q5.AbstractFoldable implements P5
                 Modifier modifier3 = this.$modifier;
                 long j3 = this.$backgroundColor;
                 ThemedComponentsKt.TintedScopeContent((ScopeContent) this.content, (String) this.style, modifier3, j3, composer3, i2, this.$$changed1);
-                return C5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

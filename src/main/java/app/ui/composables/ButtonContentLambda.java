@@ -18,7 +18,7 @@ import app.support.ComposeUtils;
  * Button content for three call sites, chosen by classId. label and style must hold the types that
  * each case casts them to.
  */
-public final class ButtonContentLambda extends Q5.AbstractFoldable implements P5.Function3 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which button content this lambda renders
     public final int classId;
     public final Object label;
@@ -33,7 +33,7 @@ public final class ButtonContentLambda extends Q5.AbstractFoldable implements P5
         this.$$changed = i;
     }
 
-    @Override // P5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
@@ -54,7 +54,7 @@ public final class ButtonContentLambda extends Q5.AbstractFoldable implements P5
                     // ((>>12)&112) and add the fixed 100663296.
                     ComposeHelpersKt.TextWithStyle((String) this.label, (Modifier) this.style, j, dimenToSize, null, null, null, 0L, fontWeight, null, dimenToSize2, 0, false, 0, null, null, composer, (this.$$changed & 14) | 100663296 | ((this.$$changed >> 12) & 112), 0, 64240);
                 }
-                return C5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RowScope rowScope2 = (RowScope) obj;
                 h0.Composer composer2 = (h0.Composer) obj2;
@@ -70,7 +70,7 @@ public final class ButtonContentLambda extends Q5.AbstractFoldable implements P5
                     // 64244, which is 4 more than case 0's 64240.
                     ComposeHelpersKt.TextWithStyle((String) this.label, (Modifier) this.style, 0L, dimenToSize3, null, null, null, 0L, fontWeight2, null, dimenToSize4, 0, false, 0, null, null, composer2, (this.$$changed & 14) | 100663296 | ((this.$$changed >> 12) & 112), 0, 64244);
                 }
-                return C5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ColumnScope shadowColumn = (ColumnScope) obj;
                 h0.Composer composer3 = (h0.Composer) obj2;
@@ -87,7 +87,7 @@ public final class ButtonContentLambda extends Q5.AbstractFoldable implements P5
                     FilterKt.StartScanButton(taggedHolder.getRemoteConfigValue("retry", string), "", false, (P5.Resource) this.style, null, null, null, 0, 0.0f, composer3, ((this.$$changed << 3) & 7168) | 12582960, 372);
                     UiHelper.VerticalSpacer(null, 0.0f, 0.0f, composer3, 0, 7);
                 }
-                return C5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

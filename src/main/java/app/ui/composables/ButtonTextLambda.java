@@ -11,7 +11,7 @@ import h1.FontWeight;
 /**
  * Button label drawn either in the captured $textColor or in the theme's onSurface color.
  */
-public final class ButtonTextLambda extends Q5.AbstractFoldable implements P5.Function3 {
+public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $useActiveState;
     public final String $title;
     public final long $textColor;
@@ -25,7 +25,7 @@ public final class ButtonTextLambda extends Q5.AbstractFoldable implements P5.Fu
         this.$$changed = i;
     }
 
-    @Override // P5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         h0.Composer composer = (h0.Composer) obj2;
@@ -54,6 +54,6 @@ public final class ButtonTextLambda extends Q5.AbstractFoldable implements P5.Fu
                 composer.endGroup(false);
             }
         }
-        return C5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

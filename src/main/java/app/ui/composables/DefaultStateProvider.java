@@ -1,15 +1,15 @@
 package app.ui.composables;
 
-import app.base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import app.compose.state.ComposerKt;
 import app.compose.state.MutableState;
 import app.compose.state.NeverEqualPolicy;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factories for initial state values. Each invoke returns a new state object.
  */
-public final class DefaultStateProvider extends AbstractFoldable implements Function0 {
+public final class DefaultStateProvider extends Lambda implements Function0 {
     public static final DefaultStateProvider FALSE_STATE = new DefaultStateProvider(0, 0);
     public static final DefaultStateProvider EMPTY_STRING_STATE = new DefaultStateProvider(0, 1);
     public static final DefaultStateProvider FALSE_STATE_B = new DefaultStateProvider(0, 2);

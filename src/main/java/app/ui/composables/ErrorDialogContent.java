@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import app.base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import app.base.Connection;
 import app.compose.layout.Arrangement;
 import app.compose.layout.Column;
@@ -21,9 +21,9 @@ import app.compose.ui.node.LayoutNode;
 import app.compose.ui.node.LayoutNodeCompanion;
 import app.compose.ui.node.NodeConstructor;
 import app.compose.ui.node.NodeSetter;
-import app.function.Function1;
-import app.function.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.layout.LayoutUtils;
 import app.layout.MeasurePolicyHolder;
 import app.resources.ResourceUtils;
@@ -40,7 +40,7 @@ import app.util.StringUtils;
  * Kinds 0 and 1 show an error icon, kind 2 builds a column with the rate prompt, and any other
  * kind wraps kind 2 in a card.
  */
-public final class ErrorDialogContent extends AbstractFoldable implements Function2 {
+public final class ErrorDialogContent extends Lambda implements Function2 {
     public final int kind;
     public final MutableState visible;
 

@@ -1,11 +1,11 @@
 package app.ui.composables;
 
-import app.base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import app.camera.CameraScreensKt;
 import app.compose.state.Composer;
 import app.compose.state.MutableState;
-import app.function.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.resources.ResourceUtils;
 import app.text.TextIndent;
 import app.theme.ThemeColors;
@@ -18,7 +18,7 @@ import io.sentry.a1_2;
  * The constructor parameter order sets the kind: (state, resources, text, flags) gives 1, and
  * (resources, text, flags, state) gives 0.
  */
-public final class ErrorMessageText extends AbstractFoldable implements Function2 {
+public final class ErrorMessageText extends Lambda implements Function2 {
     public final MutableState state;
     public final a1_2 resources;
     public final String text;

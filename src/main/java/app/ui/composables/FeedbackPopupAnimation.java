@@ -1,7 +1,7 @@
 package app.ui.composables;
 
 import app.animation.AnimatedVisibilityScope;
-import app.base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import app.base.Connection;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdaKt;
@@ -9,10 +9,10 @@ import app.compose.state.Composer;
 import app.compose.state.NetUtil;
 import app.compose.ui.modifier.Modifier;
 import app.diagnostics.ui.ComposeHelpers;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function3;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.shape.RoundedCornerShapes;
 import app.shape.Shape;
 import app.support.ComposeUtils;
@@ -26,7 +26,7 @@ import app.ui.window.WindowSizeClass;
  * AnimatedVisibility content: a rounded card (16) with a border, whose body is
  * FeedbackPopupContent.
  */
-public final class FeedbackPopupAnimation extends AbstractFoldable implements Function3 {
+public final class FeedbackPopupAnimation extends Lambda implements Function3 {
     public final Modifier modifier;
     public final int cardContent;
     public final WindowSizeClass sizeClass;

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import app.base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import app.base.Connection;
 import app.compose.layout.Arrangement;
 import app.compose.layout.Column;
@@ -23,10 +23,10 @@ import app.compose.ui.node.NodeSetter;
 import app.coroutine.CoroutineUtils;
 import app.diagnostics.ui.ComposeHelpers;
 import app.diagnostics.ui.UiHelper;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.layout.LayoutUtils;
 import app.layout.MeasurePolicyHolder;
 import app.theme.ContentColor;
@@ -40,7 +40,7 @@ import app.util.StringUtils;
  * Card body: a scrollable column holding a row with a surface, then a title and a text field. The
  * validator field is used only as a bit mask for child calls.
  */
-public final class FeedbackPopupContent extends AbstractFoldable implements Function2 {
+public final class FeedbackPopupContent extends Lambda implements Function2 {
     public final WindowSizeClass windowSize;
     public final String title;
     public final Modifier titleStyle;

@@ -6,7 +6,7 @@ import android.os.PowerManager;
 
 import androidx.lifecycle.w_2;
 
-import app.base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import app.color.Color;
 import app.compose.runtime.ComposableLambda;
 import app.compose.state.Composer;
@@ -16,10 +16,10 @@ import app.compose.state.MutableState;
 import app.compose.ui.modifier.Modifier;
 import app.coroutine.CoroutineUtils;
 import app.diagnostics.ui.UiHelper;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.liveview.ClipboardHelper;
 import app.navigation.AppNavigator;
 import app.ui.screen.ComposeHelpersKt;
@@ -30,7 +30,7 @@ import io.sentry.a1_2;
  * One class serves several calls. Kind picks the body and casts the arg fields, and wrong types
  * throw ClassCastException.
  */
-public final class FeedbackScreenContent extends AbstractFoldable implements Function2 {
+public final class FeedbackScreenContent extends Lambda implements Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

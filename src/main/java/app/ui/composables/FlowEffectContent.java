@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import android.content.Context;
 
-import common.Unit;
+import kotlin.Unit;
 
 import io.sentry.a1_2;
 
@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Composable body for at most one icon button. The action button needs homeVisible to be false and
  * the home button needs it to be true, so the two never appear together.
  */
-public final class FlowEffectContent extends jvm.AbstractFoldable implements functions.Function2 {
+public final class FlowEffectContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean actionVisible;
     public final boolean homeVisible;
     public final MutableState toggleState;

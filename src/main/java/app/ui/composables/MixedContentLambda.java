@@ -12,7 +12,7 @@ import t0.Modifier;
  * Each constructor fixes classId (0 for two strings, 1 for a section, 2 for a content slot) and so
  * the types that the casts in invoke expect.
  */
-public final class MixedContentLambda extends Q5.AbstractFoldable implements P5.Function2 {
+public final class MixedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda forwards to
     public final int classId;
     public final C5.FunctionType action;
@@ -31,7 +31,7 @@ public final class MixedContentLambda extends Q5.AbstractFoldable implements P5.
         this.secondaryFlags = i2;
     }
 
-    public MixedContentLambda(SectionScope sectionScope, Modifier modifier, P5.Function3 function3, int i, int i2) {
+    public MixedContentLambda(SectionScope sectionScope, Modifier modifier, kotlin.jvm.functions.Function3 function3, int i, int i2) {
         super(2);
         this.classId = 1;
         this.subject = sectionScope;
@@ -55,7 +55,7 @@ public final class MixedContentLambda extends Q5.AbstractFoldable implements P5.
         this.secondaryFlags = i2;
     }
 
-    @Override // P5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
@@ -63,7 +63,7 @@ public final class MixedContentLambda extends Q5.AbstractFoldable implements P5.
                 ((Number) obj2).intValue();
                 int updateChangedFlags = h0.ComposerKt.updateChangedFlags(this.secondaryFlags | 1);
                 ContentHostCoreKt.SwipeContent((String) this.subject, this.primaryFlags, (String) this.detail, (P5.Resource) this.action, composer2, updateChangedFlags);
-                return C5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h0.Composer composer3 = (h0.Composer) obj;
                 ((Number) obj2).intValue();
@@ -71,9 +71,9 @@ public final class MixedContentLambda extends Q5.AbstractFoldable implements P5.
                 // 2.
                 int i = this.primaryFlags | 1;
                 Modifier modifier = (Modifier) this.detail;
-                P5.Function3 function3 = (P5.Function3) this.action;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.action;
                 SectionKt.Section((SectionScope) this.subject, modifier, function3, composer3, i, this.secondaryFlags);
-                return C5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 h0.Composer composer4 = (h0.Composer) obj;
                 ((Number) obj2).intValue();
@@ -81,9 +81,9 @@ public final class MixedContentLambda extends Q5.AbstractFoldable implements P5.
                 int i3 = this.secondaryFlags;
                 // detail holds the LayoutNodeFactory stored by the first constructor, so this cast
                 // holds only for classId 2.
-                LayoutNodeFactory layoutNodeFactory = (LayoutNodeFactory) ((P5.Function2) this.detail);
+                LayoutNodeFactory layoutNodeFactory = (LayoutNodeFactory) ((kotlin.jvm.functions.Function2) this.detail);
                 ContentHost.show((P5.Resource) this.action, (ContentSlot) this.subject, layoutNodeFactory, composer4, updateChangedFlags3, i3);
-                return C5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.composables;
 
-import app.base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import app.base.Connection;
-import app.function.Function1;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.navigation.NavigationScope;
 import app.navigation.PopUpToBuilder;
 
@@ -11,7 +11,7 @@ import app.navigation.PopUpToBuilder;
  * One class serves several callbacks, and kind picks the body, so each constant must keep its kind
  * number.
  */
-public final class NavigationAction extends AbstractFoldable implements Function1 {
+public final class NavigationAction extends Lambda implements Function1 {
     public static final NavigationAction POP_UP_TO = new NavigationAction(1, 0);
     public static final NavigationAction NAVIGATE_CHOOSE_FLOW = new NavigationAction(1, 1);
     public static final NavigationAction CHOOSE_YOUR_FLOW = new NavigationAction(1, 2);

@@ -29,7 +29,7 @@ import t0.ModifierCompanion;
  * Content of an OutlinedButton: a full-width node holding the icon and a spacer, then a nested
  * node with the text and a spacer of height 10.
  */
-public final class OutlinedButtonColumnLambda extends Q5.AbstractFoldable implements P5.Function3 {
+public final class OutlinedButtonColumnLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $icon;
     public final String $iconDescription;
     public final int $$changed;
@@ -43,7 +43,7 @@ public final class OutlinedButtonColumnLambda extends Q5.AbstractFoldable implem
         this.$text = str2;
     }
 
-    @Override // P5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         h0.Composer composer = (h0.Composer) obj2;
@@ -131,6 +131,6 @@ public final class OutlinedButtonColumnLambda extends Q5.AbstractFoldable implem
             composer.endGroup(false);
             composer.endGroup(false);
         }
-        return C5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

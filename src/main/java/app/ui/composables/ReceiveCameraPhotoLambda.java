@@ -13,7 +13,7 @@ import j2.NavigationScope;
  * One class serves many small receivers. classId picks the case, and routeName is whatever string
  * that case uses: a test tag, a content description or a navigation route.
  */
-public final class ReceiveCameraPhotoLambda extends Q5.AbstractFoldable implements P5.Function1 {
+public final class ReceiveCameraPhotoLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which semantics or navigation action this lambda applies
     public final int classId;
     public final String routeName;
@@ -37,9 +37,9 @@ public final class ReceiveCameraPhotoLambda extends Q5.AbstractFoldable implemen
         this.routeName = str;
     }
 
-    @Override // P5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        C5.Unit unit = C5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         String str = this.routeName;
         switch (i) {

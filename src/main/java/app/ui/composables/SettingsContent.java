@@ -9,7 +9,7 @@ import runtime.ApplierFactory;
 
 import io.sentry.a1_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Two-argument composable body (composer, change flags) bundling six renderings that share the
  * same labels. Callers choose the rendering through $mode.
  */
-public final class SettingsContent extends jvm.AbstractFoldable implements functions.Function2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a1_2 labels;
     // Selects which of the bundled composable bodies invoke() renders.
     public final int $mode;

@@ -6,7 +6,7 @@ import app.support.ComposeUtils;
  * Replays LoadingIndicator with the captured size and color choice. Only $$changed gets the low
  * bit and updateChangedFlags; $$default passes through unchanged.
  */
-public final class SizedContentLambda extends Q5.AbstractFoldable implements P5.Function2 {
+public final class SizedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float $size;
     public final boolean $useErrorColor;
     public final int $$changed;
@@ -20,12 +20,12 @@ public final class SizedContentLambda extends Q5.AbstractFoldable implements P5.
         this.$$default = i2;
     }
 
-    @Override // P5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         h0.Composer composer = (h0.Composer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = h0.ComposerKt.updateChangedFlags(this.$$changed | 1);
         ComposeUtils.LoadingIndicator(this.$size, this.$useErrorColor, composer, updateChangedFlags, this.$$default);
-        return C5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import util.CoroutineUtils;
 
 import android.content.Context;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.flow.FeedbackSubmitLambda;
 
@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Zero-argument action bundling four behaviours. Each constructor fixes $mode and decides what the
  * five Object fields hold, so invoke() casts every field according to the mode it was built with.
  */
-public final class StartupAction extends jvm.AbstractFoldable implements functions.Resource {
+public final class StartupAction extends kotlin.jvm.internal.Lambda implements functions.Resource {
     public final Object callback;
     public final Object target;
     public final Object route;
@@ -70,7 +70,7 @@ public final class StartupAction extends jvm.AbstractFoldable implements functio
                     // In mode 1 the route must be non-null. An empty route falls back to the
                     // "devicePairing" destination.
                     if (str2.length() > 0) {
-                        ((functions.Function1) this.argument).invoke(str2);
+                        ((kotlin.jvm.functions.Function1) this.argument).invoke(str2);
                     } else {
                         navigation.AppNavigator.navigateTo$default((navigation.AppNavigator) this.navigator, "devicePairing", null, 6);
                     }

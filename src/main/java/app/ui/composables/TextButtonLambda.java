@@ -8,7 +8,7 @@ import t0.Modifier;
  * $modifier are three separate Modifiers passed in sequence, so reordering fields changes which
  * slot each one fills.
  */
-public final class TextButtonLambda extends Q5.AbstractFoldable implements P5.Function2 {
+public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -36,7 +36,7 @@ public final class TextButtonLambda extends Q5.AbstractFoldable implements P5.Fu
         this.$$default = i2;
     }
 
-    @Override // P5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         h0.Composer composer = (h0.Composer) obj;
         ((Number) obj2).intValue();
@@ -54,6 +54,6 @@ public final class TextButtonLambda extends Q5.AbstractFoldable implements P5.Fu
         float f2 = this.$subtitleHorizontalPadding;
         int i = this.$$default;
         FilterKt.StartScanButton(str, str2, z, resource, modifier, modifier2, modifier3, f, f2, composer, updateChangedFlags, i);
-        return C5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import common.Unit;
+import kotlin.Unit;
 
 import io.sentry.J0_2;
 
@@ -16,7 +16,7 @@ import runtime.MutableState;
  * Zero-argument action with four Object fields whose meaning depends on $mode. The generic
  * constructor serves modes 0–3 and the default, while modes 4 and 5 have their own.
  */
-public final class UiStateAction extends jvm.AbstractFoldable implements functions.Resource {
+public final class UiStateAction extends kotlin.jvm.internal.Lambda implements functions.Resource {
     public final Object subject;
     public final Object state;
     public final Object otherState;

@@ -1,17 +1,17 @@
 package app.ui.composables;
 
-import app.base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import app.base.Connection;
 import app.concurrent.SessionHandle;
 import app.concurrent.SessionIds;
 import app.concurrent.SessionScope;
-import app.function.Function1;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind picks the body. In every kind except 1, validator runs before sink.
  */
-public final class ValidatedTextHandler extends AbstractFoldable implements Function1 {
+public final class ValidatedTextHandler extends Lambda implements Function1 {
     public final int kind;
     public final Function1 validator;
     public final Function1 sink;

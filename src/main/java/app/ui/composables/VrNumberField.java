@@ -1,20 +1,20 @@
 package app.ui.composables;
 
-import app.base.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import app.compose.state.Composer;
 import app.compose.state.ComposerKt;
 import app.compose.ui.modifier.Modifier;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.support.ComposeUtils;
 
 /**
  * Restart entry that calls ComposeUtils.FeedbackPopup again with the arguments stored at
  * construction.
  */
-public final class VrNumberField extends AbstractFoldable implements Function2 {
+public final class VrNumberField extends Lambda implements Function2 {
     public final String title;
     public final Modifier style;
     public final String placeholder;

@@ -1,10 +1,10 @@
 package app.ui.feedback;
 
-import lambdas.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Connection;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import functions.Resource;
 
 import material.SurfaceComposables;
@@ -27,13 +27,13 @@ import app.animation.AnimatedVisibilityScope;
 import app.ui.compose.ComposeUtils;
 import app.diagnostics.ui.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content for an animated-visibility scope: a bordered, rounded surface around the mood panel
  * body.
  */
-public final class AnimatedMoodPanel extends AbstractFoldable implements Function3 {
+public final class AnimatedMoodPanel extends Lambda implements Function3 {
     public final a1_2 remoteConfig;
     public final Function1 onDismiss;
     public final int panelIndex;

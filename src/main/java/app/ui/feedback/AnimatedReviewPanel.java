@@ -1,9 +1,9 @@
 package app.ui.feedback;
 
-import lambdas.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Connection;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Resource;
 
 import material.SurfaceComposables;
@@ -26,13 +26,13 @@ import app.preferences2.NetworkPreferences;
 import app.ui.compose.ComposeUtils;
 import app.diagnostics.ui.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content for an animated-visibility scope: a bordered, rounded surface around the review panel
  * body.
  */
-public final class AnimatedReviewPanel extends AbstractFoldable implements Function3 {
+public final class AnimatedReviewPanel extends Lambda implements Function3 {
     public final boolean selectorEnabled;
 
     public final MutableState ratingState;

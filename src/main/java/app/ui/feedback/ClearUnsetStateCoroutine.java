@@ -1,22 +1,22 @@
 package app.ui.feedback;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composeruntime.MutableState;
 
-import suspension.SuspendLambda;
+import app.suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Connection;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.camera.CameraScreensKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Resets the state to null once it holds false, unless the flag is set.
 public final class ClearUnsetStateCoroutine extends SuspendLambda implements Function2 {

@@ -1,17 +1,17 @@
 package app.ui.feedback;
 
-import lambdas.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Resource;
 
 import app.preferences2.NetworkPreferences;
 import app.liveview.Mood;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Stores whether the experience was good and forwards the chosen mood.
-public final class ExperienceRatingAction extends AbstractFoldable implements Resource {
+public final class ExperienceRatingAction extends Lambda implements Resource {
     public final int foldableId;
     public final NetworkPreferences preferences;
     public final Function1 ratingSink;

@@ -1,21 +1,21 @@
 package app.ui.feedback;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composeruntime.MutableState;
 
-import suspension.SuspendLambda;
+import app.suspending.SuspendLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.camera.CameraScreensKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.liveview.Mood;
 

@@ -1,11 +1,11 @@
 package app.ui.feedback;
 
-import lambdas.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Returns the given number as an Integer, whichever variant is used.
-public final class IntIdentityFunction extends AbstractFoldable implements Function1 {
+public final class IntIdentityFunction extends Lambda implements Function1 {
     public static final IntIdentityFunction VARIANT_0 = new IntIdentityFunction(1, 0);
     public static final IntIdentityFunction VARIANT_1 = new IntIdentityFunction(1, 1);
     public static final IntIdentityFunction VARIANT_2 = new IntIdentityFunction(1, 2);

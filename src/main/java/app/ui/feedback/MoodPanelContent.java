@@ -1,10 +1,10 @@
 package app.ui.feedback;
 
-import lambdas.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Connection;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Resource;
 
 import material.IconButtonColors;
@@ -43,13 +43,13 @@ import app.support.ComposeUtils;
 
 import utilities.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Column holding a row with the continue button, a header line, and the mood panel, separated by
  * spacers.
  */
-public final class MoodPanelContent extends AbstractFoldable implements Function2 {
+public final class MoodPanelContent extends Lambda implements Function2 {
     public final a1_2 remoteConfig;
     public final Function1 onDismiss;
     public final int panelIndex;

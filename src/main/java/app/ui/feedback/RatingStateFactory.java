@@ -1,6 +1,6 @@
 package app.ui.feedback;
 
-import lambdas.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Resource;
 
@@ -11,7 +11,7 @@ import app.liveview.Mood;
 import app.liveview.ReviewResponse;
 
 // Creates the initial mutable state for the selected variant.
-public final class RatingStateFactory extends AbstractFoldable implements Resource {
+public final class RatingStateFactory extends Lambda implements Resource {
     public final int variant;
 
     public static final RatingStateFactory VARIANT_0 = new RatingStateFactory(0, 0);

@@ -1,10 +1,10 @@
 package app.ui.feedback;
 
-import lambdas.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Connection;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Resource;
 
 import composeruntime.ComposerDefaults;
@@ -19,13 +19,13 @@ import app.ui.compose.ComposeUtils;
 import app.compose.ui.StateUpdateLambda;
 import app.liveview.Mood;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Panel body chosen by ratingState. TRUE shows the mood selector, FALSE may show the review
  * prompt, and null shows nothing.
  */
-public final class ReviewPanelContent extends AbstractFoldable implements Function2 {
+public final class ReviewPanelContent extends Lambda implements Function2 {
     public final boolean selectorEnabled;
 
     public final MutableState ratingState;

@@ -1,8 +1,8 @@
 package app.ui.feedback;
 
-import lambdas.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconComposables;
 
@@ -13,12 +13,12 @@ import uibase.ModifierCompanion;
 import app.diagnostics.ui.UiHelper;
 import app.support.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content that draws the filled close icon with a string resource as its description.
  */
-public final class ReviewPromptContent extends AbstractFoldable implements Function2 {
+public final class ReviewPromptContent extends Lambda implements Function2 {
     public static final ReviewPromptContent INSTANCE = new ReviewPromptContent(2);
 
     public ReviewPromptContent(int i) {

@@ -3,7 +3,7 @@ package com.garnolix.speedtest;
 import common.AnalysisParams;
 import common.IndexedComparator;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.StaticFunction1;
 

@@ -1,10 +1,10 @@
 package com.garnolix.diagnostics.bespoke;
 
-import runtime.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class IntToDoubleMapper extends AbstractFoldable implements Function1 {
+public final class IntToDoubleMapper extends Lambda implements Function1 {
    public static final IntToDoubleMapper INSTANCE = new IntToDoubleMapper(1);
 
    public IntToDoubleMapper(int arity) {

@@ -1,6 +1,6 @@
 package com.garnolix.diagnostics.bespoke;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.garnolix.diagnostics.errors.LatencyTestUnableToConnectException;
 

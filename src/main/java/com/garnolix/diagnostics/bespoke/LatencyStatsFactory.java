@@ -1,15 +1,15 @@
 package com.garnolix.diagnostics.bespoke;
 
-import runtime.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import runtime.Connection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.milevio.LatencyStatistics;
 
 import java.util.List;
 
-public final class LatencyStatsFactory extends AbstractFoldable implements Function1 {
+public final class LatencyStatsFactory extends Lambda implements Function1 {
    public static final LatencyStatsFactory INSTANCE = new LatencyStatsFactory(1);
 
    public LatencyStatsFactory(int arity) {

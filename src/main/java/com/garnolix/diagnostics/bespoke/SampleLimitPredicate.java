@@ -1,15 +1,15 @@
 package com.garnolix.diagnostics.bespoke;
 
-import runtime.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import runtime.Connection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.garnolix.diagnostics.types.CancelRef;
 
 import net.milevio.LatencyStatistics;
 
-public final class SampleLimitPredicate extends AbstractFoldable implements Function1 {
+public final class SampleLimitPredicate extends Lambda implements Function1 {
    public final CancelRef $cancelRef;
 
    public SampleLimitPredicate(CancelRef cancelRef) {

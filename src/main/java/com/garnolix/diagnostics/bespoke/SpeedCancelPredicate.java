@@ -1,9 +1,9 @@
 package com.garnolix.diagnostics.bespoke;
 
-import runtime.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import runtime.Connection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.garnolix.diagnostics.types.CancelRef;
 
@@ -13,7 +13,7 @@ import net.milevio.ThroughputStatistics;
  * Stop condition for a speed stream. It is true once cancelRef reports cancellation; the
  * statistics are only null-checked.
  */
-public final class SpeedCancelPredicate extends AbstractFoldable implements Function1 {
+public final class SpeedCancelPredicate extends Lambda implements Function1 {
    public final CancelRef $cancelRef;
 
    public SpeedCancelPredicate(CancelRef cancelRef) {

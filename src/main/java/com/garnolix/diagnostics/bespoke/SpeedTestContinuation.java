@@ -2,7 +2,7 @@ package com.garnolix.diagnostics.bespoke;
 
 import runtime.ObjectRef;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.garnolix.diagnostics.errors.LatencyTestUnableToConnectException;
 import com.garnolix.diagnostics.errors.NoWifiConnectivityException;

@@ -1,9 +1,9 @@
 package com.garnolix.diagnostics.bespoke;
 
-import runtime.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import runtime.Connection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import analysis.SpeedStatsUtil;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Stateless, so the single INSTANCE serves every caller. A null sample list throws before
  * averaging.
  */
-public final class ThroughputAverageLambda extends AbstractFoldable implements Function1 {
+public final class ThroughputAverageLambda extends Lambda implements Function1 {
    public static final ThroughputAverageLambda INSTANCE = new ThroughputAverageLambda(1);
 
    public ThroughputAverageLambda(int arity) {

@@ -1,9 +1,9 @@
 package com.garnolix.diagnostics.bespoke;
 
-import runtime.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import runtime.Connection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import analysis.SpeedStatsUtil;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Stateless, so one INSTANCE is shared. A null sample list throws before averaging.
  */
-public final class ThroughputSampleAverager extends AbstractFoldable implements Function1 {
+public final class ThroughputSampleAverager extends Lambda implements Function1 {
    public static final ThroughputSampleAverager INSTANCE = new ThroughputSampleAverager(1);
 
    public ThroughputSampleAverager(int arity) {

@@ -1,9 +1,9 @@
 package com.garnolix.diagnostics.bespoke;
 
-import runtime.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import runtime.Connection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lifecycle.PausableRunner;
 import lists.ListOps;
@@ -20,7 +20,7 @@ import java.util.List;
  * Merges per-connection statistics into one and resumes paused runners according to the combined
  * rate.
  */
-public final class ThroughputStatsLambda extends AbstractFoldable implements Function1 {
+public final class ThroughputStatsLambda extends Lambda implements Function1 {
    public final List $runners;
 
    public ThroughputStatsLambda(ArrayList runners) {

@@ -1,10 +1,10 @@
 package com.garnolix.diagnostics.bespoke;
 
-import runtime.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import runtime.Connection;
 import runtime.IntRef;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lifecycle.PausableRunner;
 import app.lambdas.TransferStrategy;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * samples must be non-empty, because its size divides an int further down.
  */
-public final class ThroughputTrimmingLambda extends AbstractFoldable implements Function1 {
+public final class ThroughputTrimmingLambda extends Lambda implements Function1 {
    public final IntRef counterRef;
    public final List samples;
    public final List connections;

@@ -1,13 +1,13 @@
 package com.garnolix.diagnostics.bespoke;
 
-import runtime.AbstractFoldable;
+import kotlin.jvm.internal.Lambda;
 import runtime.Connection;
 import runtime.LongRef;
 import runtime.ObjectRef;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
 
@@ -21,7 +21,7 @@ import net.milevio.ThroughputStatistics;
  * Progress reporter for the upload stage. Calls within 100 ms of the last report are dropped, not
  * queued.
  */
-public final class UploadProgressLambda extends AbstractFoldable implements Function1 {
+public final class UploadProgressLambda extends Lambda implements Function1 {
    public final LongRef $lastEmitRef;
    public final Function1 $progressCallback;
    public final ObjectRef $firstStatsRef;

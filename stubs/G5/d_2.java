@@ -1,0 +1,27 @@
+// Stands in for kotlin.coroutines.Continuation under its R8 name.
+package G5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2 extends Continuation<Object> {
+
+    /** The continuation under this name; one from kotlinx is wrapped, handing on its context and results. */
+    static d_2 of(Object continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope under its R8 name: a scope over one context.
+package f6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements a6.y_2 {
+    public final CoroutineContext Q;
+
+    public e_2(CoroutineContext context) {
+        this.Q = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.Q;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + this.Q + ')';
+    }
+}

@@ -53,6 +53,7 @@ import app.ui.permission.FeedbackRow
 import app.ui.permission.PermissionCardContent
 import app.ui.placeholder.CameraPreviewPlaceholderLambda
 import app.ui.privacy.PrivacyInfoContent
+import com.garnolix.networkanalyzer.R
 import talsaLor.CameraPermissionViewModel
 import talsaLor.ProxyViewModel
 import talsaLor.TranslationViewModel

@@ -2,6 +2,7 @@ package app.flow;
 
 import app.agenttool.SetupStepLambda;
 import app.diagnostics.ui.ComposeHelpers;
+import com.garnolix.networkanalyzer.R;
 
 /**
  * Three-argument content for a ShadowColumn. Values 0 to 2 of classId pick a button, and any other

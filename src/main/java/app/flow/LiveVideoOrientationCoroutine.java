@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.view.View;
 
+import com.garnolix.networkanalyzer.R;
 import talsaLor.LiveVideoViewModel;
 import talsaLor.LiveViewEventHandler;
 import androidx.constraintlayout.widget.ConstraintLayout;

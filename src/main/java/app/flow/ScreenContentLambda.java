@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.navigation.NavigateActionLambda;
+import com.garnolix.networkanalyzer.R;
 
 /**
  * Two screen bodies share this class. The value of kind picks the branch in F and decides how the

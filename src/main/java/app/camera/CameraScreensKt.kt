@@ -1,3 +1,5 @@
+@file:JvmName("CameraScreensKt")
+
 package app.camera
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.diagnostics.ui
 
 import D0.A_2

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.ui.screen
 
 import activitylambdas.ActivityDisposeLambda

@@ -1,0 +1,16 @@
+// Stands in for Volley's NetworkResponse under its R8 name: a is the status code, b the body, c the headers.
+package K2;
+
+import java.util.Map;
+
+public class i_2 {
+    public final int a;
+    public final byte[] b;
+    public final Map<String, String> c;
+
+    public i_2(int statusCode, byte[] data, Map<String, String> headers) {
+        this.a = statusCode;
+        this.b = data;
+        this.c = headers;
+    }
+}

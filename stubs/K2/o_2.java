@@ -1,0 +1,21 @@
+// Stands in for Volley's Response under its R8 name (a merged class; only its Volley members): a is the
+// result, c the cache entry, d the error.
+package K2;
+
+public class o_2 {
+    public final Object a;
+    public final Object c;
+    public final p_2 d;
+
+    public o_2(Object result, b_2 cacheEntry) {
+        this.a = result;
+        this.c = cacheEntry;
+        this.d = null;
+    }
+
+    public o_2(p_2 error) {
+        this.a = null;
+        this.c = null;
+        this.d = error;
+    }
+}

@@ -1,0 +1,82 @@
+// Stands in for a merged R8 class; here only Volley's HttpHeaderParser members: A is parseCacheHeaders,
+// B is parseCharset (default charset first, then the headers).
+package z;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static K2.b_2 A(K2.i_2 response) {
+        long now = System.currentTimeMillis();
+        Map<String, String> headers = response.c;
+        long serverDate = parseDate(headers.get("Date"));
+        long serverExpires = parseDate(headers.get("Expires"));
+        String cacheControl = headers.get("Cache-Control");
+        long maxAge = 0;
+        long staleWhileRevalidate = 0;
+        boolean mustRevalidate = false;
+        if (cacheControl != null) {
+            for (String token : cacheControl.split(",", 0)) {
+                token = token.trim();
+                if (token.equals("no-cache") || token.equals("no-store")) {
+                    return null;
+                } else if (token.startsWith("max-age=")) {
+                    maxAge = parseLong(token.substring(8));
+                } else if (token.startsWith("stale-while-revalidate=")) {
+                    staleWhileRevalidate = parseLong(token.substring(23));
+                } else if (token.equals("must-revalidate") || token.equals("proxy-revalidate")) {
+                    mustRevalidate = true;
+                }
+            }
+        }
+        K2.b_2 entry = new K2.b_2();
+        if (cacheControl != null) {
+            long softExpire = now + maxAge * 1000;
+            entry.e = mustRevalidate ? softExpire : softExpire + staleWhileRevalidate * 1000;
+        } else if (serverDate > 0 && serverExpires >= serverDate) {
+            entry.e = now + (serverExpires - serverDate);
+        }
+        return entry;
+    }
+
+    public static String B(String defaultCharset, Map<String, String> headers) {
+        String contentType = headers == null ? null : headers.get("Content-Type");
+        if (contentType != null) {
+            String[] params = contentType.split(";", 0);
+            for (int i = 1; i < params.length; i++) {
+                String[] pair = params[i].trim().split("=", 0);
+                if (pair.length == 2 && pair[0].equals("charset")) {
+                    return pair[1];
+                }
+            }
+        }
+        return defaultCharset;
+    }
+
+    private static long parseDate(String value) {
+        if (value == null) {
+            return 0;
+        }
+        SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
+        try {
+            return format.parse(value).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+
+    private static long parseLong(String value) {
+        try {
+            return Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}

@@ -30,6 +30,10 @@ public class p_2 {
         return request;
     }
 
+    public K2.l_2 add(K2.l_2 request) {
+        return a(request);
+    }
+
     public void b(Object tag) {
         synchronized (current) {
             for (K2.l_2 request : current) {

@@ -8,7 +8,7 @@ import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.Map;
 
-public abstract class l_2 implements app.polling.Poller {
+public abstract class l_2 {
     public final int method;
     public final String url;
     public e_2 b0 = new e_2(1.0f, 2500, 1);
@@ -31,7 +31,6 @@ public abstract class l_2 implements app.polling.Poller {
         }
     }
 
-    @Override
     public void cancel() {
         b();
     }

@@ -49,6 +49,8 @@ public final class AnalysisClient {
     public boolean isSending = false;
     public int consecutiveErrors = 0;
     public int batchSize = 1;
+    // The server-list request in flight, kept so a disconnect can cancel it.
+    public app.polling.Poller batchCallbackFactory;
 
     public AnalysisClient(Context context, String baseUrl, String apiKey) {
         this.context = context;
@@ -100,6 +102,22 @@ public final class AnalysisClient {
         BatchItem item = new BatchItem(command, clientId, analysisId, body, null, handleAnalysisCallback);
         this.requestQueue.addLast(item);
         this.processQueue();
+    }
+
+    public final void send(String command, UUID clientId, String analysisId, JSONObject body, FeedbackCallback callback) {
+        enqueueRequest(command, clientId, analysisId, body, callback);
+    }
+
+    public final void sendEvent(String command, UUID clientId, String analysisId, JSONObject body, FeedbackCallback callback) {
+        enqueueRequest(command, clientId, analysisId, body, callback);
+    }
+
+    // Tells the callback true when the backend answers the config request, false when it cannot be reached.
+    public final void checkInternetConnection(GarnoLixCallback callback) {
+        String url = StringBuilderUtils.build(new StringBuilder(), baseUrl, "/config");
+        K2.l_2 request = new GarnoLixHeaderRequest(this, url, response -> callback.onResponse(true), error -> callback.onResponse(false), 0);
+        request.b0 = new K2.e_2(0.0F, 10000, 0);
+        requestManager.a(request);
     }
 
     public final synchronized void processQueue() {
@@ -199,7 +217,7 @@ public final class AnalysisClient {
         String url = StringBuilderUtils.build(new StringBuilder(), baseUrl, "/analysis");
         // Mode 1 makes the listener pass the reply's "analysisId" string, or null, to
         // requestCallback.
-        AnalysisRequest request = new AnalysisRequest(this, url, new ConfigResponseListener(url, requestCallback, 1), new ResultMap(requestCallback, 19), appVersion, runId, isQuickScan, isHealthCheck, locationPermissionDenied, locationDisabled, batterySaverEnabled, scanReason, isFragmentScan, clientId);
+        AnalysisRequest request = new AnalysisRequest(this, url, new ConfigResponseListener(url, requestCallback, 1), new GarnoLixResponseAdapter(requestCallback, 19), appVersion, runId, isQuickScan, isHealthCheck, locationPermissionDenied, locationDisabled, batterySaverEnabled, scanReason, isFragmentScan, clientId);
         this.requestManager.a(request);
     }
 
@@ -211,7 +229,7 @@ public final class AnalysisClient {
 
     public final void fetchConfig(GarnoLixCallback requestCallback) {
         String url = StringBuilderUtils.build(new StringBuilder(), baseUrl, "/config");
-        K2.l_2 request = new GarnoLixHeaderRequest(this, url, new ConfigResponseListener(url, requestCallback, 0), new ResultMap(requestCallback, 17), 1);
+        K2.l_2 request = new GarnoLixHeaderRequest(this, url, new ConfigResponseListener(url, requestCallback, 0), new GarnoLixResponseAdapter(requestCallback, 17), 1);
         request.b0 = new K2.e_2(0.0F, 10000, 0);
         requestManager.a(request);
     }

@@ -27,7 +27,7 @@ public final class AnalysisRequest extends L2.i_2 {
     public final boolean isFragmentScan;
     public final String scanReason;
 
-    public AnalysisRequest(AnalysisClient analysisClient, String str, ConfigResponseListener configResponseListener, ResultMap errorListener, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, String str4, boolean z6, UUID uuid) {
+    public AnalysisRequest(AnalysisClient analysisClient, String str, ConfigResponseListener configResponseListener, GarnoLixResponseAdapter errorListener, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, String str4, boolean z6, UUID uuid) {
         super(1, str, configResponseListener, errorListener);
         this.client = analysisClient;
         this.appVersion = str2;

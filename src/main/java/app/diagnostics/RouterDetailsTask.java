@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.api.AnalysisClient;
 import app.api.ApiRequest;
-import app.api.QueuedMessage;
+import app.api.BatchItem;
 import app.base.BaseTask;
 import app.connection.RealtimeClient;
 import app.discovery.SsdpScanner;
@@ -83,9 +83,9 @@ public final class RouterDetailsTask extends BaseTask {
             // Locking api keeps this append and flush together with respect to other code that
             // locks the same client.
             synchronized (api) {
-                QueuedMessage message = new QueuedMessage("RouterDetailsTask", sessionId, sessionName, null, array, null);
-                api.queue.addLast(message);
-                api.flush();
+                BatchItem message = new BatchItem("RouterDetailsTask", sessionId, sessionName, null, array, null);
+                api.requestQueue.addLast(message);
+                api.processQueue();
             }
             this.finish(true);
         } else {

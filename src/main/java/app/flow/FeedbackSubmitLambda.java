@@ -3,7 +3,7 @@ package app.flow;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.garnolix.rtclientnative.RTClientNative;
+import com.garnolix.rtclientnative.GarnoLixApi;
 
 import java.io.Closeable;
 import java.text.Normalizer;
@@ -247,7 +247,7 @@ public final class FeedbackSubmitLambda extends Q5.l_2 implements P5.a_2 {
                         Q5.k_2.k("nativeClient");
                         throw null;
                     }
-                    RTClientNative client = clientHolder.client;
+                    GarnoLixApi client = clientHolder.client;
                     if (client != null) {
                         client.sendFeedback(sanitized, new FeedbackCallback(0));
                     }

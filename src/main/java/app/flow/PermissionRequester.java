@@ -51,7 +51,7 @@ public final class PermissionRequester extends SuspendLambda implements Function
         // A false flag does nothing, so running again without re-setting the flag never repeats
         // the request.
         if ((Boolean) mutableBoolean.getValue()) {
-            NetworkAnalyzer.logEvent(this.agentSettings, this.context, "open-permissions");
+            NetworkAnalyzer.reportScreen(this.agentSettings, this.context, "open-permissions");
             MultiplePermissions multiplePermissionsState = this.permissionLauncher;
             ResultLauncher launcher = multiplePermissionsState.launcher;
             Unit unit = null;

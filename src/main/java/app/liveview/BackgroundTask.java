@@ -29,7 +29,7 @@ public final class BackgroundTask implements Runnable {
             case 0:
                 Context context = this.context;
                 Connection.requireParam(context, "$context");
-                NetworkAnalyzer.postAppState(context);
+                NetworkAnalyzer.sendState(context);
                 return;
             case 1:
                 // A core size of 0 with an unbounded queue still starts one worker. That worker

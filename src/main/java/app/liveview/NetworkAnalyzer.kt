@@ -5,10 +5,10 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import app.client.AnalyzerClient
-import app.client.RemoteController
-import app.client.RemoteSession
 import app.network.StateCallback
 import app.preferences2.NetworkPreferences
+import app.routing.NavigationCommands
+import app.routing.NavigationHelper
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,9 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONException
 import org.json.JSONObject
+import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -37,14 +39,14 @@ class NetworkAnalyzer {
         context: Context,
         navigationHandler: c_2,
         scope: CoroutineScope
-    ): RegistrationResult {
+    ): NetworkState {
         val preferences = NetworkPreferences(context, 1)
         // The code is submitted on the IO dispatcher, and this call waits for the result.
         val result = scope.async(Dispatchers.IO) {
-            submitCode(this@NetworkAnalyzer, code, context)
+            sendReport(code, context)
         }.await()
         // Any result other than success is returned unchanged, and nothing is stored.
-        if (result != RegistrationResult.SUCCESS) {
+        if (result != NetworkState.SUCCESS) {
             return result
         }
         val client = AnalyzerClient.factory.create(
@@ -54,16 +56,49 @@ class NetworkAnalyzer {
         val userId = client.nativeClient?.userId
         // The token is saved before the user id is checked, so it stays stored even when
         // registration then fails.
-        val token = client.fetchToken() ?: return RegistrationResult.SERVER_FAILURE
+        val token = client.fetchToken() ?: return NetworkState.SERVER_FAILURE
         preferences.saveToken(token)
         if (userId == null) {
-            return RegistrationResult.SERVER_FAILURE
+            return NetworkState.SERVER_FAILURE
         }
         preferences.preferences.edit().putString("CLIENT_ID", userId).apply()
         preferences.preferences.edit().putString("4_DIGIT_CODE", code).apply()
         enableRemoteControl(context, navigationHandler)
         // Only reached on success, so this always returns SUCCESS.
         return result
+    }
+
+    /**
+     * Sends a registration [code] to the backend. On success the API key it answers with (and the
+     * username, when it has one) is stored; a wrong code or a failure stores nothing.
+     */
+    fun sendReport(code: String, context: Context): NetworkState {
+        val body = JSONObject().put("code", code).toString().toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(AnalyzerClient.API_BASE + "/register-code").post(body).build()
+        val client = OkHttpClient.Builder()
+            .connectTimeout(30L, TimeUnit.SECONDS)
+            .readTimeout(30L, TimeUnit.SECONDS)
+            .build()
+        return try {
+            client.newCall(request).execute().use { response ->
+                when {
+                    response.code in 400..499 -> NetworkState.INVALID_CODE
+                    !response.isSuccessful -> NetworkState.SERVER_FAILURE
+                    else -> {
+                        val json = JSONObject(response.body!!.string())
+                        val editor = NetworkPreferences(context, 1).preferences.edit()
+                        editor.putString("API_KEY", json.getString("apiKey"))
+                        json.optString("username").takeIf { it.isNotEmpty() }?.let { editor.putString("USERNAME", it) }
+                        editor.apply()
+                        NetworkState.SUCCESS
+                    }
+                }
+            }
+        } catch (e: IOException) {
+            NetworkState.NO_INTERNET
+        } catch (e: JSONException) {
+            NetworkState.SERVER_FAILURE
+        }
     }
 
     fun primaryComponent(): AnalyzerComponent {
@@ -105,7 +140,14 @@ class NetworkAnalyzer {
         val instance = NetworkAnalyzer()
 
         @JvmField
+        val INSTANCE = instance
+
+        @JvmField
         val fallbackInstance = NetworkAnalyzer()
+
+        /** trackScreen without a payload, for the screens' own analyzer reference. */
+        @JvmStatic
+        fun reportScreen(analyzer: NetworkAnalyzer, context: Context, screen: String) = trackScreen(context, screen)
 
         /** Uploads the state again if it changed during the last upload, else ends the upload. */
         @JvmStatic
@@ -188,8 +230,8 @@ class NetworkAnalyzer {
                 JSONObject("{}")
             }
             if (config.optBoolean("remoteControlEnabled", false)) {
-                val controller = RemoteController.getInstance()
-                RemoteSession.navigationHandler = navigationHandler
+                val controller = NavigationCommands.getInstance()
+                NavigationHelper.navigationHandler = navigationHandler
                 controller.start()
             }
         }

@@ -65,6 +65,10 @@ public final class NetworkPreferences {
         }
     }
 
+    public void saveToken(String token) {
+        this.preferences.edit().putString("TOKEN", token).apply();
+    }
+
     public void setUsername(String username) {
         Connection.checkParameterNotNull(username, "username");
         this.preferences.edit().putString("USERNAME", username).apply();

@@ -494,7 +494,7 @@ public final class MultiTask implements Dispatcher, CompletionResolver, Metadata
         networkAnalysisViewModel.phoneHelper.getClass();
         // Reports "sent-data" before launching DataPersistedJob, so the report does not wait for
         // the job.
-        NetworkAnalyzer.reportAppState(context, "sent-data", null);
+        NetworkAnalyzer.trackScreen(context, "sent-data", null);
         CoroutineLauncher.launch(androidx.lifecycle.U_2.j(networkAnalysisViewModel), null, 0, new DataPersistedJob(networkAnalysisViewModel, null), 3);
     }
 }

@@ -31,7 +31,7 @@ public final class MainApplication extends Application {
         } else if (Intrinsics.areEqual(currentState, "open-camera-permissions")) {
             NetworkAnalyzer.lastScreen = "camera-permissions";
         }
-        NetworkAnalyzer.openScreen(this, NetworkAnalyzer.lastScreen, null);
+        NetworkAnalyzer.trackScreen(this, NetworkAnalyzer.lastScreen, null);
     }
 
     @Override

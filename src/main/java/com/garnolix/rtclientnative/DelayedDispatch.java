@@ -24,16 +24,16 @@ public final class DelayedDispatch extends GarnoLixRunnable {
         public final void start() {
             switch (mode) {
                 case 0:
-                    ((PersistCallback) target).api.createClient();
+                    ((PersistCallback) target).api.createClientIfNeeded();
                     return;
                 case 1:
                     AnalysisResponseCallback analysisResponseCallback = (AnalysisResponseCallback) target;
                     // Mode 1 resends the analysis data with the retry flag set.
-                    analysisResponseCallback.api.sendAnalysisData((Map) analysisResponseCallback.params, true, (GarnoLixCallback) analysisResponseCallback.callback);
+                    analysisResponseCallback.api.postUserProperties((Map) analysisResponseCallback.params, true, (GarnoLixCallback) analysisResponseCallback.callback);
                     return;
                 case 2:
                     AnalysisResponseCallback analysisResponseCallback2 = (AnalysisResponseCallback) target;
-                    analysisResponseCallback2.api.sendSessionRequest((String) analysisResponseCallback2.params, (GarnoLixCallback) analysisResponseCallback2.callback);
+                    analysisResponseCallback2.api.sendEvent((String) analysisResponseCallback2.params, (GarnoLixCallback) analysisResponseCallback2.callback);
                     return;
                 case 3:
                     JsonResponseCallback jsonResponseCallback = (JsonResponseCallback) target;

@@ -55,6 +55,17 @@ public class GarnoLixApi {
 
     private final GarnoLixApiInternal mGarnoLixApi;
 
+    // The instance built last: the RTCN front ends and the app's holders share its internal API.
+    private static GarnoLixApi shared;
+
+    public static synchronized GarnoLixApi getInstance() {
+        return shared;
+    }
+
+    GarnoLixApiInternal getRTApiInternal() {
+        return mGarnoLixApi;
+    }
+
     /**
      * Rejects null arguments with IllegalArgumentException. Only reachable through getInstance.
      */
@@ -66,6 +77,7 @@ public class GarnoLixApi {
             throw new IllegalArgumentException("No ApiKey provided");
         }
         mGarnoLixApi = new GarnoLixApiInternal(context, apiKey, null);
+        shared = this;
     }
 
     private GarnoLixApi(Context context, String apiKey, UUID userId) {
@@ -79,6 +91,7 @@ public class GarnoLixApi {
             throw new IllegalArgumentException("No UserId provided");
         }
         mGarnoLixApi = new GarnoLixApiInternal(context, apiKey, userId);
+        shared = this;
     }
 
     /**
@@ -167,7 +180,7 @@ public class GarnoLixApi {
     public synchronized void cancelHealthCheckSubmission()
     {
         try {
-            mGarnoLixApi.cancelHealthCheckSubmission();
+            mGarnoLixApi.resetHealthCheck();
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -277,7 +290,7 @@ public class GarnoLixApi {
      * No try block, so exceptions from the fetcher reach the caller.
      */
     public void getClientConfig(GarnoLixCallback<JSONObject> callback) {
-        mGarnoLixApi.configFetcher.fetch(callback);
+        mGarnoLixApi.analysisClient.fetchConfig(callback);
     }
 
     // Returns the self-help URL, or null on failure
@@ -312,7 +325,7 @@ public class GarnoLixApi {
             // Outside that state the request is dropped without any callback or error.
             if (liveViewClient.state == 4) {
                 ArrayList list = new ArrayList<>();
-                ((MessageChannel) liveViewClient.transport.channel).emit(list, "live-view-initialize-room");
+                ((MessageChannel) liveViewClient.session.channel).emit(list, "live-view-initialize-room");
             }
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
@@ -328,7 +341,7 @@ public class GarnoLixApi {
             if (liveViewClient.state == 4) {
                 ArrayList list = new ArrayList<>();
                 list.add(state);
-                ((MessageChannel) liveViewClient.transport.channel).emit(list, "live-view-client-state");
+                ((MessageChannel) liveViewClient.session.channel).emit(list, "live-view-client-state");
             }
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
@@ -341,7 +354,7 @@ public class GarnoLixApi {
         // Unlike appPause, this emits an event over the transport rather than pausing the client.
         // There is no connection check; failures go only to CrashReporter.
         try {
-            ((MessageChannel) mGarnoLixApi.remoteControlClient.transport.channel).emit(new ArrayList<>(), "remote-control-client-pause");
+            ((MessageChannel) mGarnoLixApi.remoteControlClient.session.channel).emit(new ArrayList<>(), "remote-control-client-pause");
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -351,7 +364,7 @@ public class GarnoLixApi {
     public void remoteControlResume()
     {
         try {
-            ((MessageChannel) mGarnoLixApi.remoteControlClient.transport.channel).emit(new ArrayList<>(), "remote-control-client-resume");
+            ((MessageChannel) mGarnoLixApi.remoteControlClient.session.channel).emit(new ArrayList<>(), "remote-control-client-resume");
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -375,7 +388,7 @@ public class GarnoLixApi {
         // Unlike RTCNPhoto.remotePhotoClosed, there is no connected check here, and no exception
         // reaches the caller.
         try {
-            ((MessageChannel) mGarnoLixApi.remoteControlClient.transport.channel).emit(new ArrayList<>(), "remote-control-image-closed");
+            ((MessageChannel) mGarnoLixApi.remoteControlClient.session.channel).emit(new ArrayList<>(), "remote-control-image-closed");
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -386,7 +399,7 @@ public class GarnoLixApi {
     public void remotePhotoOpened()
     {
         try {
-            ((MessageChannel) mGarnoLixApi.remoteControlClient.transport.channel).emit(new ArrayList<>(), "remote-control-image-opened");
+            ((MessageChannel) mGarnoLixApi.remoteControlClient.session.channel).emit(new ArrayList<>(), "remote-control-image-opened");
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -410,7 +423,7 @@ public class GarnoLixApi {
     public synchronized void retryHealthCheckSubmission(GarnoLixCallback<Integer> callback)
     {
         try {
-            mGarnoLixApi.retryHealthCheckSubmission(callback);
+            mGarnoLixApi.runHealthCheck(callback);
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -461,23 +474,23 @@ public class GarnoLixApi {
     {
         // This and the next three send methods have no try block, so their exceptions propagate to
         // the caller.
-        mGarnoLixApi.sendFeedback(feedback, callback);
+        mGarnoLixApi.sendOtherIssue(feedback, callback);
     }
 
     @Keep
     public void sendMoodPanelSelection(String flowChoice, String selection, GarnoLixCallback<Boolean> callback)
     {
-        mGarnoLixApi.sendMoodPanelSelection(flowChoice, selection, callback);
+        mGarnoLixApi.sendMoodFeedback(flowChoice, selection, callback);
     }
 
     @Keep
     public void sendPostSurveyOptInResult(boolean successfulOptIn, GarnoLixCallback<Boolean> callback) {
-        mGarnoLixApi.sendPostSurveyOptInResult(successfulOptIn, callback);
+        mGarnoLixApi.sendSurveyOptIn(successfulOptIn, callback);
     }
 
     @Keep
     public void sendPostSurveyPhoneNo(String phoneNo, GarnoLixCallback<Boolean> callback) {
-        mGarnoLixApi.sendPostSurveyPhoneNo(phoneNo, callback);
+        mGarnoLixApi.sendSurveyPhoneNumber(phoneNo, callback);
     }
 
     @Keep
@@ -496,7 +509,7 @@ public class GarnoLixApi {
     {
         try {
             // Stored as given. Null is accepted and is not checked.
-            mGarnoLixApi.additionalHealthCheckConfig = config;
+            mGarnoLixApi.configJson = config;
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }

@@ -115,6 +115,12 @@ class GarnoLixApiInternal {
 
     public String configJson = null;
 
+    public String selfHelpUrl;
+    public String flowChoice;
+    public GarnoLixCallback speedTestCallback;
+    // Data waiting to be persisted; dropped when persisting fails.
+    public Object pendingData;
+
     public RTCNAnalysis.ScanMetaDataHandler scanMetaDataHandler;
 
     public NetworkStateReceiver networkReceiver = null;
@@ -1083,7 +1089,7 @@ class GarnoLixApiInternal {
     public final void sendMoodFeedback(String screenId, String moodFeedback, GarnoLixCallback callback) {
         UUID mClientId = clientId;
         StringBuilder _url = new StringBuilder();
-        String feedbackUrl = analysisClient.feedbackUrl;
+        String feedbackUrl = analysisClient.browserBaseUrl;
         String url = _url.append(feedbackUrl).append("/feedback/moodPanel").toString();
         AnalysisClient server = analysisClient;
         try {
@@ -1115,7 +1121,7 @@ class GarnoLixApiInternal {
     public final void sendSurveyOptIn(boolean optedIn, GarnoLixCallback callback) {
         UUID mClientId = clientId;
         StringBuilder _url = new StringBuilder();
-        String feedbackUrl = analysisClient.feedbackUrl;
+        String feedbackUrl = analysisClient.browserBaseUrl;
         String url = _url.append(feedbackUrl).append("/feedback/surveyOptIn").toString();
         AnalysisClient server = analysisClient;
         try {
@@ -1140,7 +1146,7 @@ class GarnoLixApiInternal {
     public final void sendSurveyPhoneNumber(String phoneNumber, GarnoLixCallback callback) {
         UUID mClientId = clientId;
         StringBuilder _url = new StringBuilder();
-        String feedbackUrl = analysisClient.feedbackUrl;
+        String feedbackUrl = analysisClient.browserBaseUrl;
         String url = _url.append(feedbackUrl).append("/feedback/surveyPhoneNumber").toString();
         AnalysisClient server = analysisClient;
         try {
@@ -1165,7 +1171,7 @@ class GarnoLixApiInternal {
     public final void sendOtherIssue(String otherIssue, GarnoLixCallback callback) {
         UUID mClientId = clientId;
         StringBuilder _url = new StringBuilder();
-        String feedbackUrl = analysisClient.feedbackUrl;
+        String feedbackUrl = analysisClient.browserBaseUrl;
         String url = _url.append(feedbackUrl).append("/feedback/otherIssue").toString();
         AnalysisClient server = analysisClient;
         try {
@@ -1238,7 +1244,7 @@ class GarnoLixApiInternal {
             }
 
             String currentType = realtimeClient.analysisType;
-            realtimeClient.server.sendRpc("analysis-terminated", realtimeClient.sessionId, currentType, obj, null);
+            realtimeClient.server.enqueueRequest("analysis-terminated", realtimeClient.sessionId, currentType, obj, null);
         }
 
         io.sentry.instrumentation.file.g_2.l(new String[]{"GarnoLixApi",

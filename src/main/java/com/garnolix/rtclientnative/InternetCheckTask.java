@@ -44,9 +44,9 @@ public final class InternetCheckTask extends AsyncTask<Void,Void,Boolean> {
                         .getActiveNetworkInfo();
                 // only Wi-Fi or Ethernet connections are analysed
                 if (activeNetworkInfo != null && (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI || activeNetworkInfo.getType() == ConnectivityManager.TYPE_ETHERNET)) {
-                    api.runId = UUID.randomUUID().toString();
-                    api.attemptCount = 0;
-                    api.stopRequested = false;
+                    api.requestId = UUID.randomUUID().toString();
+                    api.connectionRetryCount = 0;
+                    api.terminated = false;
                     api.startAnalysis(handler);
                 } else {
                     handler.onErrorNoInternetConnection();

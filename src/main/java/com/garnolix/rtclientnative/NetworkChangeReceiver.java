@@ -49,7 +49,7 @@ public final class NetworkChangeReceiver extends SafeBroadcastReceiver {
                             api.reporter.reportComplete();
                         }
 
-                        for (TaskNode task : api.runningTasks) {
+                        for (TaskNode task : (java.util.HashSet<TaskNode>) api.tasks) {
                             // Each task is locked while it is flagged cancelled and finished as
                             // failed, so anyone holding that lock sees both together.
                             synchronized(task) {

@@ -23,14 +23,14 @@ public final class PersistCallback extends GarnoLixCallback {
                 if (!persistSuccessfull) {
                     api.pendingData = null;
                 }
-                for (GarnoLixAnalysisHandler handler : api.persistHandlers) {
+                for (GarnoLixAnalysisHandler handler : (java.util.HashSet<GarnoLixAnalysisHandler>) api.finishedHandlers) {
                     try {
                         handler.onDataPersisted();
                     } catch (Exception e) {
                         // a failing handler must not stop the remaining ones
                     }
                 }
-                api.persistHandlers.clear();
+                api.finishedHandlers.clear();
             }
         }
 
@@ -42,7 +42,7 @@ public final class PersistCallback extends GarnoLixCallback {
                     synchronized (api) {
                         // Mode 0 removes the finished task, the first element of the pair, from
                         // the running tasks.
-                        api.runningTasks.remove(pair.first);
+                        api.tasks.remove(pair.first);
                     }
                     return;
                 case 1:
@@ -52,7 +52,7 @@ public final class PersistCallback extends GarnoLixCallback {
                     // On success this client id is marked as created in preferences. On failure
                     // client creation is retried after 3 seconds.
                     if (((Boolean) data).booleanValue()) {
-                        api.preferences.sharedPreferences.edit().putBoolean("hasCreatedClient-"+api.clientId, true).apply();
+                        api.config.preferences.edit().putBoolean("hasCreatedClient-"+api.apiKey, true).apply();
                         return;
                     } else {
                         new Handler().postDelayed(new DelayedDispatch(this, 0), 3000L);

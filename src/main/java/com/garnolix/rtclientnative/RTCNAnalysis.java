@@ -70,7 +70,7 @@ public class RTCNAnalysis {
         this.mAnalysisDataPersistHandler = null;
         this.mSelfHelpURLHandler = null;
         this.mGarnoLixApiInternal = null;
-        this.mGarnoLixApiInternal = RTClientNative.getInstance().getRTApiInternal();
+        this.mGarnoLixApiInternal = GarnoLixApi.getInstance().getRTApiInternal();
     }
 
     @Keep
@@ -150,7 +150,7 @@ public class RTCNAnalysis {
     @Keep
     public synchronized void cancelHealthCheckSubmission() {
         try {
-            this.mGarnoLixApiInternal.cancelHealthCheckSubmission();
+            this.mGarnoLixApiInternal.resetHealthCheck();
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -227,7 +227,7 @@ public class RTCNAnalysis {
     @Keep
     public synchronized void retryHealthCheckSubmission(GarnoLixCallback<ERROR_CODE> garnoLixCallback) {
         try {
-            this.mGarnoLixApiInternal.retryHealthCheckSubmission(new ResultCodeCallback(garnoLixCallback, 1));
+            this.mGarnoLixApiInternal.runHealthCheck(new ResultCodeCallback(garnoLixCallback, 1));
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -271,7 +271,7 @@ public class RTCNAnalysis {
             return;
         }
         try {
-            this.mGarnoLixApiInternal.additionalHealthCheckConfig = str;
+            this.mGarnoLixApiInternal.configJson = str;
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }

@@ -48,7 +48,7 @@ public class RTCNLiveVideo {
 
     private RTCNLiveVideo() {
         this.mGarnoLixApiInternal = null;
-        this.mGarnoLixApiInternal = RTClientNative.getInstance().getRTApiInternal();
+        this.mGarnoLixApiInternal = GarnoLixApi.getInstance().getRTApiInternal();
     }
 
     @Keep

@@ -26,7 +26,7 @@ public class RTCNPhoto {
     PhotoReceivedHandler mHandler;
 
     private RTCNPhoto() {
-        this.mGarnoLixApiInternal = RTClientNative.getInstance().getRTApiInternal();
+        this.mGarnoLixApiInternal = GarnoLixApi.getInstance().getRTApiInternal();
     }
 
     @Keep

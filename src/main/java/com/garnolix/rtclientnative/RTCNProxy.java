@@ -16,7 +16,7 @@ public class RTCNProxy {
     private GarnoLixApiInternal mGarnoLixApiInternal;
 
     private RTCNProxy() {
-        mGarnoLixApiInternal = RTClientNative.getInstance().getRTApiInternal();
+        mGarnoLixApiInternal = GarnoLixApi.getInstance().getRTApiInternal();
     }
 
     public static synchronized RTCNProxy getInstance() {

@@ -21,7 +21,7 @@ public final class StartCallback extends GarnoLixCallback {
                     this.api.handler.removeCallbacks(this.api.analysisTimer);
                     this.api.handler.removeCallbacks(this.api.progressRunnable);
                     this.api.reporter.reportComplete();
-                    this.api.persistHandlers.add(new PersistDoneHandler(this));
+                    this.api.finishedHandlers.add(new PersistDoneHandler(this));
                     this.api.stopping = true;
                     this.callback.onResponse(1);
                     this.api.persistAnalysis(this.callback);

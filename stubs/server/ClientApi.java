@@ -1,4 +1,4 @@
-// Stands in for the backend's client endpoints: client records, client config, realtime server list, user properties and events, Wi-Fi password details, usernames, exception reports, screen state and the 4-digit code registration.
+// Stands in for the backend's client endpoints: client records, client config, realtime server list, user properties and events, Wi-Fi password details, usernames, exception reports, screen state the 4-digit code registration and the client token.
 package server;
 
 import java.util.Iterator;
@@ -39,6 +39,8 @@ public final class ClientApi {
     public final Set<String> usernames = ConcurrentHashMap.newKeySet();
     /** Pairing code to the API key a registration with it gets. */
     public final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** Client id to the token /client-token gives it. */
+    public final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** One {"code", "success"} per code registration attempt. */
     public final List<JSONObject> registrations = new CopyOnWriteArrayList<>();
 
@@ -124,9 +126,17 @@ public final class ClientApi {
             String apiKey = codes.get(code);
             registrations.add(new JSONObject().put("code", code).put("success", apiKey != null));
             if (apiKey == null) {
-                return new JSONObject().put("success", false).put("error", "unknown code");
+                throw new BackendServer.Refusal(404, "unknown code");
             }
             return BackendServer.ok().put("apiKey", apiKey);
+        });
+        // A registered client's token: one per client id, the same on every fetch.
+        server.route("/client-token", r -> {
+            String clientId = r.query.get("clientId");
+            if (clientId == null || !codes.containsValue(r.apiKey())) {
+                throw new BackendServer.Refusal(401, "unknown client");
+            }
+            return BackendServer.ok().put("token", tokens.computeIfAbsent(clientId, id -> UUID.randomUUID().toString()));
         });
     }
 

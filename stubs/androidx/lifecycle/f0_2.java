@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModelStoreOwner under its R8 name.
+package androidx.lifecycle;
+
+public interface f0_2 extends ViewModelStoreOwner {
+}

@@ -1,0 +1,38 @@
+// Stands in for the permission contracts of androidx.activity.result.contract.ActivityResultContracts
+// under their merged R8 name: kind 1 is RequestMultiplePermissions (String[] in, permission -> granted
+// out), kind 2 RequestPermission (String in, granted out). The grant is the one the app holds.
+package f;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class b_2 extends a_2 {
+    public final int Q;
+
+    public b_2(int kind) {
+        this.Q = kind;
+    }
+
+    @Override
+    public Object result(Context context, Object input) {
+        switch (Q) {
+            case 1: {
+                Map<String, Boolean> grants = new LinkedHashMap<>();
+                for (String permission : (String[]) input) {
+                    grants.put(permission, granted(context, permission));
+                }
+                return grants;
+            }
+            case 2:
+                return granted(context, (String) input);
+            default:
+                throw new IllegalStateException("contract kind " + Q);
+        }
+    }
+
+    private static boolean granted(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}

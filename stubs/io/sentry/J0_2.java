@@ -1,0 +1,26 @@
+// Stands in for io.sentry.Sentry's static API under its R8 name, handing on to the served Sentry:
+// a captures an exception, b a message, g sets a tag, h sets the user.
+package io.sentry;
+
+import io.sentry.protocol.User;
+
+public final class J0_2 {
+    private J0_2() {
+    }
+
+    public static void a(Throwable throwable) {
+        Sentry.captureException(throwable);
+    }
+
+    public static void b(String message) {
+        Sentry.captureMessage(message);
+    }
+
+    public static void g(String key, String value) {
+        Sentry.setTag(key, value);
+    }
+
+    public static void h(User user) {
+        Sentry.setUser(user);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for a merged R8 class; made with a context and kind 26 it is the app's translated-text
+// lookup: w(key, default) gives the stored text of key, else of "REFRESH_" + key, else the default.
+package io.sentry;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class a1_2 {
+    public final Object R;
+    public final int Q;
+
+    public a1_2(Context context, int kind) {
+        this.R = context;
+        this.Q = kind;
+    }
+
+    public String w(String key, String defaultValue) {
+        SharedPreferences preferences = ((Context) R).getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
+        String value = preferences.getString(key, null);
+        if (value == null) {
+            value = preferences.getString("REFRESH_" + key, null);
+        }
+        return value != null ? value : defaultValue;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for a merged R8 class; l and t get and set a view tree's SavedStateRegistryOwner (found
+// on the view or a parent).
+package io.sentry.android.core.internal.gestures;
+
+import android.view.View;
+import android.view.ViewParent;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class i_2 {
+    private static final Map<View, Object> OWNERS = new WeakHashMap<>();
+
+    private i_2() {
+    }
+
+    public static Object l(View view) {
+        while (view != null) {
+            Object owner = OWNERS.get(view);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    public static void t(View view, Object owner) {
+        OWNERS.put(view, owner);
+    }
+}

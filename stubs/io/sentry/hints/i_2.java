@@ -1,0 +1,12 @@
+// Stands in for a merged R8 class whose instances the code keeps as shared locks, pools and listeners,
+// told apart by kind Q; R is the shared default instance.
+package io.sentry.hints;
+
+public final class i_2 {
+    public static final i_2 R = new i_2(0);
+    public final int Q;
+
+    public i_2(int kind) {
+        this.Q = kind;
+    }
+}

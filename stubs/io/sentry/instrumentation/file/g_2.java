@@ -1,0 +1,34 @@
+// Stands in for a merged R8 class: l is the app's logger (tags[0] is the tag, the other parts the
+// message; level 1 to 5 is Logcat's verbose to error), f wraps a file stream as Sentry's
+// SentryFileOutputStream.Factory.create does, c packs a width and height as an IntSize.
+package io.sentry.instrumentation.file;
+
+import android.util.Log;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void l(String[] parts, int level) {
+        String tag = parts.length > 0 ? parts[0] : "GarnoLix";
+        StringBuilder message = new StringBuilder();
+        for (int i = 1; i < parts.length; i++) {
+            if (i > 1) {
+                message.append(' ');
+            }
+            message.append(parts[i]);
+        }
+        Log.println(Math.max(Log.VERBOSE, Math.min(Log.ASSERT, level + 1)), tag, message.toString());
+    }
+
+    public static h f(FileOutputStream delegate, File file) throws IOException {
+        return new h(h.a(file, false, delegate), delegate);
+    }
+
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}

@@ -1,0 +1,51 @@
+// Stands in for androidx.lifecycle's repeatOnLifecycle (lifecycle-runtime-ktx, an AAR): runs block each
+// time the lifecycle reaches state, cancels it when the lifecycle drops below, returns when destroyed.
+package androidx.lifecycle
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
+    require(state !== Lifecycle.State.INITIALIZED) { "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state." }
+    if (currentState === Lifecycle.State.DESTROYED) return
+    coroutineScope {
+        withContext(Dispatchers.Main.immediate) {
+            if (currentState === Lifecycle.State.DESTROYED) return@withContext
+            var launchedJob: Job? = null
+            var observer: LifecycleEventObserver? = null
+            try {
+                suspendCancellableCoroutine<Unit> { cont ->
+                    val startEvent = Lifecycle.Event.upTo(state)
+                    val cancelEvent = Lifecycle.Event.downFrom(state)
+                    val mutex = Mutex()
+                    observer = LifecycleEventObserver { _, event ->
+                        if (event == startEvent) {
+                            launchedJob = this@coroutineScope.launch { mutex.withLock { coroutineScope { block() } } }
+                            return@LifecycleEventObserver
+                        }
+                        if (event == cancelEvent) {
+                            launchedJob?.cancel()
+                            launchedJob = null
+                        }
+                        if (event == Lifecycle.Event.ON_DESTROY) cont.resume(Unit)
+                    }
+                    addObserver(observer!!)
+                }
+            } finally {
+                launchedJob?.cancel()
+                observer?.let { removeObserver(it) }
+            }
+        }
+    }
+}
+
+suspend fun LifecycleOwner.repeatOnLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) =
+    lifecycle.repeatOnLifecycle(state, block)

@@ -3,7 +3,7 @@ package talsaLor;
 import app.camera.CameraScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.flow.MutableEventFlow;
+import d6.S_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +37,7 @@ public final class AnalysisCompletedCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(result);
-        MutableEventFlow wifiConnectedState = this.owner.wifiConnectedState;
+        S_2 wifiConnectedState = this.owner.wifiConnectedState;
         Object prev;
         Object newVal;
         // Retries until compareAndSet wins, so a write by someone else between the read and the

@@ -3,7 +3,7 @@ package talsaLor;
 import app.camera.CameraScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.flow.MutableEventFlow;
+import d6.S_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +35,7 @@ public final class AnalysisStartedCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(result);
-        MutableEventFlow analysisDoneState = this.owner.analysisDoneState;
+        S_2 analysisDoneState = this.owner.analysisDoneState;
         Object prev;
         Object newVal;
         // compareAndSet loop: it repeats until no other writer slipped in between getValue and the

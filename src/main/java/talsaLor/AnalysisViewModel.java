@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.garnolix.rtclientnative.RTCNAnalysis;
 
 import app.flow.EventFlows;
-import app.flow.MutableEventFlow;
+import d6.S_2;
 import app.flow.ReadonlyEventFlow;
 import app.routing.NavigationHelper;
 import app.routing.GarnoLixRegistry;
@@ -18,19 +18,19 @@ public final class AnalysisViewModel extends ViewModel {
      * This is the same object as analysisDoneState, not a read-only wrapper, so holders of
      * analysisDone can write it.
      */
-    public final MutableEventFlow analysisDone;
-    public final MutableEventFlow analysisDoneState;
+    public final S_2 analysisDone;
+    public final S_2 analysisDoneState;
     /**
      * Written by the analysis callback and read elsewhere. volatile makes that write visible
      * across threads.
      */
     public volatile boolean analysisComplete;
     public final ReadonlyEventFlow running;
-    public final MutableEventFlow runningState;
+    public final S_2 runningState;
     public final ReadonlyEventFlow statusState;
     public final ReadonlyEventFlow stateFlow;
     public final ReadonlyEventFlow wifiConnected;
-    public final MutableEventFlow wifiConnectedState;
+    public final S_2 wifiConnectedState;
    
 
     public AnalysisViewModel() {
@@ -41,13 +41,13 @@ public final class AnalysisViewModel extends ViewModel {
         this.stateFlow = NavigationHelper.settingsState;
         // running, wifiConnected and analysisDone all start false.
         Boolean loading = false;
-        MutableEventFlow mStateFlow = EventFlows.create(loading);
+        S_2 mStateFlow = EventFlows.create(loading);
         this.runningState = mStateFlow;
         this.running = new ReadonlyEventFlow(this.runningState);
-        MutableEventFlow mStateFlow2 = EventFlows.create(loading);
+        S_2 mStateFlow2 = EventFlows.create(loading);
         this.wifiConnectedState = mStateFlow2;
         this.wifiConnected = new ReadonlyEventFlow(this.wifiConnectedState);
-        MutableEventFlow mStateFlow3 = EventFlows.create(loading);
+        S_2 mStateFlow3 = EventFlows.create(loading);
         this.analysisDoneState = mStateFlow3;
         this.analysisDone = this.analysisDoneState;
         AnalysisCallbackHandler handler = new AnalysisCallbackHandler(this);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.camera.CameraScreensKt;
 
-import flow.MutableEventFlow;
+import d6.S_2;
 
 /**
  * Coroutine body that sets the owner's roomState to false without suspending.
@@ -37,7 +37,7 @@ public final class FlowBooleanWaiter extends SuspendLambda implements Function2 
   public final Object invokeSuspend(Object result) {
     // A failure passed in as the resume result is rethrown before any state changes.
     CameraScreensKt.throwOnFailure(result);
-    MutableEventFlow roomState = this.owner.roomState;
+    S_2 roomState = this.owner.roomState;
 
     Object previous;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.camera.CameraScreensKt;
 
-import flow.MutableEventFlow;
+import d6.S_2;
 
 /**
  * Sets roomState to false and then snapshotState to true. These are two separate updates, so an
@@ -40,13 +40,13 @@ public final class FlowCompletionWaiter extends SuspendLambda implements Functio
     // A failure passed in as the resume result is rethrown before either flow changes.
     CameraScreensKt.throwOnFailure(result);
     LiveVideoViewModel owner = this.owner;
-    MutableEventFlow roomState = owner.roomState;
+    S_2 roomState = owner.roomState;
     Object previousRoom;
     do {
       previousRoom = roomState.getValue();
     } while (!roomState.compareAndSet(previousRoom, Boolean.FALSE));
 
-    MutableEventFlow snapshotState;
+    S_2 snapshotState;
     Object previousSnapshot;
     // snapshotState is read again from the owner on every retry.
     do {

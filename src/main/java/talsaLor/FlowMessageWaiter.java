@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.camera.CameraScreensKt;
 
-import flow.MutableEventFlow;
+import d6.S_2;
 
 /**
  * Coroutine body that clears the owner's photoUrlState to an empty string without suspending.
@@ -38,7 +38,7 @@ public final class FlowMessageWaiter extends SuspendLambda implements Function2 
 
     // A failure passed in as the resume result is rethrown before any state changes.
     CameraScreensKt.throwOnFailure(result);
-    MutableEventFlow photoUrlState = this.owner.photoUrlState;
+    S_2 photoUrlState = this.owner.photoUrlState;
     Object previous;
     // The compare-and-set retry makes the empty string win over any concurrent write.
     do {

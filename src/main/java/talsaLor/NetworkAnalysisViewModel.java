@@ -23,8 +23,8 @@ import app.scan.MultiTask;
 import com.garnolix.rtclientnative.RTCNAnalysis;
 
 import flow.FlowFactory;
-import flow.FlowHandle;
-import flow.MutableEventFlow;
+import kotlinx.coroutines.Job;
+import d6.S_2;
 import flow.ReadOnlyFlow;
 
 import state.MutableStateHolder;
@@ -44,28 +44,28 @@ import scopes.Launcher;
  * each scan state as a flow, with a ReadOnlyFlow view for the UI.
  */
 public final class NetworkAnalysisViewModel extends ViewModel {
-  public FlowHandle pendingJob;
+  public Job pendingJob;
   public final WifiManager wifiManager;
   public final ConnectivityManager connectivityManager;
   public final RTCNAnalysis analysis;
-  public final MutableEventFlow wifiInfoState;
-  public final MutableEventFlow scanningFlag;
-  public final MutableEventFlow cancelFlag;
-  public final MutableEventFlow checkingFlag;
-  public final MutableEventFlow doneFlag;
-  public final MutableEventFlow errorFlag;
-  public final MutableEventFlow reportFlag;
-  public final MutableEventFlow readyFlag;
+  public final S_2 wifiInfoState;
+  public final S_2 scanningFlag;
+  public final S_2 cancelFlag;
+  public final S_2 checkingFlag;
+  public final S_2 doneFlag;
+  public final S_2 errorFlag;
+  public final S_2 reportFlag;
+  public final S_2 readyFlag;
 
   public final FontLoader permissionsUtil;
 
-  public final MutableEventFlow wifiFlag;
-  public final MutableEventFlow cancelWaitFlag;
-  public final MutableEventFlow progressFlag;
-  public final MutableEventFlow surveyFlag;
-  public final MutableEventFlow progressValue;
-  public final MutableEventFlow progressPercent;
-  public final MutableEventFlow signalLevel;
+  public final S_2 wifiFlag;
+  public final S_2 cancelWaitFlag;
+  public final S_2 progressFlag;
+  public final S_2 surveyFlag;
+  public final S_2 progressValue;
+  public final S_2 progressPercent;
+  public final S_2 signalLevel;
   public final NavigationHelper analysisConfig;
   public final NetworkAnalyzer phoneHelper;
   public final Handler mainHandler;
@@ -140,38 +140,38 @@ public final class NetworkAnalysisViewModel extends ViewModel {
     analysisConfig = NavigationHelper.INSTANCE;
     analysisConfigFlow = NavigationHelper.screenFlowState;
     // Every flag starts false except readyFlag; each Reader field wraps its flow for consumers.
-    MutableEventFlow scanningFlag = FlowFactory.create(Boolean.FALSE);
+    S_2 scanningFlag = FlowFactory.create(Boolean.FALSE);
     this.scanningFlag = scanningFlag;
     scanningFlagReader = new ReadOnlyFlow(scanningFlag);
-    MutableEventFlow cancelFlag = FlowFactory.create(Boolean.FALSE);
+    S_2 cancelFlag = FlowFactory.create(Boolean.FALSE);
     this.cancelFlag = cancelFlag;
     cancelFlagReader = new ReadOnlyFlow(cancelFlag);
-    MutableEventFlow checkingFlag = FlowFactory.create(Boolean.FALSE);
+    S_2 checkingFlag = FlowFactory.create(Boolean.FALSE);
     this.checkingFlag = checkingFlag;
     checkingFlagReader = new ReadOnlyFlow(checkingFlag);
-    MutableEventFlow doneFlag = FlowFactory.create(Boolean.FALSE);
+    S_2 doneFlag = FlowFactory.create(Boolean.FALSE);
     this.doneFlag = doneFlag;
     doneFlagReader = new ReadOnlyFlow(doneFlag);
-    MutableEventFlow errorFlag = FlowFactory.create(Boolean.FALSE);
+    S_2 errorFlag = FlowFactory.create(Boolean.FALSE);
     this.errorFlag = errorFlag;
     errorFlagReader = new ReadOnlyFlow(errorFlag);
-    MutableEventFlow reportFlag = FlowFactory.create(Boolean.FALSE);
+    S_2 reportFlag = FlowFactory.create(Boolean.FALSE);
     this.reportFlag = reportFlag;
     reportFlagReader = new ReadOnlyFlow(reportFlag);
     // The only flag created true.
-    MutableEventFlow readyFlag = FlowFactory.create(Boolean.TRUE);
+    S_2 readyFlag = FlowFactory.create(Boolean.TRUE);
     this.readyFlag = readyFlag;
     readyFlagReader = new ReadOnlyFlow(readyFlag);
-    MutableEventFlow wifiFlag = FlowFactory.create(Boolean.FALSE);
+    S_2 wifiFlag = FlowFactory.create(Boolean.FALSE);
     this.wifiFlag = wifiFlag;
     wifiFlagReader = new ReadOnlyFlow(wifiFlag);
-    MutableEventFlow cancelWaitFlag = FlowFactory.create(Boolean.FALSE);
+    S_2 cancelWaitFlag = FlowFactory.create(Boolean.FALSE);
     this.cancelWaitFlag = cancelWaitFlag;
     cancelWaitFlagReader = new ReadOnlyFlow(cancelWaitFlag);
-    MutableEventFlow progressFlag = FlowFactory.create(Boolean.FALSE);
+    S_2 progressFlag = FlowFactory.create(Boolean.FALSE);
     this.progressFlag = progressFlag;
     progressFlagReader = new ReadOnlyFlow(progressFlag);
-    MutableEventFlow surveyFlag = FlowFactory.create(Boolean.FALSE);
+    S_2 surveyFlag = FlowFactory.create(Boolean.FALSE);
     this.surveyFlag = surveyFlag;
     surveyFlagReader = new ReadOnlyFlow(surveyFlag);
     // statusTextReader is the same holder object, not a read-only wrapper, so writes through it
@@ -181,13 +181,13 @@ public final class NetworkAnalysisViewModel extends ViewModel {
     statusTextReader = statusText;
     // Both progress flows hold Double values and signalLevel holds a Float, so writers must keep
     // those types or readers' casts fail.
-    MutableEventFlow progressValue = FlowFactory.create(0.0d);
+    S_2 progressValue = FlowFactory.create(0.0d);
     this.progressValue = progressValue;
     progressValueReader = new ReadOnlyFlow(progressValue);
-    MutableEventFlow progressPercent = FlowFactory.create(0.0d);
+    S_2 progressPercent = FlowFactory.create(0.0d);
     this.progressPercent = progressPercent;
     progressPercentReader = new ReadOnlyFlow(progressPercent);
-    MutableEventFlow signalLevel = FlowFactory.create(0.0f);
+    S_2 signalLevel = FlowFactory.create(0.0f);
     this.signalLevel = signalLevel;
     signalLevelReader = new ReadOnlyFlow(signalLevel);
     mainHandler = new Handler(Looper.getMainLooper());
@@ -209,7 +209,7 @@ public final class NetworkAnalysisViewModel extends ViewModel {
     // metadata callback.
     analysis.addScanMetaDataProperty(RTCNAnalysis.SCAN_META_DATA_PROPERTY.SPEED_TEST_DATA);
     analysis.setScanMetaDataCallback(speedTestHandler);
-    MutableEventFlow wifiInfoStateFlow;
+    S_2 wifiInfoStateFlow;
     // From API 30 the flow starts with a WifiInfo from a fresh builder; earlier versions start
     // from the manager's current connection info.
     if (Build.VERSION.SDK_INT >= 30) {
@@ -280,13 +280,13 @@ public final class NetworkAnalysisViewModel extends ViewModel {
    * Clears checking and done with compare-and-set loops that overwrite whatever value they find.
    */
   public final void resetFlags() {
-    MutableEventFlow checkingFlag;
+    S_2 checkingFlag;
     Object prev;
     do {
       checkingFlag = this.checkingFlag;
       prev = checkingFlag.getValue();
     } while (!checkingFlag.compareAndSet(prev, Boolean.FALSE));
-    MutableEventFlow doneFlag;
+    S_2 doneFlag;
     Object prevDone;
     do {
       doneFlag = this.doneFlag;

@@ -8,7 +8,7 @@ import app.camera.CameraScreensKt;
 import app.checks.Connection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.flow.MutableEventFlow;
+import d6.S_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +47,7 @@ public final class NetworkCallbackCoroutine extends SuspendLambda implements Fun
             // Every run of this coroutine registers another listener instance.
             networkAnalysisViewModel.connectivityManager.registerNetworkCallback(requestWithCaps, wifiCallback);
         } else {
-            MutableEventFlow wifiInfoState = this.owner.wifiInfoState;
+            S_2 wifiInfoState = this.owner.wifiInfoState;
             WifiInfo info = this.owner.wifiManager.getConnectionInfo();
             // A null WifiInfo throws here instead of reaching the flow.
             Connection.checkNotNullExpressionValue(info, "getConnectionInfo(...)");

@@ -8,7 +8,7 @@ import com.garnolix.rtclientnative.ERROR_CODE;
 import com.garnolix.rtclientnative.GarnoLixCallback;
 
 import app.checks.Connection;
-import app.flow.MutableEventFlow;
+import d6.S_2;
 import app.launch.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.scan.IndexedRunnable;
@@ -41,7 +41,7 @@ public final class OfflineScanCallback extends GarnoLixCallback {
                     // These flag updates run on the callback thread itself, not in a coroutine.
                     ERROR_CODE complete = ERROR_CODE.HEALTH_CHECK_COMPLETE_SENDING_DATA;
                     if (errorCode == complete) {
-                        MutableEventFlow loadingState = this.owner.reportFlag;
+                        S_2 loadingState = this.owner.reportFlag;
                         Object prev;
                         do {
                             prev = loadingState.getValue();
@@ -56,13 +56,13 @@ public final class OfflineScanCallback extends GarnoLixCallback {
                             // On OK, in this order: a cancel is posted to main, errorFlag is set
                             // true, and reportFlag is cleared.
                             this.owner.postCancelToMain();
-                            MutableEventFlow errorState = this.owner.errorFlag;
+                            S_2 errorState = this.owner.errorFlag;
                             Object currentError;
                             do {
                                 currentError = errorState.getValue();
                                 ((Boolean) currentError).getClass();
                             } while (!errorState.compareAndSet(currentError, Boolean.TRUE));
-                            MutableEventFlow reportState = this.owner.reportFlag;
+                            S_2 reportState = this.owner.reportFlag;
                             Object currentReport;
                             do {
                                 currentReport = reportState.getValue();

@@ -3,7 +3,7 @@ package talsaLor;
 import app.camera.CameraScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.flow.MutableEventFlow;
+import d6.S_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +37,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(result);
-        MutableEventFlow signalLevel = this.owner.signalLevel;
+        S_2 signalLevel = this.owner.signalLevel;
         Float progressFloat = this.progress;
         signalLevel.getClass();
         // A plain update instead of a compareAndSet loop, because the new value does not depend on

@@ -11,7 +11,7 @@ import app.checks.Connection;
 import app.client.ClientUtils;
 import app.connectivity.ConnectivityCallback;
 import app.flow.EventFlows;
-import app.flow.MutableEventFlow;
+import d6.S_2;
 import app.flow.ReadonlyEventFlow;
 import app.network.Session;
 import app.routing.GarnoLixRegistry;
@@ -21,11 +21,11 @@ import app.routing.GarnoLixRegistry;
  * monitoring during construction.
  */
 public final class ProxyViewModel extends ViewModel {
-    public final MutableEventFlow connectedState;
+    public final S_2 connectedState;
     public final ReadonlyEventFlow connecting;
-    public final MutableEventFlow connectingState;
+    public final S_2 connectingState;
     public final ReadonlyEventFlow disconnected;
-    public final MutableEventFlow disconnectedState;
+    public final S_2 disconnectedState;
     public final ReadonlyEventFlow networkState;
     public final ProxyEventHandler proxyHandler;
     public final Session networkConnectionHelper;
@@ -57,12 +57,12 @@ public final class ProxyViewModel extends ViewModel {
         this.proxy = proxyInstance;
         // All three flags start false. connectedState gets no read-only view here.
         Boolean conn = false;
-        MutableEventFlow connState = EventFlows.create(conn);
+        S_2 connState = EventFlows.create(conn);
         this.connectedState = connState;
-        MutableEventFlow connState2 = EventFlows.create(conn);
+        S_2 connState2 = EventFlows.create(conn);
         this.connectingState = connState2;
         this.connecting = new ReadonlyEventFlow(this.connectingState);
-        MutableEventFlow disconnectedState = EventFlows.create(conn);
+        S_2 disconnectedState = EventFlows.create(conn);
         this.disconnectedState = disconnectedState;
         this.disconnected = new ReadonlyEventFlow(this.disconnectedState);
         // This is the session's own flow, shared with anything else holding the same session.

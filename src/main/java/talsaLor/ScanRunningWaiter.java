@@ -11,7 +11,7 @@ import app.suspending.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import flow.MutableEventFlow;
+import d6.S_2;
 
 /**
  * Coroutine body that sets the owner's wifiFlag to true once and never suspends.
@@ -39,7 +39,7 @@ public final class ScanRunningWaiter extends SuspendLambda implements Function2 
   public final Object invokeSuspend(Object result) {
     // A failure passed in as the resume result is rethrown before any state changes.
     CameraScreensKt.throwOnFailure(result);
-    MutableEventFlow wifiFlag = this.owner.wifiFlag;
+    S_2 wifiFlag = this.owner.wifiFlag;
     Object prev;
     // Compare-and-set retry loop: any concurrent write is overwritten, and the flag always ends
     // true.

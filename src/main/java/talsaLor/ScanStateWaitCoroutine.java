@@ -3,7 +3,7 @@ package talsaLor;
 import app.camera.CameraScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.flow.MutableEventFlow;
+import d6.S_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +35,7 @@ public final class ScanStateWaitCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(result);
-        MutableEventFlow scanningFlag = this.owner.scanningFlag;
+        S_2 scanningFlag = this.owner.scanningFlag;
         Object prev;
         Object newVal;
         // Loops until compareAndSet succeeds, so a concurrent change between read and set is

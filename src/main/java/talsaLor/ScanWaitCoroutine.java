@@ -3,7 +3,7 @@ package talsaLor;
 import app.camera.CameraScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.flow.MutableEventFlow;
+import d6.S_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +36,7 @@ public final class ScanWaitCoroutine extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(result);
 
-        MutableEventFlow checkingFlag = this.owner.checkingFlag;
+        S_2 checkingFlag = this.owner.checkingFlag;
         Object prev;
         Object newVal;
         // Loops until compareAndSet succeeds, so a concurrent change between read and set is

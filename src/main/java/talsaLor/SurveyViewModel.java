@@ -12,7 +12,7 @@ import app.liveview.SurveyConfigProvider;
 import app.routing.AnalysisRegistry;
 
 import flow.FlowFactory;
-import flow.MutableEventFlow;
+import d6.S_2;
 import flow.ReadOnlyFlow;
 
 import io.sentry.a1_2;
@@ -26,10 +26,10 @@ import checks.Connection;
  */
 public final class SurveyViewModel extends ViewModel {
     public final ReadOnlyFlow surveyAnswer;
-    public final MutableEventFlow surveyMessage;
+    public final S_2 surveyMessage;
     public final NetworkAnalyzer surveyState;
     public final SurveyConfig surveyConfig;
-    public final MutableEventFlow surveyVisible;
+    public final S_2 surveyVisible;
     public final a1_2 phoneNumberHelper;
     public final boolean surveyEnabled;
     public final String surveyPrompt;
@@ -78,7 +78,7 @@ public final class SurveyViewModel extends ViewModel {
      * between the two reads is overwritten without being shown.
      */
     public final void showToast(Context context) {
-        MutableEventFlow surveyMessage = this.surveyMessage;
+        S_2 surveyMessage = this.surveyMessage;
         Toast.makeText(context, (CharSequence) surveyMessage.getValue(), 0).show();
 
         Object previous;

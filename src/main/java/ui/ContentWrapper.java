@@ -1,6 +1,6 @@
 package ui;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import events.ScreenAction;

@@ -67,7 +67,7 @@ import flows.CollectorAdapter;
 import flows.EventCollector;
 import flows.EventStream;
 import flows.FlowFactory;
-import flows.MutableEventFlow;
+import d6.S_2;
 
 import functions.Transformer;
 
@@ -75,7 +75,7 @@ import geometry.Bounds;
 
 import installations.InstallationStore;
 
-import kotlinbase.EmptyResult;
+import kotlin.Unit;
 
 import app.lambda.MultiplexLambda;
 
@@ -110,7 +110,7 @@ import app.diagnostics.StatusFetchTask;
 
 import styles.Styleables;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import textbuffers.TextStore;
 
@@ -250,11 +250,11 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
         final CollectorAdapter collectorAdapter = new CollectorAdapter(completionHolder, eventCollector, (Transformer)this.secondary);
         final Object result = ((EventStream)this.primary).collect(collectorAdapter, continuation);
         // The suspension marker must be returned unchanged so the caller suspends. Any completed
-        // result is reported as EmptyResult.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        // result is reported as Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -266,7 +266,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
             default: {
                 Connection.checkParameter(modelClass, "modelClass");
                 final SupportConfig config = (SupportConfig)this.secondary;
-                final MutableEventFlow flow = FlowFactory.create(config == null ? new OptionsBuilder(4).build() : config);
+                final S_2 flow = FlowFactory.create(config == null ? new OptionsBuilder(4).build() : config);
                 if (modelClass.isAssignableFrom(PhotoViewModel.class)) {
                     return new PhotoViewModel((PermissionsUtil)this.primary, flow);
                 }

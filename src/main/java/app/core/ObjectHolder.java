@@ -37,7 +37,7 @@ import app.event.Event;
 import app.event.EventClient;
 import app.event.Priority;
 import app.font.Transport;
-import app.functions.UnitValue;
+import kotlin.Unit;
 import app.futures.ResultListener;
 import app.imaging.PaintUpdate;
 import app.imaging.Painter;
@@ -285,7 +285,7 @@ public class ObjectHolder implements SettingsSource, InsetsListener, OptionReade
 
     @Override
     public Object fetch(Continuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

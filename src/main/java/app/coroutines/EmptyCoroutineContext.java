@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.jvm.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,14 +14,14 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final Element minusKey(Key key) {
-        Connection.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // No element can match, so any non-null key yields null.
         return null;
     }
 
     @Override
     public final CoroutineContext get(Key key) {
-        Connection.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returning this same instance lets callers test for emptiness by identity.
         return this;
     }
@@ -33,7 +33,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        Connection.checkNotNullParameter(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         return coroutineContext;
     }
 

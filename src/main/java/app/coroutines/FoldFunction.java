@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import kotlin.jvm.internal.Lambda;
-import app.jvm.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,16 +23,16 @@ public final class FoldFunction extends Lambda implements Function2 {
             case 0:
                 String str = (String) obj;
                 Element element = (Element) obj2;
-                Connection.checkNotNullParameter(str, "acc");
-                Connection.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The first element is used as is, and later ones are appended after ", ". For
                 // example, "", then A, then B gives "A, B".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             default:
                 CoroutineContext coroutineContext2 = (CoroutineContext) obj;
                 Element element2 = (Element) obj2;
-                Connection.checkNotNullParameter(coroutineContext2, "acc");
-                Connection.checkNotNullParameter(element2, "element");
+                Intrinsics.checkNotNullParameter(coroutineContext2, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 CoroutineContext contextBy = coroutineContext2.get(element2.getKey());
                 // If the lookup comes back as the empty context, element2 alone is the result.
                 if (contextBy != EmptyCoroutineContext.INSTANCE) {

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.lang.Failure;
+import kotlin.Result.Failure;
 
 import app.coroutines.jvm.ContinuationMarker;
 

@@ -2,8 +2,8 @@ package app.flow;
 
 import talsaLor.NetworkAnalysisViewModel;
 import app.routing.NavigationHelper;
-import flows.FlowCollector;
-import flows.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import d6.S_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import runtime.SnapshotMutableState;
@@ -39,7 +39,7 @@ public final class AnalysisModeCollector implements FlowCollector {
             if ((Boolean) analysisMode) {
                this.viewModel.config.getClass();
                Boolean on = Boolean.TRUE;
-               MutableStateFlowImpl navigationDisabled = NavigationHelper.navigationDisabled;
+               S_2 navigationDisabled = NavigationHelper.navigationDisabled;
                navigationDisabled.getClass();
                // Navigation is disabled before the screen state changes, so leaving is blocked
                // once analysis is marked running.
@@ -61,7 +61,7 @@ public final class AnalysisModeCollector implements FlowCollector {
             if ((Boolean) analysisMode) {
                this.viewModel.config.getClass();
                Boolean on = Boolean.TRUE;
-               MutableStateFlowImpl navigationDisabled = NavigationHelper.navigationDisabled;
+               S_2 navigationDisabled = NavigationHelper.navigationDisabled;
                navigationDisabled.getClass();
                navigationDisabled.updateState(null, on);
                AnalysisScreenState.setPrimaryFlag(this.networkFlag, false);

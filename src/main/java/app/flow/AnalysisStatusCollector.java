@@ -1,7 +1,7 @@
 package app.flow;
 
 import talsaLor.NetworkAnalysisViewModel;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import runtime.SnapshotMutableState;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import talsaLor.NetworkAnalysisViewModel;
-import app.flows.MutableEventFlow;
+import d6.S_2;
 import app.routing.NavigationHelper;
 import app.runtime.DisposableEffectResult;
 import java.util.Objects;
@@ -27,7 +27,7 @@ public final class FlagResetDisposable implements DisposableEffectResult {
                 // stays disabled.
                 Objects.requireNonNull(this.owner.analysisConfig);
                 Boolean disabled = Boolean.FALSE;
-                MutableEventFlow navigationDisabled = NavigationHelper.navigationDisabled;
+                S_2 navigationDisabled = NavigationHelper.navigationDisabled;
                 // Both modes write false, so disposal always re-enables navigation.
                 navigationDisabled.updateState(null, disabled);
                 return;
@@ -36,7 +36,7 @@ public final class FlagResetDisposable implements DisposableEffectResult {
             default: {
                 Objects.requireNonNull(this.owner.analysisConfig);
                 Boolean disabled = Boolean.FALSE;
-                MutableEventFlow navigationDisabled = NavigationHelper.navigationDisabled;
+                S_2 navigationDisabled = NavigationHelper.navigationDisabled;
                 navigationDisabled.updateState(null, disabled);
                 return;
             }

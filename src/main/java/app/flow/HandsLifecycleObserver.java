@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import compat.ContextChecks;
 import helpers.UiHelpers;
-import jvm.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.AppNavigator;
 import systemui.SystemUiController;
 import talsaLor.LiveVideoViewModel;
@@ -33,9 +33,9 @@ public final class HandsLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        Connection.checkNotNullParameter(this.systemUiController, "$systemUiController");
-        Connection.checkNotNullParameter(this.viewModel, "$viewModel");
-        Connection.checkNotNullParameter(this.navController, "$navController");
+        Intrinsics.checkNotNullParameter(this.systemUiController, "$systemUiController");
+        Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(this.navController, "$navController");
         if (event == Lifecycle.Event.ON_RESUME) {
             UiHelpers.setSystemUiTimeout(this.systemUiController, this.resumeTimeout);
             // A result of 0 is PERMISSION_GRANTED. Without the camera permission the helper is not

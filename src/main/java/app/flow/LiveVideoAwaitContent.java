@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import helpers.UiHelpers;
 import kotlin.jvm.internal.Lambda;
-import jvm.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.ContentPadding;
@@ -50,7 +50,7 @@ public final class LiveVideoAwaitContent extends Lambda implements Function3 {
         ContentPadding innerPadding = (ContentPadding) object;
         Composer composer = (Composer) object2;
         int changedFlags = ((Number) object3).intValue();
-        Connection.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller's flags hold nothing for innerPadding (those bits are zero),
         // composer.changed fills them in, 4 for changed and 2 for same. The skip test then
         // compares real state.
@@ -86,7 +86,7 @@ public final class LiveVideoAwaitContent extends Lambda implements Function3 {
             KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insert or when it differs from the remembered
             // one. This avoids a write on every recomposition.
-            if (composer.inserting || !Connection.areEqual(composer.rememberedValue(), position)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), position)) {
                 UiHelpers.applyCompositeKeyHash(position, composer, position, keyHashSetter);
             }
             UiHelpers.materializeAndStart(0, modifier, new NodeUpdater(composer), composer, 2058660585);

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.base.Unit;
 import kotlin.coroutines.Continuation;
-import app.flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.liveview.CursorCoordinates;
 import app.runtime.MutableState;
 

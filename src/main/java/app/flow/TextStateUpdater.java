@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import kotlin.jvm.internal.Lambda;
-import jvm.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import measure.Coordinates;
 import measure.LayoutNodes;
 import runtime.MutableState;
@@ -40,7 +40,7 @@ public final class TextStateUpdater extends Lambda implements Function1 {
             }
             case 1: {
                 Coordinates coordinates = (Coordinates) object;
-                Connection.checkNotNullParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 long j = LayoutNodes.positionInRoot(coordinates);
                 Float f = ((Number) this.primaryState.getValue()).floatValue();
                 this.secondaryState.setValue(f);
@@ -51,7 +51,7 @@ public final class TextStateUpdater extends Lambda implements Function1 {
             }
             case 2: {
                 String str = (String) object;
-                Connection.checkNotNullParameter(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 this.primaryState.setValue(str);
                 MutableState mutableState = this.secondaryState;
                 // The flag is true only past 100 characters: 101 sets true, exactly 100 sets
@@ -61,7 +61,7 @@ public final class TextStateUpdater extends Lambda implements Function1 {
             }
             default: {
                 String str2 = (String) object;
-                Connection.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.primaryState.setValue(str2);
                 // Any new text clears a non-blank secondaryState. A blank one is left as it is.
                 if (!StringUtils.isBlank((String) this.secondaryState.getValue())) {

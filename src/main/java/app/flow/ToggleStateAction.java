@@ -34,7 +34,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
                 // The toggle is flipped, not set, so repeated calls alternate its value.
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
                 this.activeState.setValue(Boolean.TRUE);
-                flows.MutableEventFlow sharedFlow = this.photoViewModel.errorState;
+                kotlinx.coroutines.flow.MutableStateFlow sharedFlow = this.photoViewModel.errorState;
                 Object objectValue;
                 // The compare-and-set loop retries until the write of false wins over concurrent
                 // updates. The cast and getClass() throw if the current value is null or not a
@@ -49,7 +49,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
                 state.setValue(Boolean.valueOf(!app.support.ComposeUtils.getBooleanValue(state)));
                 // The file is deleted before the result Uri is cleared.
                 this.photoViewModel.deleteFile();
-                flows.MutableEventFlow sharedFlow2 = this.photoViewModel.resultState;
+                kotlinx.coroutines.flow.MutableStateFlow sharedFlow2 = this.photoViewModel.resultState;
                 Uri uri;
                 do {
                     uri = (Uri) sharedFlow2.getValue();

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import results.DeliveryFailure;
-import results.UnitValue;
+import kotlin.Unit;
 
 import collections.ListFunctions;
 import collections.MapCapacity;
@@ -220,7 +220,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
     }
 
     /**
-     * Most cases return UnitValue; the effect cases (3, 11, 15, 16, 19, 21) return a disposable,
+     * Most cases return Unit; the effect cases (3, 11, 15, 16, 19, 21) return a disposable,
      * and the default case returns Boolean.TRUE. An argument of the wrong type fails with
      * ClassCastException.
      */
@@ -233,7 +233,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 if (accepted.booleanValue()) {
                     ((Resumable) this.captured3).resume(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ThroughputSample rawSample = (ThroughputSample) obj;
                 Connection.checkParameter(rawSample, "rawSample");
@@ -244,7 +244,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 ThroughputSample adjusted = new ThroughputSample(rawSample.timestamp, baseline + rawSample.bytesTransferred, rawSample.servers, 4);
                 ((ValueRef) this.captured2).value = adjusted;
                 ((FixedChunkProbe) this.captured3).accept(adjusted);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ThroughputSample rawSample2 = (ThroughputSample) obj;
                 Connection.checkParameter(rawSample2, "rawSample");
@@ -253,7 +253,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 ThroughputSample adjusted2 = new ThroughputSample(rawSample2.timestamp, baseline2 + rawSample2.bytesTransferred, rawSample2.servers, 4);
                 ((ValueRef) this.captured2).value = adjusted2;
                 ((AdaptiveChunkProbe) this.captured3).accept(adjusted2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Connection.checkParameter((EffectScope) obj, "$this$DisposableEffect");
                 return new EffectDisposable((StateList) this.captured2, this.captured1, (AnimationEntry) this.captured3);
@@ -265,7 +265,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 graphicsLayer.setScaleX(((Number) parallaxAmount.scale.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) parallaxAmount.scale.getValue()).floatValue());
                 graphicsLayer.setTransformOrigin(((Origin) ((ReadableState) this.captured3).getValue()).packedValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 float scroll = ((Number) obj).floatValue();
                 // Backward scrolling flips the sign, and the consumed amount is multiplied back so
@@ -285,7 +285,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                     cancellationException.initCause(null);
                     ((Cancellable) this.captured3).cancel(cancellationException);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Throwable closeCause = (Throwable) obj;
                 ((Callback) this.captured1).invoke(closeCause);
@@ -305,7 +305,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                         ((BiCallback) this.captured3).invoke(element, closeCause);
                     }
                 } while (delivered);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PlacementScope layout = (PlacementScope) obj;
                 Connection.checkParameter(layout, "$this$layout");
@@ -317,7 +317,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 } else {
                     PlacementScope.place((PlacedItem) this.captured1, ((MeasureContext) this.captured3).toPixels(offsetNode.offsetX), ((MeasureContext) this.captured3).toPixels(((OffsetNode) this.captured2).offsetY), 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 PlacementScope layout2 = (PlacementScope) obj;
                 Connection.checkParameter(layout2, "$this$layout");
@@ -328,7 +328,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 } else {
                     PlacementScope.place((PlacedItem) this.captured1, ((MeasureContext) this.captured3).toPixels(pxNode.offsetX), ((MeasureContext) this.captured3).toPixels(((OffsetPxNode) this.captured2).offsetY), 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Connection.checkParameter((PlacementScope) obj, "$this$layout");
                 InsetValues insets = ((PaddingNode) this.captured3).insets;
@@ -337,7 +337,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 int startPx = ((MeasureContext) this.captured1).toPixels(insets.startFor(((MeasureContext) this.captured1).getLayoutDirection()));
                 int topPx = ((MeasureContext) this.captured1).toPixels(((PaddingNode) this.captured3).insets.top());
                 PlacementScope.place((PlacedItem) this.captured2, startPx, topPx, 0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 PlacementScope layout3 = (PlacementScope) obj;
                 Connection.checkParameter(layout3, "$this$layout");
@@ -375,7 +375,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                         PlacementScope.place(placeable, crossPosition, measureResult.mainAxisPositions[index - firstIndex], 0.0f);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Connection.checkParameter((EffectScope) obj, "$this$DisposableEffect");
                 KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener((View) this.captured2, (Callback) this.captured1, (Bounds) this.captured3);
@@ -392,7 +392,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 if (changed) {
                     ((Callback) this.captured1).invoke(newText);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 DrawArea drawBehind = (DrawArea) obj;
                 Connection.checkParameter(drawBehind, "$this$drawBehind");
@@ -501,9 +501,9 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                     if (clipped) {
                         canvas.restore();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 List list = (List) obj;
                 Connection.checkParameter(list, "it");
@@ -520,7 +520,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                     inputSession.updateState(null, applied);
                 }
                 onValueChange.invoke(applied);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 EffectScope effectScope = (EffectScope) obj;
                 BackDispatcher dispatcher = (BackDispatcher) this.captured2;
@@ -588,7 +588,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                     int lastLine = textLayoutResult.lineForOffset(lastOffset);
                     bounds2.setValue((textLayoutResult.block.lineCount <= 1 || lastLine != 0) && firstLine == lastLine && ListFunctions.copyList(words).equals(copiedWords) ? true : fallback);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Throwable cancelCause = (Throwable) obj;
                 // A non-null failure from the callback is forwarded to the context's exception
@@ -597,7 +597,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 if (completionHandler != null) {
                     ExceptionHandling.handle((ExecutionContext) this.captured3, completionHandler);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 EffectScope effectScope2 = (EffectScope) obj;
                 StateList listeners = (StateList) this.captured2;
@@ -623,7 +623,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                     }
                     holder.isDrawing = false;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 EffectScope effectScope3 = (EffectScope) obj;
                 StateRegistryHolder registryHolder = (StateRegistryHolder) this.captured2;

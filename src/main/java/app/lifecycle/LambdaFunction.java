@@ -78,7 +78,7 @@ import textinput.StateValue;
 
 import com.garnolix.networkanalyzer.MainActivity;
 
-import flow.MutableEventFlow;
+import d6.S_2;
 
 import compose.DisposableEffectScope;
 import compose.MutableState;
@@ -441,7 +441,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                     // compare-and-set loop retries until the uri is stored, even if another writer
                     // races it.
                     if (photoViewModel.loadImage(imageContext, uri) != null) {
-                        MutableEventFlow selectedUri;
+                        S_2 selectedUri;
                         Object current;
                         do {
                             selectedUri = photoViewModel.selectedUri;

@@ -1,6 +1,6 @@
 package app.liveview;
 
-import app.flow.MutableEventFlow;
+import d6.S_2;
 import app.flow.ProbeReporter;
 import app.flow.SessionWrapper;
 
@@ -8,7 +8,7 @@ import app.flow.SessionWrapper;
  * Pairs a flow from ProbeReporter with a SessionWrapper around that same flow instance.
  */
 public final class SessionHolder {
-    public final MutableEventFlow session;
+    public final S_2 session;
     public final SessionWrapper sessionWrapper;
 
     public SessionHolder(int variant) {
@@ -16,13 +16,13 @@ public final class SessionHolder {
         switch (variant) {
             case 1:
                 {
-                    MutableEventFlow flow = session = ProbeReporter.create(null);
+                    S_2 flow = session = ProbeReporter.create(null);
                     sessionWrapper = new SessionWrapper(flow);
                     return;
                 }
             default:
                 {
-                    MutableEventFlow flow = session = ProbeReporter.create(null);
+                    S_2 flow = session = ProbeReporter.create(null);
                     sessionWrapper = new SessionWrapper(flow);
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.routing;
 
-import app.flow.MutableEventFlow;
+import d6.S_2;
 import app.flow.ProbeReporter;
 import app.flow.ReadOnlyEventFlow;
 import app.internal.Connection;
@@ -24,16 +24,16 @@ import org.json.JSONObject;
 public final class NavigationHelper {
    public static final NavigationHelper instance;
    public static io.sentry.internal.debugmeta.c_2 navigationHandler;
-   public static final MutableEventFlow screenFlow;
+   public static final S_2 screenFlow;
    public static final ReadOnlyEventFlow screenFlowState;
-   public static final MutableEventFlow pendingFlow;
+   public static final S_2 pendingFlow;
    public static final ReadOnlyEventFlow pendingState;
-   public static final MutableEventFlow settingsFlow;
+   public static final S_2 settingsFlow;
    public static final ReadOnlyEventFlow settingsState;
    public static final SessionHolder remoteConfig;
-   public static final MutableEventFlow userFlow;
+   public static final S_2 userFlow;
    public static final ReadOnlyEventFlow userState;
-   public static final MutableEventFlow navigationDisabled;
+   public static final S_2 navigationDisabled;
 
    /**
     * Navigation is allowed until something sets navigationDisabled to true, because that flow
@@ -119,7 +119,7 @@ public final class NavigationHelper {
       } catch (JSONException e) {
          throw new IllegalStateException(e);
       }
-      MutableEventFlow flow = ProbeReporter.create(settings);
+      S_2 flow = ProbeReporter.create(settings);
       settingsFlow = flow;
       settingsState = new ReadOnlyEventFlow(flow);
       remoteConfig = ViewUtils.heightState.toHolder();

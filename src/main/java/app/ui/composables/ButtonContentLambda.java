@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import D.CameraScreensKt;
 import D5.ComposeHelpersKt;
-import Q5.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import X.ColumnScope;
 import X.RowScope;
 import f0.ThemeColors;
@@ -40,7 +40,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 RowScope rowScope = (RowScope) obj;
                 h0.Composer composer = (h0.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Connection.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 81 masks bits 0, 4 and 6. A result of 16 means only bit 4 is set, and only then,
                 // with a skipping composer, is the body skipped.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -59,7 +59,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 RowScope rowScope2 = (RowScope) obj;
                 h0.Composer composer2 = (h0.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Connection.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -75,7 +75,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 ColumnScope shadowColumn = (ColumnScope) obj;
                 h0.Composer composer3 = (h0.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Connection.checkNotNullParameter(shadowColumn, "$this$ShadowColumn");
+                Intrinsics.checkNotNullParameter(shadowColumn, "$this$ShadowColumn");
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import D.CameraScreensKt;
 import D5.ComposeHelpersKt;
-import Q5.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import X.RowScope;
 import f0.ThemeColors;
 import f0.ThemeLocals;
@@ -30,7 +30,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
         RowScope rowScope = (RowScope) obj;
         h0.Composer composer = (h0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Connection.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,7 +1,7 @@
 package app.ui.composables;
 
 import kotlin.jvm.internal.Lambda;
-import app.base.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.Arrangement;
 import app.compose.layout.Column;
 import app.compose.runtime.ComposableLambda;
@@ -115,7 +115,7 @@ public final class ErrorDialogContent extends Lambda implements Function2 {
                         NodeSetter setCompositeKeyHash = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insert or when the remembered value
                         // differs.
-                        if (composerValue.inserting || !Connection.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+                        if (composerValue.inserting || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                             StringUtils.updateIfChanged(compositeKeyHash, composerValue, compositeKeyHash, setCompositeKeyHash);
                         }
                         StringUtils.createNodeWithFactory(0, materializer, new ApplierFactory(composerValue), composerValue, 2058660585);

@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import app.animation.AnimatedVisibilityScope;
 import kotlin.jvm.internal.Lambda;
-import app.base.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdaKt;
 import app.compose.state.Composer;
@@ -76,7 +76,7 @@ public final class FeedbackPopupAnimation extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composerState = (Composer) composer;
         ((Number) changed).intValue();
-        Connection.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         float borderWidth = ComposeHelpers.getDimensionDp(2131100451, composerState);
         NetUtil colorsLocal = ThemeLocalsKt.LocalThemeColors;
         // The border and the container both use the theme background color.

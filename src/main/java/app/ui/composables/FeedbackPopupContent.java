@@ -1,7 +1,7 @@
 package app.ui.composables;
 
 import kotlin.jvm.internal.Lambda;
-import app.base.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.Arrangement;
 import app.compose.layout.Column;
 import app.compose.layout.Row;
@@ -120,7 +120,7 @@ public final class FeedbackPopupContent extends Lambda implements Function2 {
                 NodeSetter setCompositeKeyHash = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on first insert or when the remembered value
                 // differs, which skips redundant node updates.
-                if (composerValue.inserting || !Connection.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+                if (composerValue.inserting || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                     StringUtils.updateIfChanged(compositeKeyHash, composerValue, compositeKeyHash, setCompositeKeyHash);
                 }
                 StringUtils.createNodeWithFactory(0, materializer, new ApplierFactory(composerValue), composerValue, 2058660585);
@@ -140,7 +140,7 @@ public final class FeedbackPopupContent extends Lambda implements Function2 {
                     }
                     ComposerKt.set(LayoutNodeCompanion.SET_MEASURE_POLICY, composerValue, rowMeasurePolicy);
                     ComposerKt.set(LayoutNodeCompanion.SET_DENSITY, composerValue, rowLocals);
-                    if (composerValue.inserting || !Connection.areEqual(composerValue.rememberedValue(), rowKey)) {
+                    if (composerValue.inserting || !Intrinsics.areEqual(composerValue.rememberedValue(), rowKey)) {
                         StringUtils.updateIfChanged(rowKey, composerValue, rowKey, setCompositeKeyHash);
                     }
                     StringUtils.createNodeWithFactory(0, rowMaterializer, new ApplierFactory(composerValue), composerValue, 2058660585);

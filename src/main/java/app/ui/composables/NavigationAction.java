@@ -1,7 +1,7 @@
 package app.ui.composables;
 
 import kotlin.jvm.internal.Lambda;
-import app.base.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.navigation.NavigationScope;
@@ -39,14 +39,14 @@ public final class NavigationAction extends Lambda implements Function1 {
             case 2: {
                 // Marks the popUpTo destination as inclusive
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) object;
-                Connection.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 3: {
                 // Pops up to "chooseYourFlow" while navigating
                 NavigationScope navigationScope = (NavigationScope) object;
-                Connection.checkNotNullParameter(navigationScope, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigationScope, "$this$navigate");
                 // CHOOSE_YOUR_FLOW is kind 2, which sets inclusive on the builder it receives.
                 navigationScope.navigate("chooseYourFlow", CHOOSE_YOUR_FLOW);
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class NavigationAction extends Lambda implements Function1 {
             // Covers kind 4 and any unknown kind, and does the same as kind 2.
             default: {
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) object;
-                Connection.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
                 return Unit.INSTANCE;
             }

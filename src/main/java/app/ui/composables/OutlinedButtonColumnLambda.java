@@ -8,7 +8,7 @@ import O0.ConstructorLambda;
 import O0.LayoutNode;
 import O0.LayoutNodeHelpers;
 import O0.SetterFunction;
-import Q5.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import X.ArrangementVertical;
 import X.Arrangements;
 import X.ColumnMeasure;
@@ -48,7 +48,7 @@ public final class OutlinedButtonColumnLambda extends kotlin.jvm.internal.Lambda
         RowScope rowScope = (RowScope) obj;
         h0.Composer composer = (h0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Connection.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // 81 masks bits 0, 4 and 6. Only when bit 4 alone is set and the composer is skipping is
         // the whole body skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -89,7 +89,7 @@ public final class OutlinedButtonColumnLambda extends kotlin.jvm.internal.Lambda
             SetterFunction setMeasurePolicy = LayoutNodeHelpers.SetMeasurePolicy;
             // The compound key hash is written only on insert or when the remembered value differs
             // from it, so an unchanged hash causes no write.
-            if (composer.inserting || !Connection.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 B.StringUtils.updateRemembered(i, composer, i, setMeasurePolicy);
             }
             B.StringUtils.composeNode(0, factory, new ApplierFactory(composer), composer, 2058660585);
@@ -116,7 +116,7 @@ public final class OutlinedButtonColumnLambda extends kotlin.jvm.internal.Lambda
             }
             h0.ComposerKt.set(setModifier, composer, columnMeasurePolicy);
             h0.ComposerKt.set(setLocalScope, composer, currentCompositionLocalScope2);
-            if (composer.inserting || !Connection.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 B.StringUtils.updateRemembered(i2, composer, i2, setMeasurePolicy);
             }
             B.StringUtils.composeNode(0, factory2, new ApplierFactory(composer), composer, 2058660585);

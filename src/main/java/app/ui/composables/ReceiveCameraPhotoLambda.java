@@ -1,10 +1,10 @@
 package app.ui.composables;
 
-import Q5.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import U0.SemanticsKeys;
 import U0.SemanticsPropertiesKt;
 import U0.SemanticsPropertyReceiver;
-import W5.KProperty1;
+import kotlin.reflect.KProperty1;
 import Z4.CameraNavRoutes;
 import j2.NavRoutes;
 import j2.NavigationScope;
@@ -45,29 +45,29 @@ public final class ReceiveCameraPhotoLambda extends kotlin.jvm.internal.Lambda i
         switch (i) {
             case 0:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                Connection.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsPropertiesKt.setTestTag(semantics, str);
                 return unit;
             case 1:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
-                Connection.checkNotNullParameter(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 SemanticsPropertiesKt.setTestTag(semantics2, str);
                 return unit;
             case 2:
                 NavigationScope navigate = (NavigationScope) obj;
-                Connection.checkNotNullParameter(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Only case 2 uses NavigationAction.NAVIGATE_ALT. Cases 14 to 19 all pass
                 // NavRoutes.HOME, and case 10 passes the camera route.
                 navigate.navigate(str, NavigationAction.NAVIGATE_ALT);
                 return unit;
             case 3:
                 SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
-                Connection.checkNotNullParameter(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 SemanticsPropertiesKt.setTestTag(semantics3, str);
                 return unit;
             case 4:
                 SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
-                Connection.checkNotNullParameter(semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 SemanticsPropertiesKt.setTestTag(semantics4, str);
                 return unit;
             case 5:
@@ -80,12 +80,12 @@ public final class ReceiveCameraPhotoLambda extends kotlin.jvm.internal.Lambda i
                 return unit;
             case 6:
                 SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
-                Connection.checkNotNullParameter(semantics6, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
                 SemanticsPropertiesKt.setTestTag(semantics6, str);
                 return unit;
             case 7:
                 SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
-                Connection.checkNotNullParameter(semantics7, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
                 SemanticsPropertiesKt.setTestTag(semantics7, str);
                 // Cases 7, 12 and default also set role 5 after the tag. The other tag cases set
                 // no role.
@@ -96,17 +96,17 @@ public final class ReceiveCameraPhotoLambda extends kotlin.jvm.internal.Lambda i
                 return unit;
             case 9:
                 SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
-                Connection.checkNotNullParameter(semantics9, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics9, "$this$semantics");
                 SemanticsPropertiesKt.setTestTag(semantics9, str);
                 return unit;
             case 10:
                 NavigationScope navigate2 = (NavigationScope) obj;
-                Connection.checkNotNullParameter(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 navigate2.navigate(str, CameraNavRoutes.CAMERA_ROUTE);
                 return unit;
             case 11:
                 SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) obj;
-                Connection.checkNotNullParameter(semantics10, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics10, "$this$semantics");
                 KProperty1[] kProperty1Arr2 = SemanticsPropertiesKt.properties;
                 KProperty1 kProperty12 = SemanticsPropertiesKt.properties[2];
                 // Case 11 alone sets a content description instead of a test tag, so here
@@ -115,48 +115,48 @@ public final class ReceiveCameraPhotoLambda extends kotlin.jvm.internal.Lambda i
                 return unit;
             case 12:
                 SemanticsPropertyReceiver semantics11 = (SemanticsPropertyReceiver) obj;
-                Connection.checkNotNullParameter(semantics11, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics11, "$this$semantics");
                 SemanticsPropertiesKt.setTestTag(semantics11, str);
                 SemanticsPropertiesKt.setRole(semantics11, 5);
                 return unit;
             case 13:
                 SemanticsPropertyReceiver semantics12 = (SemanticsPropertyReceiver) obj;
-                Connection.checkNotNullParameter(semantics12, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics12, "$this$semantics");
                 SemanticsPropertiesKt.setTestTag(semantics12, str);
                 return unit;
             case 14:
                 NavigationScope navigate3 = (NavigationScope) obj;
-                Connection.checkNotNullParameter(navigate3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 navigate3.navigate(str, NavRoutes.HOME);
                 return unit;
             case 15:
                 NavigationScope navigate4 = (NavigationScope) obj;
-                Connection.checkNotNullParameter(navigate4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
                 navigate4.navigate(str, NavRoutes.HOME);
                 return unit;
             case 16:
                 NavigationScope navigate5 = (NavigationScope) obj;
-                Connection.checkNotNullParameter(navigate5, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate5, "$this$navigate");
                 navigate5.navigate(str, NavRoutes.HOME);
                 return unit;
             case 17:
                 NavigationScope navigate6 = (NavigationScope) obj;
-                Connection.checkNotNullParameter(navigate6, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
                 navigate6.navigate(str, NavRoutes.HOME);
                 return unit;
             case 18:
                 NavigationScope navigate7 = (NavigationScope) obj;
-                Connection.checkNotNullParameter(navigate7, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate7, "$this$navigate");
                 navigate7.navigate(str, NavRoutes.HOME);
                 return unit;
             case 19:
                 NavigationScope navigate8 = (NavigationScope) obj;
-                Connection.checkNotNullParameter(navigate8, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate8, "$this$navigate");
                 navigate8.navigate(str, NavRoutes.HOME);
                 return unit;
             case 20:
                 SemanticsPropertyReceiver semantics13 = (SemanticsPropertyReceiver) obj;
-                Connection.checkNotNullParameter(semantics13, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics13, "$this$semantics");
                 SemanticsPropertiesKt.setTestTag(semantics13, str);
                 return unit;
             default:

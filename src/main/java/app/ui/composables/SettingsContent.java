@@ -91,7 +91,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     node.KeySetter keySetter = node.NodeOps.SET_KEY;
                     // The key is written on insertion or when the stored slot no longer equals
                     // keyHash. This avoids redundant updates when nothing changed.
-                    if (composer3.inserting || !jvm.Connection.areEqual(composer3.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(keyHash))) {
                         app.ui.screen.ComposeHelpers.setKey(keyHash, composer3, keyHash, keySetter);
                     }
                     // Content starts here and must be balanced by the endContent call after the

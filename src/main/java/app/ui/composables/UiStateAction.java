@@ -76,8 +76,8 @@ public final class UiStateAction extends kotlin.jvm.internal.Lambda implements f
                 animation.ValueAnimationState animationState = (animation.ValueAnimationState) this.state;
                 // The animation restarts only when the initial or target value differs. Repeating
                 // the same pair leaves a running animation untouched.
-                if (!jvm.Connection.areEqual(this.subject, animationState.initialValue) || !jvm.Connection.areEqual(this.otherState, animationState.targetValue)) {
-                    jvm.Connection.checkParameter((animation.AnimationSettings) this.payload, "animationSpec");
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subject, animationState.initialValue) || !kotlin.jvm.internal.Intrinsics.areEqual(this.otherState, animationState.targetValue)) {
+                    kotlin.jvm.internal.Intrinsics.checkParameter((animation.AnimationSettings) this.payload, "animationSpec");
                     animationState.initialValue = this.subject;
                     animationState.targetValue = this.otherState;
                     animationState.animation = new animation.TargetAnimation((animation.AnimationSettings) this.payload, animationState.converter, this.subject, this.otherState, null);
@@ -97,7 +97,7 @@ public final class UiStateAction extends kotlin.jvm.internal.Lambda implements f
             case 3: {
                 Context context = (Context) this.subject;
                 Context applicationContext = context.getApplicationContext();
-                jvm.Connection.checkExpressionValue(applicationContext, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValue(applicationContext, "getApplicationContext(...)");
                 // This clears the flag that StartupAction mode 0 sets. It also resets hasCopied,
                 // so that flag is set again only after another copy.
                 applicationContext.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit().putBoolean("camera_permission_asked", false).apply();

@@ -1,7 +1,7 @@
 package app.ui.composables;
 
 import kotlin.jvm.internal.Lambda;
-import app.base.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.SessionHandle;
 import app.concurrent.SessionIds;
 import app.concurrent.SessionScope;
@@ -29,7 +29,7 @@ public final class ValidatedTextHandler extends Lambda implements Function1 {
             case 0: {
                 // Forwards the text, then whether it is 1 to 100 characters long
                 String text = (String) object;
-                Connection.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 validator.invoke(text);
                 // Length counts UTF-16 units. For example, 100 characters gives true, while empty
                 // text or 101 characters gives false.

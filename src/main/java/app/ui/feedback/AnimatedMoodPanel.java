@@ -1,7 +1,7 @@
 package app.ui.feedback;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +56,7 @@ public final class AnimatedMoodPanel extends Lambda implements Function3 {
         ((Number) ignoredUpadateBitmask).intValue();
         // A null scope receiver throws here, and the third argument above is read and then
         // ignored.
-        Connection.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Uses the same border dimension, corner radius and theme colors as the review panel, so
         // the two panels match.
         float y = ComposeHelpers.getDimensionDp(2131100451, composer);

@@ -1,7 +1,7 @@
 package app.ui.feedback;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 import functions.Resource;
@@ -64,7 +64,7 @@ public final class AnimatedReviewPanel extends Lambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
         // A null scope receiver throws here, before anything is drawn.
-        Connection.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Border width comes from a dimension resource, and border color comes from the current
         // theme.
         float y = ComposeHelpers.getDimensionDp(2131100451, composer);

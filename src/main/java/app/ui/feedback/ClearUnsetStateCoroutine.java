@@ -8,7 +8,7 @@ import app.suspending.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -48,7 +48,7 @@ public final class ClearUnsetStateCoroutine extends SuspendLambda implements Fun
         CameraScreensKt.throwOnFailure(obj);
         MutableState mutableState = state;
         // Only an exact FALSE is cleared. TRUE and null stay as they are.
-        if (Connection.areEqual((Boolean) mutableState.getValue(), Boolean.FALSE) && !keepState) {
+        if (Intrinsics.areEqual((Boolean) mutableState.getValue(), Boolean.FALSE) && !keepState) {
             mutableState.setValue(null);
         }
         return Unit.INSTANCE;

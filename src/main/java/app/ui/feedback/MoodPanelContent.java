@@ -1,7 +1,7 @@
 package app.ui.feedback;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +100,7 @@ public final class MoodPanelContent extends Lambda implements Function2 {
             NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
             // The key hash is rewritten only on insert or when the remembered hash differs from
             // the current one.
-            if (composer.inserting || !Connection.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 StringUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             StringUtils.applyMaterializer(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
@@ -125,7 +125,7 @@ public final class MoodPanelContent extends Lambda implements Function2 {
             }
             RuntimeHelpers.updateNode(NodeUpdaters.SET_MEASURE_POLICY, composer, rowPolicy);
             RuntimeHelpers.updateNode(NodeUpdaters.SET_LOCAL_MAP, composer, rowLocals);
-            if (composer.inserting || !Connection.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 StringUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             StringUtils.applyMaterializer(0, rowContent, new ApplierFactory(composer), composer, 2058660585);

@@ -1,7 +1,7 @@
 package app.ui.feedback;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public final class ReviewPanelContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Boolean isSubjectiveSatisfied = (Boolean) ratingState.getValue();
-            if (Connection.areEqual(isSubjectiveSatisfied, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(isSubjectiveSatisfied, Boolean.TRUE)) {
 
                 // Each branch opens a group with its own key so the composer can tell the branches
                 // apart across recompositions.
@@ -105,7 +105,7 @@ public final class ReviewPanelContent extends Lambda implements Function2 {
                 ComposeUtils.MoodSelector(selectorEnabled, onRatingChange, state, onMoodChange, resource, composer, (panelIndex >> 6) & 14);
 
                 composer.end(false);
-            } else if (Connection.areEqual(isSubjectiveSatisfied, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(isSubjectiveSatisfied, Boolean.FALSE)) {
                 composer.startReplaceableGroup(-1151316354);
 
                 if (showReview) {

@@ -5,7 +5,7 @@ import common.IndexedComparator;
 
 import kotlin.Unit;
 
-import functions.StaticFunction1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Looper;
@@ -306,7 +306,7 @@ public class SpeedTest {
     * Start the new speed diagnostics library
     */
     public void start(Double timeout, Double minHeadRoomMs, boolean largeDownloadCalculation) {
-        StaticFunction1 progressHandler = results -> {
+        Function1 progressHandler = results -> {
             handleSpeedResultsProgress((SpeedResultsProgress) results);
             return Unit.INSTANCE;
         };

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 import com.garnolix.diagnostics.errors.LatencyTestUnableToConnectException;
 
-import suspending.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine state of LatencyProbe.pingHost
-public final class LatencyMeasureContinuation extends SuspendContinuation {
+public final class LatencyMeasureContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt under a made-up name: create(value) is MutableStateFlow(value).
+package app.flow;
+
+public final class EventFlows {
+    private EventFlows() {
+    }
+
+    public static d6.S_2 create(Object value) {
+        return d6.E_2.b(value);
+    }
+}

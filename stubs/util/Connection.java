@@ -1,0 +1,18 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a made-up name whose callers use their own member names.
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Connection {
+    private Connection() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

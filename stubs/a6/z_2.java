@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class z_2 {
@@ -12,7 +13,7 @@ public final class z_2 {
     }
 
     /** launch(scope, context, start, block); bit 1 of mask takes the empty context, bit 2 the default start. */
-    public static a0_2 r(y_2 scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static a0_2 r(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return new JobRef(BuildersKt.launch(scope, launchContext, launchStart, block));

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambda.MultiplexLambda;
 import app.launch.CoroutineBuilders;
 import app.launch.CoroutineDispatchers;
-import app.launch.DeferredResult;
+import kotlinx.coroutines.Deferred;
 import app.links.LinkData;
 import app.links.LinkRequest;
 import app.links.LinkService;
@@ -102,7 +102,7 @@ public final class LoginViewModel extends ViewModel {
     public static final Object launchAndAwait(LoginViewModel loginViewModel, Continuation continuation) {
         loginViewModel.getClass();
         JsonResultAwaiter launch = new JsonResultAwaiter(loginViewModel, null);
-        DeferredResult deferred = CoroutineBuilders.async(CoroutineBuilders.scopeOf(CoroutineDispatchers.background), null, launch, 3);
+        Deferred deferred = CoroutineBuilders.async(CoroutineBuilders.scopeOf(CoroutineDispatchers.background), null, launch, 3);
         Object result = deferred.await(continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;

@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import app.ui.compose.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.SnapshotMutableState;
-import scopes.ContextScope;
 import text.Strings;
 import webview.BaseWebViewClient;
 
@@ -28,7 +27,7 @@ public final class PhotoWebViewClient extends BaseWebViewClient {
    public final SnapshotMutableState errorCodeState;
    public final SnapshotMutableState errorTitleState;
 
-   public PhotoWebViewClient(SnapshotMutableState $loadingState, SnapshotMutableState $webViewState, Context $context, ContextScope $urlHandler, SnapshotMutableState $errorMessageState, SnapshotMutableState $errorCodeState, SnapshotMutableState $errorTitleState) {
+   public PhotoWebViewClient(SnapshotMutableState $loadingState, SnapshotMutableState $webViewState, Context $context, f6.e_2 $urlHandler, SnapshotMutableState $errorMessageState, SnapshotMutableState $errorCodeState, SnapshotMutableState $errorTitleState) {
       super();
       this.loadingState = $loadingState;
       this.webViewState = $webViewState;
@@ -73,7 +72,7 @@ public final class PhotoWebViewClient extends BaseWebViewClient {
       // The code is read back from state just after being written, so the retry always gets this
       // error's code.
       String code = (String) codeState.getValue();
-      ComposeUtils.loadWebViewWithRetry((ContextScope) this.urlHandler, view, title, code, this.errorMessageState);
+      ComposeUtils.loadWebViewWithRetry((f6.e_2) this.urlHandler, view, title, code, this.errorMessageState);
    }
 
    @Override

@@ -3,7 +3,7 @@ package app.liveview;
 import android.content.res.Configuration;
 
 import app.ui.screen.MapBuilder;
-import app.core.MatchResult;
+import kotlin.Pair;
 import app.units.DpValue;
 import app.checks.Connection;
 
@@ -39,24 +39,24 @@ public final class ScreenDimens {
         // Keys are label strings, not the resulting sizes. With widthDp 400 the "16dp" entry holds
         // about 17.8.
         this.widthSpacings = MapBuilder.of(
-                new MatchResult("4dp", new DpValue(((float) widthDp) * 0.011111111F)), 
-                new MatchResult("8dp", new DpValue(((float) widthDp) * 0.022222223F)), 
-                new MatchResult("12dp", new DpValue(((float) widthDp) * 0.033333335F)), 
-                new MatchResult("16dp", new DpValue(((float) widthDp) * 0.044444446F)), 
-                new MatchResult("24dp", new DpValue(((float) widthDp) * 0.06666667F)), 
-                new MatchResult("34dp", new DpValue(((float) widthDp) * 0.094444446F)));
+                new Pair("4dp", new DpValue(((float) widthDp) * 0.011111111F)), 
+                new Pair("8dp", new DpValue(((float) widthDp) * 0.022222223F)), 
+                new Pair("12dp", new DpValue(((float) widthDp) * 0.033333335F)), 
+                new Pair("16dp", new DpValue(((float) widthDp) * 0.044444446F)), 
+                new Pair("24dp", new DpValue(((float) widthDp) * 0.06666667F)), 
+                new Pair("34dp", new DpValue(((float) widthDp) * 0.094444446F)));
 
         // Each height factor is the key's number over 800, so an entry equals scaleHeight of that
         // number.
         this.heightSpacings = MapBuilder.of(
-                new MatchResult("4dp", new DpValue(((float) heightDp) * 0.005F)), 
-                new MatchResult("8dp", new DpValue(((float) heightDp) * 0.01F)), 
-                new MatchResult("12dp", new DpValue(((float) heightDp) * 0.015F)), 
-                new MatchResult("16dp", new DpValue(((float) heightDp) * 0.02F)), 
-                new MatchResult("24dp", new DpValue(((float) heightDp) * 0.03F)), 
-                new MatchResult("30dp", new DpValue(((float) heightDp) * 0.0375F)), 
-                new MatchResult("32dp", new DpValue(((float) heightDp) * 0.04F)), 
-                new MatchResult("40dp", new DpValue(((float) heightDp) * 0.05F)));
+                new Pair("4dp", new DpValue(((float) heightDp) * 0.005F)), 
+                new Pair("8dp", new DpValue(((float) heightDp) * 0.01F)), 
+                new Pair("12dp", new DpValue(((float) heightDp) * 0.015F)), 
+                new Pair("16dp", new DpValue(((float) heightDp) * 0.02F)), 
+                new Pair("24dp", new DpValue(((float) heightDp) * 0.03F)), 
+                new Pair("30dp", new DpValue(((float) heightDp) * 0.0375F)), 
+                new Pair("32dp", new DpValue(((float) heightDp) * 0.04F)), 
+                new Pair("40dp", new DpValue(((float) heightDp) * 0.05F)));
     }
 
     /**

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 import com.garnolix.diagnostics.errors.LatencyTestUnableToConnectException;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.SuspendContinuation;
 
 // Coroutine state of LatencyProbe.pingHost
-public final class LatencyMeasureContinuation extends ContinuationImpl {
+public final class LatencyMeasureContinuation extends SuspendContinuation {
    public Object result;
    public int label;
 

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import com.garnolix.diagnostics.errors.LatencyTestUnableToConnectException;
 import com.garnolix.diagnostics.errors.NoWifiConnectivityException;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.SuspendContinuation;
 
 import java.io.Serializable;
 
 // Coroutine state of InternetSpeedTest.Companion.measure
-public final class SpeedTestContinuation extends ContinuationImpl {
+public final class SpeedTestContinuation extends SuspendContinuation {
    /**
     * Values held across suspension so that measure can carry on where it left off once resumed.
     */

@@ -9,9 +9,4 @@ public final class g_2<A, B> {
         this.Q = first;
         this.R = second;
     }
-
-    @Override
-    public String toString() {
-        return new kotlin.Pair<>(Q, R).toString();
-    }
 }

@@ -1,6 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: h is create, p is
-// invokeSuspend, and the subclass's H is invoke. It extends ContinuationImpl, which is all kotlinx needs
-// to start it, so that subclasses can also implement the raw Function2 under its R8 name.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: h is create, p is invokeSuspend, and the subclass's H is invoke. It extends ContinuationImpl, which is all kotlinx needs to start it, so that subclasses can also implement the raw Function2 under its R8 name.
 package I5;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stands in for kotlin.jvm.internal.Reflection under its R8 name: a(cls) is getOrCreateKotlinClass,
-// and the class reference it gives answers b() as getSimpleName().
+// Stands in for kotlin.jvm.internal.Reflection under its R8 name: a(cls) is getOrCreateKotlinClass, and the class reference it gives answers b() as getSimpleName().
 package Q5;
 
 import kotlin.jvm.internal.Reflection;

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name (and the app's made-up names for
-// it): h is compareAndSet, l is updateState.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name (and the app's made-up names for it): h is compareAndSet, l is updateState, j is setValue.
 package d6
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +16,11 @@ interface S_2 : MutableStateFlow<Any?>, P_2 {
     }
 
     fun updateState(expect: Any?, update: Any?): Boolean = l(expect, update)
+
+    /** setValue */
+    fun j(update: Any?) {
+        value = update
+    }
 }
 
 /** A state flow from kotlinx under this name. */

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name: a read-only view of the state
-// flow Q (which callers also read as `state`).
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name: a read-only view of the state flow Q (which callers also read as `state`).
 package d6
 
 import kotlinx.coroutines.flow.StateFlow

@@ -1,5 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under a made-up name whose subclasses
-// declare checked exceptions on invokeSuspend: it resumes its completion with invokeSuspend's outcome.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under a made-up name whose subclasses declare checked exceptions on invokeSuspend: it resumes its completion with invokeSuspend's outcome.
 package suspending;
 
 import kotlin.ResultKt;

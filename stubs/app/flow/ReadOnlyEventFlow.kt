@@ -1,6 +1,9 @@
-// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under a made-up name built as `new ReadOnlyEventFlow(state)`.
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under a made-up name built as `new ReadOnlyEventFlow(state)`; callers read the wrapped state as `source`.
 package app.flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadOnlyEventFlow(state: StateFlow<Any?>) : flow.ReadOnlyFlow(state)
+class ReadOnlyEventFlow(state: StateFlow<Any?>) : ReadonlyEventFlow(state) {
+    @JvmField
+    val source: StateFlow<Any?> = state
+}

@@ -1,6 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a made-up name whose subclasses
-// write create with its parameters swapped: create(completion, value). It extends ContinuationImpl,
-// which is all kotlinx needs to start it, so that subclasses can also implement the raw Function2.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a made-up name whose subclasses write create with its parameters swapped: create(completion, value). It extends ContinuationImpl, which is all kotlinx needs to start it, so that subclasses can also implement the raw Function2.
 package app.suspending;
 
 import kotlin.coroutines.Continuation;

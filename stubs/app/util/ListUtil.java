@@ -1,5 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under a made-up name: getFromEnd(n, list) removes and
-// returns the n-th element from the end (1 is the last).
+// Stands in for kotlin.collections.CollectionsKt under a made-up name: getFromEnd(n, list) removes and returns the n-th element from the end (1 is the last).
 package app.util;
 
 import java.util.List;

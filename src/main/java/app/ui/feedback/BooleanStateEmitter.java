@@ -1,6 +1,6 @@
 package app.ui.feedback;
 
-import app.compose.AbstractSuspendLambda;
+import app.suspending.SuspendLambda;
 import app.compose.CoroutineUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that passes the current Boolean in booleanState to onEmit once and returns without
  * suspending.
  */
-public final class BooleanStateEmitter extends AbstractSuspendLambda implements Function2 {
+public final class BooleanStateEmitter extends SuspendLambda implements Function2 {
     public final Function1 onEmit;
     public final MutableState booleanState;
 

@@ -1,6 +1,6 @@
 package app.ui.feedback;
 
-import app.compose.AbstractSuspendLambda;
+import app.suspending.SuspendLambda;
 import app.compose.CoroutineUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that passes the current Boolean in booleanState to onValue once and finishes
  * without suspending. While the state holds null, onValue is not called.
  */
-public final class BooleanStateObserver extends AbstractSuspendLambda implements Function2 {
+public final class BooleanStateObserver extends SuspendLambda implements Function2 {
     public final Function1 onValue;
     public final MutableState booleanState;
 

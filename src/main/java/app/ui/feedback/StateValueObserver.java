@@ -1,6 +1,6 @@
 package app.ui.feedback;
 
-import app.compose.AbstractSuspendLambda;
+import app.suspending.SuspendLambda;
 import app.compose.CoroutineUtils;
 import app.compose.UiState;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that passes the current UiState in uiStateHolder to onValue once, without
  * suspending. Unlike BooleanStateObserver, it applies no null filter, so onValue may receive null.
  */
-public final class StateValueObserver extends AbstractSuspendLambda implements Function2 {
+public final class StateValueObserver extends SuspendLambda implements Function2 {
     public final Function1 onValue;
     public final MutableState uiStateHolder;
 

@@ -40,12 +40,14 @@ public final class BackendServer {
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     public final ClientApi clients;
     public final AnalysisApi analyses;
+    public final PhotoApi photos;
 
     private BackendServer() throws IOException, JSONException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         clients = new ClientApi(this);
         analyses = new AnalysisApi(this);
+        photos = new PhotoApi(this);
     }
 
     public static BackendServer start() {

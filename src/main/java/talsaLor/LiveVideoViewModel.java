@@ -91,6 +91,10 @@ public final class LiveVideoViewModel extends ViewModel {
      * unpublished, the client disconnected, then the room. Last, the renderer is released and
      * removed from its parent.
      */
+    public final void disconnect() {
+        disconnect2();
+    }
+
     public final void disconnect2() {
         LiveViewHelper ourHelper = this.liveVideoHelper;
         Log.i("HandsViewHelper", "disconnect()");

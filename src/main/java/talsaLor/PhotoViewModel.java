@@ -159,6 +159,15 @@ public final class PhotoViewModel extends ViewModel {
         return false;
     }
 
+    /** The torch is on: photoState holds the bound camera, and isCameraReady reads its torch state. */
+    public final boolean f() {
+        return isCameraReady();
+    }
+
+    public final Bitmap loadImage(Context context, Uri uri) {
+        return decodeBitmap(context, uri);
+    }
+
     /**
      * busy is set before decoding, so it is already true while the decode runs.
      */

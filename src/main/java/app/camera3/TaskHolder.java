@@ -268,7 +268,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
                 final SupportConfig config = (SupportConfig)this.secondary;
                 final S_2 flow = FlowFactory.create(config == null ? new OptionsBuilder(4).build() : config);
                 if (modelClass.isAssignableFrom(PhotoViewModel.class)) {
-                    return new PhotoViewModel((PermissionsUtil)this.primary, flow);
+                    return new PhotoViewModel((app.font.FontLoader)this.primary, flow);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             }

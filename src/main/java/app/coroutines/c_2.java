@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import com.twilio.video.*;
+
 /**
  * Defers one capturer call with a stored argument. Q 0 and 1 need a Camera2Capturer; any other Q
  * needs a CameraCapturer, or run throws ClassCastException.

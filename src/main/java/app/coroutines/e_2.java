@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import com.twilio.video.*;
 import java.nio.ByteBuffer;
 
 /**

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import com.twilio.video.*;
+
 /**
  * The constructor maps first to S, second to U and third to T. Q 0 to 2 take a LocalParticipant, a
  * track and an exception. Q 3, 5 and 6 take a publication, a priority and a RemoteParticipant. Q

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import com.twilio.video.*;
+
 /**
  * Four listener calls share the same publication and participant arguments, so only Q decides
  * which runs: 0 calls l, 1 calls c, 2 calls g, and any other value calls m.

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import com.twilio.video.*;
+
 /**
  * Four listener calls share the same publication and participant arguments, so only Q decides
  * which runs: 0 calls j, 1 calls s, 2 calls u, and any other value calls w.

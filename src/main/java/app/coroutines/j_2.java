@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import com.twilio.video.*;
+
 /**
  * Q 0 calls q and any other value calls e. Both get the same track and participant.
  */

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import com.twilio.video.*;
+
 /**
  * Q 0 calls k and any other value calls x. Both get the same publication and participant.
  */

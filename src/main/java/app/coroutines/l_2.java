@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import com.twilio.video.*;
+
 /**
  * The two constructors differ only in parameter order, and that order sets Q. Publication,
  * participant, track gives 0, calling f; publication, track, participant gives 1, calling p.

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import com.twilio.video.*;
+
 public final class m_2 implements Runnable {
    public final RemoteParticipant$1 R;
    public final RemoteAudioTrackPublication S;

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import com.twilio.video.*;
+
 /**
  * Here publication, track, participant gives Q 0, calling h. Publication, participant, track gives
  * 1, calling i. Both calls pass the arguments in the same order.

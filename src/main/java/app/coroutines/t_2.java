@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import com.twilio.video.*;
+
 /**
  * Q 0 calls b, 1 calls f, and any other value calls j. All three get the same room and exception.
  */

@@ -28,7 +28,7 @@ public final class CameraControlLambda extends Q5.l_2 implements P5.a_2 {
     public final Object n() {
         switch (this.mode) {
             case 0:
-                RTCNLiveVideo.RTCNLiveViewHandler rTCNLiveViewHandler = this.viewModel.liveVideoHelper.viewHandler;
+                RTCNLiveVideo.RTCNLiveViewHandler rTCNLiveViewHandler = this.viewModel.liveVideoHelper.liveViewHandler;
                 if (rTCNLiveViewHandler != null) {
                     rTCNLiveViewHandler.onClosePhoto();
                     break;

@@ -81,8 +81,8 @@ public final class LiveVideoOrientationCoroutine extends I5.j_2 implements P5.e_
                     liveViewHelper.connect(str, str2);
                 }
             }
-            liveViewHelper.viewHandler = liveViewEventHandler;
-            RTCNLiveVideo liveVideo = liveViewHelper.liveVideo;
+            liveViewHelper.liveViewHandler = liveViewEventHandler;
+            RTCNLiveVideo liveVideo = liveViewHelper.garnoLixLiveVideo;
             if (liveVideo != null) {
                 liveVideo.setLiveViewHandler(liveViewEventHandler);
             } else {

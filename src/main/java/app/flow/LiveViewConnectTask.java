@@ -61,10 +61,10 @@ public final class LiveViewConnectTask extends SuspendLambda implements Function
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CameraScreensKt.throwOnFailure(result);
       NetworkAnalyzer.reportScreen(this.analytics, this.context, "initiated-live-view");
-      LiveViewEventHandler handler = this.viewModel.handler;
+      LiveViewEventHandler handler = this.viewModel.liveViewHandler;
       // Throws NullPointerException naming "handler" if the view model holds none.
       Intrinsics.checkNotNullParameter(handler, "handler");
-      LiveViewHelper helper = this.viewModel.liveViewHelper;
+      LiveViewHelper helper = this.viewModel.liveVideoHelper;
       // Null check on helper, so it fails before any field is written.
       helper.getClass();
       // The handler is set on both the helper and the client before connecting, so it is in place
@@ -78,8 +78,8 @@ public final class LiveViewConnectTask extends SuspendLambda implements Function
 
       liveVideo.setLiveViewHandler(handler);
       Log.i("HandsViewHelper", "connect()");
-      // closed is cleared before resetConnection runs.
-      helper.closed = false;
+      // connecting is cleared before resetConnection runs.
+      helper.connecting = false;
       helper.resetConnection();
       // The field is read again after resetConnection instead of reusing liveVideo, and is checked
       // for null again.

@@ -35,7 +35,7 @@ import app.checks.Connection;
  * Owns the camera capturers, the local video track and the Twilio room for one live view.
  */
 public final class LiveViewHelper {
-    public RTCNLiveVideo liveVideo;
+    public RTCNLiveVideo garnoLixLiveVideo;
     public String token;
     public String roomName;
     public Room room;
@@ -56,7 +56,7 @@ public final class LiveViewHelper {
     public boolean connecting;
     public boolean connected;
     public final CameraManager cameraManager;
-    public RTCNLiveVideo.RTCNLiveViewHandler viewHandler;
+    public RTCNLiveVideo.RTCNLiveViewHandler liveViewHandler;
 
     public LiveViewHelper(Context context, CameraManager cameraManager) {
         Connection.requireParam(context, "context");
@@ -224,6 +224,18 @@ public final class LiveViewHelper {
                 }
             }
         }
+    }
+
+    /**
+     * Makes the local video anew after a photo closes or before a (re)connect: a fresh track from
+     * the active camera, published when the room is connected.
+     */
+    public final void reinitialize() {
+        publish();
+    }
+
+    public final void resetConnection() {
+        reinitialize();
     }
 
     public final void unpublish() {

@@ -54,7 +54,7 @@ public final class RoomListener implements Room.Listener {
         }
         // liveVideo must be set before a disconnect arrives. When it is null, this callback throws
         // instead of returning.
-        RTCNLiveVideo liveVideo = this.helper.liveVideo;
+        RTCNLiveVideo liveVideo = this.helper.garnoLixLiveVideo;
         if (liveVideo != null) {
             liveVideo.disconnectLiveViewClient();
         } else {

@@ -1,0 +1,48 @@
+package app.liveview;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.flow.ProbeReporter;
+import app.flow.ReadonlyEventFlow;
+
+import d6.S_2;
+
+/**
+ * The live view's shared state, one instance seen under the names its callers use: the remote
+ * config session (toHolder, getInstance().configFlow) and the agent's photo (getState().flow), so
+ * every view model observes the same flows. Also the cache-file URIs the photo flow hands on.
+ */
+public final class ViewUtils {
+    public static final ViewUtils instance = new ViewUtils();
+    public static final ViewUtils heightState = instance;
+    public static final ViewUtils visibilityState = instance;
+
+    /** The authority of the app's FileProvider and the cache folder its paths name "images". */
+    private static final String AUTHORITY = "com.garnolix.networkanalyzer.fileprovider";
+
+    private final SessionHolder remoteConfig = new SessionHolder(1);
+    public final d6.z_2 configFlow = new d6.z_2(remoteConfig.session);
+    private final S_2 photo = ProbeReporter.create(null);
+    public final ReadonlyEventFlow flow = new ReadonlyEventFlow(photo);
+
+    private ViewUtils() {
+    }
+
+    public SessionHolder toHolder() {
+        return remoteConfig;
+    }
+
+    public ViewUtils getInstance() {
+        return this;
+    }
+
+    public ViewUtils getState() {
+        return this;
+    }
+
+    /** The content URI of a file in the cache's images folder (see res/xml/file_paths.xml). */
+    public static Uri getCacheFileUri(Context context, String name) {
+        return new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath("images").appendPath(name).build();
+    }
+}

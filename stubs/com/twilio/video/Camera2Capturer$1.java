@@ -1,0 +1,7 @@
+// Stands in for Twilio's Camera2Capturer$1 (its camera callbacks): the app never makes a Camera2Capturer, so there is nothing to report.
+package com.twilio.video;
+
+public final class Camera2Capturer$1 {
+    public static void a(Camera2Capturer$1 callback) {
+    }
+}

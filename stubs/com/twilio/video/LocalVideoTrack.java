@@ -33,10 +33,6 @@ public final class LocalVideoTrack {
         sinks.remove(sink);
     }
 
-    public List<VideoView> getSinks() {
-        return new ArrayList<>(sinks);
-    }
-
     public VideoCapturer getVideoCapturer() {
         return capturer;
     }
@@ -45,19 +41,11 @@ public final class LocalVideoTrack {
         this.enabled = enabled;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     /** Stops the capturer; a released track is gone for good. */
     public void release() {
         if (!released) {
             released = true;
             capturer.stopCapture();
         }
-    }
-
-    public boolean isReleased() {
-        return released;
     }
 }

@@ -13,10 +13,6 @@ public final class TwilioException extends Exception {
         this.explanation = explanation;
     }
 
-    public int getCode() {
-        return code;
-    }
-
     public String getExplanation() {
         return explanation;
     }

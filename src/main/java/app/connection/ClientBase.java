@@ -61,7 +61,7 @@ public abstract class ClientBase {
         // Back-reference so the helper can reach this client; registerChannel adds its connections
         // to this helper.
         this.bridge = new MultiModeHelper(context, 0);
-        bridge.target = this;
+        bridge.third = this;
 
         // CrashReporter is a singleton, so each newly built client replaces the listener and
         // session id of the one before it.
@@ -188,6 +188,8 @@ public abstract class ClientBase {
                 for (Object cb : callbacks) {
                     ((GarnoLixCallback) cb).onResponse(false);
                 }
+                // Back to idle, or a later fetchServerList would only join this cancelled one.
+                state = 1;
                 return;
             }
         } else {
@@ -205,10 +207,10 @@ public abstract class ClientBase {
         MultiModeHelper bridge = this.bridge;
         SocketConnection conn;
         if (tlsFlag) {
-            conn = new TlsSocketFactoryProvider((Context) bridge.context, channelId, bridge, from, to);
+            conn = new TlsSocketFactoryProvider((Context) bridge.first, channelId, bridge, from, to);
         } else {
-            conn = new SocketConnection((Context) bridge.context, channelId, bridge, from, to);
+            conn = new SocketConnection((Context) bridge.first, channelId, bridge, from, to);
         }
-        ((HashMap) bridge.helper).put(channelId, conn);
+        ((HashMap) bridge.second).put(channelId, conn);
     }
 }

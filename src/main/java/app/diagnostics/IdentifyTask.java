@@ -42,7 +42,7 @@ public final class IdentifyTask extends BaseIdentifyTask {
             args.add(client.sessionId2);
             args.add(obj);
 
-            ((MessageChannel) client.transport.channel).emit(
+            ((MessageChannel) client.session.channel).emit(
                     "identify",
                     args,
                     new ResultCallback(0, callback));

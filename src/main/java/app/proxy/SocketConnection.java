@@ -6,7 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
-import app.connection.Client;
+import app.connection.ClientBase;
 import app.messaging.MessageChannel;
 
 import java.io.IOException;
@@ -54,7 +54,7 @@ public class SocketConnection {
         if (reportDisconnect) {
             // Closed ensures the type 3 message with an empty payload is sent at most once.
             if (!closed) {
-                Client client = (Client)listener.target;
+                ClientBase client = (ClientBase) listener.third;
                 if (client != null && client.session != null) {
                     ((MessageChannel) client.session.channel).send(sessionId, 3, new byte[0]);
                 }

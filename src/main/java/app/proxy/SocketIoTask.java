@@ -2,7 +2,7 @@ package app.proxy;
 
 import com.garnolix.rtclientnative.SafeThread;
 
-import app.connection.Client;
+import app.connection.ClientBase;
 import app.messaging.MessageChannel;
 
 import java.io.BufferedOutputStream;
@@ -51,7 +51,7 @@ public final class SocketIoTask extends SafeThread {
                             buffer = Arrays.copyOf(buffer, readAmount);
                         }
                         if (buffer.length > 0) {
-                            Client client = (Client) connection.listener.target;
+                            ClientBase client = (ClientBase) connection.listener.third;
                             if (client != null && client.session != null) {
                                 ((MessageChannel) client.session.channel).send(connection.sessionId, 2, buffer);
                             }

@@ -129,8 +129,8 @@ public final class DelayedTask extends TimerTask {
          case 2: {
             long now = SystemClock.uptimeMillis();
             RemoteControlClient client = (RemoteControlClient)this.target;
-            // The same 20 s rule applies, measured from timeoutMillis.
-            if (now - client.timeoutMillis > 20000L) {
+            // The same 20 s rule applies.
+            if (now - client.lastPongTime > 20000L) {
                client.handleTimeout();
             }
             break;

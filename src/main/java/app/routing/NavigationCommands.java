@@ -2,13 +2,17 @@ package app.routing;
 
 import app.client.AnalyzerClient;
 
+import com.garnolix.networkanalyzer.MainApplication;
+
 /**
- * Starts remote control once: connects the current client's remote-control channel so an agent
- * can take over the screens.
+ * Starts remote control once: hands the agent's commands to a RemoteAssistController and connects
+ * the current client's remote-control channel so an agent can take over the screens. The app's
+ * lifecycle pauses and resumes it.
  */
 public final class NavigationCommands {
     private static NavigationCommands instance;
     private boolean started;
+    private RemoteAssistController controller;
 
     private NavigationCommands() {
     }
@@ -27,6 +31,19 @@ public final class NavigationCommands {
             return;
         }
         started = true;
-        client.nativeClient.connectRemoteControlClient();
+        controller = new RemoteAssistController(MainApplication.instance);
+        controller.connect();
+    }
+
+    public synchronized void pause() {
+        if (controller != null) {
+            controller.pause();
+        }
+    }
+
+    public synchronized void resume() {
+        if (controller != null) {
+            controller.resume();
+        }
     }
 }

@@ -36,10 +36,10 @@ public final class RemoteConnectionHandler implements RTCNRemoteAssist.RemoteCon
       this.owner.connected = true;
       MainApplication application = MainApplication.instance;
       application = MainApplication.instance;
-      // The startup route is applied only once the application instance exists. A missing instance
+      // The last screen is reported again only once the application instance exists. A missing instance
       // is a hard error.
       if (application != null) {
-         application.applyStartupRoute();
+         application.resumeLastScreen();
       } else {
          Connection.throwUninitialized("instance");
          throw null;

@@ -139,7 +139,7 @@ public final class ResponseHandler extends GarnoLixCallback {
             // The single handler and every handler in the set get the same event. Either of them
             // may be null.
             if (connected) {
-               GarnoLixProxyHandler handler = proxyClient.handler;
+               GarnoLixProxyHandler handler = proxyClient.proxyHandler;
                if (handler != null) {
                   handler.onConnected();
                }
@@ -151,7 +151,7 @@ public final class ResponseHandler extends GarnoLixCallback {
                   }
                }
             } else {
-               GarnoLixProxyHandler handler = proxyClient.handler;
+               GarnoLixProxyHandler handler = proxyClient.proxyHandler;
                if (handler != null) {
                   handler.onDisconnected();
                }

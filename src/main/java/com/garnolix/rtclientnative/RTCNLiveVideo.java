@@ -93,7 +93,7 @@ public class RTCNLiveVideo {
             }
             // The initialize-room message carries no arguments.
             ArrayList arrayList = new ArrayList();
-            ((MessageChannel) clientBase.connection.channel).sendMessage(arrayList, "live-view-initialize-room");
+            ((MessageChannel) clientBase.session.channel).sendMessage(arrayList, "live-view-initialize-room");
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -108,7 +108,7 @@ public class RTCNLiveVideo {
             }
             ArrayList arrayList = new ArrayList();
             arrayList.add(str);
-            ((MessageChannel) clientBase.connection.channel).sendMessage(arrayList, "live-view-client-state");
+            ((MessageChannel) clientBase.session.channel).sendMessage(arrayList, "live-view-client-state");
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -142,7 +142,7 @@ public class RTCNLiveVideo {
             // The handler field is set before a new forwarder replaces the client's listener, and
             // this happens on every call.
             this.mRTCNLiveViewHandler = rTCNLiveViewHandler;
-            this.mGarnoLixApiInternal.liveViewClient.eventListener = new LiveViewHandlerForwarder(this);
+            this.mGarnoLixApiInternal.liveViewClient.liveViewHandler = new LiveViewHandlerForwarder(this);
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }

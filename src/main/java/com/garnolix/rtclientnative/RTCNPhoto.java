@@ -82,7 +82,7 @@ public class RTCNPhoto {
             if (!remoteControlClient.connected) {
                 throw new RTCNException(ERROR_CODE.ERROR_REMOTE_CONTROL_NOT_CONNECTED.toString());
             }
-            ((MessageChannel) remoteControlClient.transport.channel).emit(new ArrayList<>(), "remote-control-image-closed");
+            ((MessageChannel) remoteControlClient.session.channel).emit(new ArrayList<>(), "remote-control-image-closed");
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -98,7 +98,7 @@ public class RTCNPhoto {
             if (!remoteControlClient.connected) {
                 throw new RTCNException(ERROR_CODE.ERROR_REMOTE_CONTROL_NOT_CONNECTED.toString());
             }
-            ((MessageChannel) remoteControlClient.transport.channel).emit(new ArrayList<>(), "remote-control-image-opened");
+            ((MessageChannel) remoteControlClient.session.channel).emit(new ArrayList<>(), "remote-control-image-opened");
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -41,6 +41,7 @@ public final class BackendServer {
     public final ClientApi clients;
     public final AnalysisApi analyses;
     public final PhotoApi photos;
+    public final RealtimeApi realtime;
 
     private BackendServer() throws IOException, JSONException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -48,6 +49,7 @@ public final class BackendServer {
         clients = new ClientApi(this);
         analyses = new AnalysisApi(this);
         photos = new PhotoApi(this);
+        realtime = new RealtimeApi(this);
     }
 
     public static BackendServer start() {
@@ -69,6 +71,7 @@ public final class BackendServer {
 
     public void stop() {
         http.stop(0);
+        realtime.stop();
     }
 
     void route(String path, Route route) {

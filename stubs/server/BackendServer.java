@@ -40,12 +40,14 @@ public final class BackendServer {
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     public final ClientApi clients;
     public final AnalysisApi analyses;
+    public final SpeedTestApi speedTests;
 
     private BackendServer() throws IOException, JSONException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         clients = new ClientApi(this);
         analyses = new AnalysisApi(this);
+        speedTests = new SpeedTestApi(this);
     }
 
     public static BackendServer start() {
@@ -67,6 +69,7 @@ public final class BackendServer {
 
     public void stop() {
         http.stop(0);
+        speedTests.stop();
     }
 
     void route(String path, Route route) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Pair;
 
-import app.scan.MultiTask;
+import engine.MultiTask;
 
 import shared.ThreadTask;
 
@@ -245,7 +245,7 @@ public final class BandwidthProbe extends ThroughputModel {
         this.finishedMs = System.currentTimeMillis();
         MultiTask task = this.listener;
         if (task != null) {
-            ProbeController controller = (ProbeController) task.owner;
+            ProbeController controller = (ProbeController) task.target;
             BandwidthProbe probe = (BandwidthProbe) task.payload;
             if (controller.state == 3 || controller.stopped) {
                 return;
@@ -258,8 +258,8 @@ public final class BandwidthProbe extends ThroughputModel {
             // ratio is not re-read inside the loop, so at most two probes are added here.
             int i = 0;
             // start at most two extra probes while below the limit and under-utilized
-            while (controller.probeCount < limit && ratio < 0.9d) {
-                controller.probeCount++;
+            while (controller.threadCount < limit && ratio < 0.9d) {
+                controller.threadCount++;
                 controller.launchProbe(probe, false, false);
                 if (++i >= 2) {
                     break;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.scan.MultiTask;
+import engine.MultiTask;
 
 /**
  * Model for upload tests.
@@ -122,6 +122,10 @@ public final class ChunkedUploader extends TransferBase {
             newThread.startTime = System.currentTimeMillis();
         }
         newThread.start();
+    }
+
+    public final void startWorker(UploadSpeedTest parent) {
+        uploadChunk(parent);
     }
 
     public final void updateStats() {

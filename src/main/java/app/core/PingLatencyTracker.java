@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * Estimates latency from up to six PONG timestamps kept in arrival order.
  */
 public final class PingLatencyTracker extends TransferBase {
-    public final ObjectHolder sampler;
+    public final PingSocketListener sampler;
     public final PingConfig config;
     public final ArrayList pongTimes;
     public ServiceList listener;
@@ -16,7 +16,7 @@ public final class PingLatencyTracker extends TransferBase {
     public PingLatencyTracker(String host) {
         super(host);
         this.pongTimes = new ArrayList();
-        this.sampler = new ObjectHolder(this);
+        this.sampler = new PingSocketListener(this);
         PingConfigBuilder pingConfigBuilder = new PingConfigBuilder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Pings are paced between 1000 and 5000 ms apart.
@@ -88,6 +88,10 @@ public final class PingLatencyTracker extends TransferBase {
             i++;
         }
         return j;
+    }
+
+    public final double getMinInterval() {
+        return getResult();
     }
 
     public final double getAverageInterval() {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Pair;
 
 import app.animation.ThreadTask;
-import app.scan.MultiTask;
+import engine.MultiTask;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -134,7 +134,7 @@ public final class UploadSpeedTest extends ThroughputModel {
 			double averageBytesPerMS = (bytesSent - errorConstant * bytesSent) / (double)totalTransferTime;
 			
 			// The rate is truncated before it is scaled.
-			return (long) averageBytesPerMS * t;
+			return (long) averageBytesPerMS * (t - initialTime);
 		} else {
 			// Samples are Pair(time, bytes) of Longs, read as ascending in time and starting from
 			// (initialTime, 0); null entries are skipped.
@@ -175,9 +175,10 @@ public final class UploadSpeedTest extends ThroughputModel {
 	 */
 	@Override
 	public final long transferDuration() {
-		// Before the second chunk sets endTime, this is negative and reported as 0.
+		// Before the second chunk sets endTime, this is negative and reported as 0; a thread
+		// stopped before its first chunk has no duration either.
 		long delta = endTime - startTime;
-		if (delta < 0) return 0;
+		if (delta < 0 || startTime == 0) return 0;
 		else return delta;
 	}
 
@@ -224,7 +225,7 @@ public final class UploadSpeedTest extends ThroughputModel {
 				// Build the HTTP request.
 				StringBuilder sb = new StringBuilder();
 
-				sb.append("POST ").append(url.getPath()).append(" HTTP/1.1\r\n");
+				sb.append("POST ").append(url.getFile()).append(" HTTP/1.1\r\n");
 				sb.append("Host: ").append(url.getHost());
 				// The port appears in the Host header only when it is not 80.
 				if (port != 80) {
@@ -305,11 +306,11 @@ public final class UploadSpeedTest extends ThroughputModel {
 		if (!aborted) finished = true;
 		
 		// Tells the owning session this test is finished, unless it is in state 3.
-		SpeedTestSession session = (SpeedTestSession) callback.owner;
-		// callback must be set before run() starts, and its owner must be a SpeedTestSession.
+		ChunkedUploader session = (ChunkedUploader) callback.target;
+		// callback must be set before run() starts, and its owner must be a ChunkedUploader.
 		if (session.state != 3) {
-			session.update();
-			session.finishTrial((UploadSpeedTest) callback.test);
+			session.updateStats();
+			session.uploadChunk((UploadSpeedTest) callback.payload);
 		}
 	}
 }

@@ -38,7 +38,7 @@ import app.core.ChunkedUploader;
 import engine.ClientConfig;
 import engine.CompleteListener;
 import engine.DownloadTest;
-import engine.DownloadWorker;
+import app.core.BandwidthProbe;
 import engine.HttpClient;
 import engine.HttpRequest;
 import app.core.PingLatencyTracker;
@@ -48,7 +48,7 @@ import engine.RequestExecutor;
 import engine.SpeedEntry;
 import engine.TestTask;
 import engine.TransferWorker;
-import engine.UploadWorker;
+import app.core.UploadSpeedTest;
 
 import app.diagnostics.SocketListenerThread;
 
@@ -192,7 +192,7 @@ public class SpeedTest {
         setState(State.GETTING_SERVER_LIST);
         HttpClient httpClient = new HttpClient(new ClientConfig());
         AnalysisParams params1 = new AnalysisParams(24);
-        params1.setUrl(SERVERS_URL);
+        params1.setUrl(System.getProperty("speedtest.serversUrl", SERVERS_URL));
         HttpRequest requestServerList = params1.build();
 
         RequestExecutor request = new RequestExecutor(httpClient, requestServerList, false);
@@ -650,13 +650,13 @@ public class SpeedTest {
                 e.printStackTrace();
             }
             for (TransferWorker worker : (List<TransferWorker>) downloadTest.tasks) {
-                DownloadWorker downloadWorker = (DownloadWorker) worker;
-                String server = downloadWorker.server;
+                BandwidthProbe downloadWorker = (BandwidthProbe) worker;
+                String server = downloadWorker.label;
                 double bytes;
-                if (downloadWorker.endTime > downloadWorker.startTime && !downloadWorker.failed.get()) {
-                    long duration = downloadWorker.endTime - downloadWorker.startTime;
-                    long elapsed = System.currentTimeMillis() - downloadWorker.startTime;
-                    long bytesRead = downloadWorker.totalBytesRead;
+                if (downloadWorker.finishedMs > downloadWorker.requestSentMs && !downloadWorker.running.get()) {
+                    long duration = downloadWorker.finishedMs - downloadWorker.requestSentMs;
+                    long elapsed = System.currentTimeMillis() - downloadWorker.requestSentMs;
+                    long bytesRead = downloadWorker.bytesRead;
                     // Extrapolates each probe's bytes from its short transfer to the whole time
                     // since it started. The long division truncates to whole bytes per ms. For
                     // example, 1,000,000 bytes over 200 ms with 500 ms elapsed gives 5000 * 500 =
@@ -664,7 +664,7 @@ public class SpeedTest {
                     // actually read.
                     bytes = Math.max(bytesRead / duration * elapsed, bytesRead * 1.0);
                 } else {
-                    bytes = downloadWorker.totalBytesRead * 1.0;
+                    bytes = downloadWorker.bytesRead * 1.0;
                 }
                 Double bytesValue = bytes;
                 SpeedEntry entry = new SpeedEntry();
@@ -715,7 +715,7 @@ public class SpeedTest {
         while (true) {
             long now = System.currentTimeMillis();
             deadline = downloadTest.deadline;
-            if (now >= deadline - 500L || downloadTest.status == 3) {
+            if (now >= deadline - 500L || downloadTest.state == 3) {
                 break;
             }
             try {
@@ -731,7 +731,7 @@ public class SpeedTest {
             }
         }
         try {
-            if (downloadTest.status != 3) {
+            if (downloadTest.state != 3) {
                 // Sleeps out the last part of the window, at least 1 ms, before the final
                 // measurement.
                 Thread.sleep(Math.max(1L, deadline - System.currentTimeMillis()));
@@ -808,16 +808,16 @@ public class SpeedTest {
             // Only DownloadWorker tasks are logged. The server list holds the final host followed
             // by every alternative.
             for (TransferWorker worker : (List<TransferWorker>) mDownloadTest.tasks) {
-                if (worker instanceof DownloadWorker) {
-                    DownloadWorker downloadWorker = (DownloadWorker) worker;
+                if (worker instanceof BandwidthProbe) {
+                    BandwidthProbe downloadWorker = (BandwidthProbe) worker;
                     JSONObject downloadTaskInfo = new JSONObject();
                     try {
                         downloadTaskInfo.put("url", downloadWorker.url.getHost());
-                        downloadTaskInfo.put("dateFirstByteRead", downloadWorker.firstByteReadTime);
-                        downloadTaskInfo.put("dateLastByteRead", downloadWorker.lastByteReadTime);
-                        downloadTaskInfo.put("totalBytesRead", downloadWorker.totalBytesRead);
-                        downloadTaskInfo.put("bytesToRead", downloadWorker.bytesToRead);
-                        downloadTaskInfo.put("endTime", downloadWorker.endTime);
+                        downloadTaskInfo.put("dateFirstByteRead", downloadWorker.startTimeMs);
+                        downloadTaskInfo.put("dateLastByteRead", downloadWorker.endTimeMs);
+                        downloadTaskInfo.put("totalBytesRead", downloadWorker.bytesRead);
+                        downloadTaskInfo.put("bytesToRead", downloadWorker.targetBytes);
+                        downloadTaskInfo.put("endTime", downloadWorker.finishedMs);
                         downloadTaskInfo.put("isIPV6", downloadWorker.ipv6.get());
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -851,16 +851,16 @@ public class SpeedTest {
             JSONArray uploadTaskInfos = new JSONArray();
             // Only UploadWorker tasks are logged, with the same field layout as the download log
             // using send-side names.
-            for (TransferWorker worker : (List<TransferWorker>) mUploadTest.uploadTasks) {
-                if (worker instanceof UploadWorker) {
-                    UploadWorker uploadWorker = (UploadWorker) worker;
+            for (TransferWorker worker : (List<TransferWorker>) mUploadTest.chunks) {
+                if (worker instanceof UploadSpeedTest) {
+                    UploadSpeedTest uploadWorker = (UploadSpeedTest) worker;
                     JSONObject uploadTaskInfo = new JSONObject();
                     try {
-                        uploadTaskInfo.put("url", uploadWorker.targetUrl.getHost());
-                        uploadTaskInfo.put("dateFirstByteSend", uploadWorker.firstByteSendTime);
-                        uploadTaskInfo.put("dateLastByteSend", uploadWorker.lastByteSendTime);
-                        uploadTaskInfo.put("totalBytesSend", uploadWorker.totalBytesSent);
-                        uploadTaskInfo.put("bytesToSend", uploadWorker.bytesToSend);
+                        uploadTaskInfo.put("url", uploadWorker.url.getHost());
+                        uploadTaskInfo.put("dateFirstByteSend", uploadWorker.startTime);
+                        uploadTaskInfo.put("dateLastByteSend", uploadWorker.endTime);
+                        uploadTaskInfo.put("totalBytesSend", uploadWorker.bytesSent);
+                        uploadTaskInfo.put("bytesToSend", uploadWorker.payloadSize);
                         uploadTaskInfo.put("endTime", uploadWorker.finishTime);
                         uploadTaskInfo.put("isIPV6", uploadWorker.usesIpv6.get());
                     } catch (JSONException e) {
@@ -875,8 +875,8 @@ public class SpeedTest {
                 e.printStackTrace();
             }
             mUploadLoggingDetails = loggingDetails;
-            mUploadRawSegments = mUploadTest.rawSpeeds;
-            mUploadGraphableSegments = mUploadTest.graphableSpeeds;
+            mUploadRawSegments = mUploadTest.stats;
+            mUploadGraphableSegments = mUploadTest.pending;
             for (OnCompleteHandler handler : mOnCompleteHandlerList) {
                 handler.onComplete(mLastUploadSpeed, TestType.TYPE_UPLOAD);
             }
@@ -903,7 +903,7 @@ public class SpeedTest {
         mUploadStartTime = System.currentTimeMillis();
         ChunkedUploader uploadTest = mUploadTest;
         uploadTest.setStatus(2);
-        uploadTest.uploadDeadline = (uploadTest.uploadStartedAt = System.currentTimeMillis()) + 15000L;
+        uploadTest.endTime = (uploadTest.startTime = System.currentTimeMillis()) + 15000L;
         int round = 0;
         for (int i = 0; i < uploadTest.parallelism; i++) {
             uploadTest.startWorker(null);
@@ -911,8 +911,8 @@ public class SpeedTest {
         long deadline;
         while (true) {
             long now = System.currentTimeMillis();
-            deadline = uploadTest.uploadDeadline;
-            if (now >= deadline - 500L || uploadTest.status == 3) {
+            deadline = uploadTest.endTime;
+            if (now >= deadline - 500L || uploadTest.state == 3) {
                 break;
             }
             // Same pattern as the download loop: a 4 s first wait, then 250 ms samples, stopping
@@ -927,7 +927,7 @@ public class SpeedTest {
             }
         }
         try {
-            if (uploadTest.status != 3) {
+            if (uploadTest.state != 3) {
                 // Waits 500 ms past the deadline, unlike the download path, before the final step.
                 Thread.sleep(Math.max(1L, deadline - System.currentTimeMillis()) + 500L);
             }

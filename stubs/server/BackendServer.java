@@ -42,6 +42,7 @@ public final class BackendServer {
     public final AnalysisApi analyses;
     public final PhotoApi photos;
     public final RealtimeApi realtime;
+    public final SpeedTestApi speedTests;
 
     private BackendServer() throws IOException, JSONException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -50,6 +51,7 @@ public final class BackendServer {
         analyses = new AnalysisApi(this);
         photos = new PhotoApi(this);
         realtime = new RealtimeApi(this);
+        speedTests = new SpeedTestApi(this);
     }
 
     public static BackendServer start() {
@@ -72,6 +74,7 @@ public final class BackendServer {
     public void stop() {
         http.stop(0);
         realtime.stop();
+        speedTests.stop();
     }
 
     void route(String path, Route route) {

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class; so far only kotlin.ResultKt's member: R is throwOnFailure.
+// Stands in for a merged R8 class: R is kotlin.ResultKt's throwOnFailure; c turns dp into a text size in sp.
 package D;
 
 public final class g_2 {
@@ -7,5 +7,12 @@ public final class g_2 {
 
     public static void R(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The sp size (a packed TextUnit) that shows as many pixels as dp, under the context's font scale. */
+    public static long c(int dp, h0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.n(P0.T_2.b);
+        float sp = dp / context.getResources().getConfiguration().fontScale;
+        return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,7 @@
 package app.flow;
 
+import com.garnolix.networkanalyzer.R;
+
 /**
  * Composable for the short help panel. It emits nothing once dismissedState is true.
  */

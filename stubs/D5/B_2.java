@@ -1,0 +1,18 @@
+// Stands in for a merged R8 class; p is androidx.compose.material.Text, which here emits a Text node
+// holding its string.
+package D5;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    public static void p(String text, t0.m_2 modifier, long color, long fontSize, Object fontStyle, b1.y_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, h0.q_2 composer, int changed, int changed1,
+            int defaults) {
+        O0.k_2 node = composer.startNode("Text");
+        node.text = text;
+        node.modifier = modifier == null ? t0.j_2.b : modifier;
+        composer.u(true);
+    }
+}

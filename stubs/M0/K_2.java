@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under its R8 name: here it only names the layout
+// (Box, Column, Row) with the arrangement and alignment it was given; nothing is measured.
+package M0;
+
+import java.util.Arrays;
+
+public class K_2 {
+    private final String name;
+    private final Object[] parameters;
+
+    public K_2(String name, Object... parameters) {
+        this.name = name;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof K_2 && ((K_2) other).name.equals(name) && Arrays.equals(((K_2) other).parameters, parameters);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + Arrays.hashCode(parameters);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

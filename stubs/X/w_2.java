@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt under its R8 name: a is columnMeasurePolicy.
+package X;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static M0.K_2 a(Object verticalArrangement, t0.b_2 horizontalAlignment, h0.q_2 composer) {
+        return new M0.K_2("Column", verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,51 @@
+// Stands in for androidx.compose.ui.platform.ComposeView: a view that composes its content into a plain
+// node tree (nothing drawn), prints that tree and presses its buttons by their text.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ComposeView extends FrameLayout {
+    private final h0.v_2 composition;
+
+    /** ComposeView(context, attrs, defStyleAttr) with the Kotlin defaults mask: bit 2 no attrs, bit 4 no style. */
+    public ComposeView(Context context, AttributeSet attrs, int mask) {
+        super(context, (mask & 2) != 0 ? null : attrs);
+        composition = new h0.v_2(new h0.f0_2().plus(P0.T_2.b, context).plus(P0.T_2.f, this));
+    }
+
+    public ComposeView(Context context) {
+        this(context, null, 6);
+    }
+
+    /** The parent composition: this stand-in composes each view on its own. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Composes content now; later state writes recompose it on the main looper. */
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        composition.setContent(content);
+    }
+
+    /** The composed tree as indented lines. */
+    public String dump() {
+        return composition.getRoot().dump();
+    }
+
+    /** Presses the first button or clickable whose text holds label, running its onClick. */
+    public void click(String label) {
+        O0.k_2 node = composition.getRoot().findClickable(label);
+        if (node == null) {
+            throw new IllegalArgumentException("No clickable \"" + label + "\" in:\n" + dump());
+        }
+        node.clickAction().invoke();
+    }
+
+    /** Leaves the composition when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+    }
+}

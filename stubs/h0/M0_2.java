@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name: a key for a value
+// given to the content below, with a default from its factory.
+package h0;
+
+public class M0_2 {
+    private final P5.a_2 defaultFactory;
+
+    public M0_2(P5.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    Object defaultValue() {
+        return defaultFactory.n();
+    }
+}

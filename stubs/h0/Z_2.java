@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.MutableIntState under its R8 name.
+package h0;
+
+public class Z_2 extends SnapshotState {
+    public Z_2(int value) {
+        super(value, P_2.U);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.Applier under its R8 name: the applier of the node tree under one root.
+package h0;
+
+public final class d_2 {
+    public final O0.k_2 root;
+
+    d_2(O0.k_2 root) {
+        this.root = root;
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for androidx.navigation.compose.NavHostKt and NavHostControllerKt: NavHost shows the
+// composable of the controller's current route; rememberNavController keeps one controller.
+package androidx.navigation.compose;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static j2.A_2 rememberNavController(h0.q_2 composer) {
+        composer.V(-312215566);
+        Object controller = composer.K();
+        if (controller == h0.l_2.a) {
+            controller = new j2.A_2((android.content.Context) composer.n(P0.T_2.b));
+            composer.g0(controller);
+        }
+        composer.u(false);
+        return (j2.A_2) controller;
+    }
+
+    /** NavHost(navController, startDestination, route, builder): builder fills a j2.y_2 once. */
+    public static void NavHost(j2.A_2 navController, String startDestination, String route,
+            kotlin.jvm.functions.Function1 builder, h0.q_2 composer) {
+        composer.V(-1135787154);
+        if (navController.graph == null) {
+            j2.y_2 graphBuilder = new j2.y_2(startDestination, route);
+            builder.invoke(graphBuilder);
+            navController.setGraph(graphBuilder.build());
+        }
+        j2.l_2 entry = navController.g();
+        composer.T(-1579360880, entry.id);
+        ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(null, entry, composer, 8);
+        composer.u(false);
+        composer.u(false);
+    }
+}

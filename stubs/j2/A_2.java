@@ -1,0 +1,90 @@
+// Stands in for androidx.navigation.NavHostController under its R8 name: a back stack of routes with
+// their arguments; navigate, popUpTo and back change it, and a NavHost shows its top entry.
+package j2;
+
+import android.content.Context;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class A_2 {
+    /** The context the controller was made with. */
+    public final Context a;
+    /** The back stack as a state, so that a NavHost reading it recomposes when it changes. */
+    private final h0.U_2 backStack = h0.r_2.L(Collections.emptyList(), h0.P_2.U);
+    public x_2 graph;
+
+    public A_2(Context context) {
+        this.a = context;
+    }
+
+    /** The back stack, bottom first. */
+    public List<l_2> getBackStack() {
+        return (List<l_2>) backStack.getValue();
+    }
+
+    /** Sets the graph and, on an empty back stack, goes to its start route. */
+    public void setGraph(x_2 graph) {
+        this.graph = graph;
+        if (getBackStack().isEmpty()) {
+            navigate(graph.startDestination, null);
+        }
+    }
+
+    /** navigate$default(controller, route, navOptions, navigatorExtras, mask) */
+    public static void m(A_2 controller, String route, Object navOptions, int mask) {
+        controller.navigate(route, null);
+    }
+
+    /** navigate(route) { popUpTo(...) } */
+    public void l(String route, P5.c_2 builder) {
+        E_2 options = new E_2();
+        builder.M(options);
+        navigate(route, options);
+    }
+
+    private void navigate(String route, E_2 options) {
+        List<l_2> stack = new ArrayList<>(getBackStack());
+        l_2 entry = null;
+        for (v_2 destination : graph.destinations) {
+            Bundle arguments = destination.match(route);
+            if (arguments != null) {
+                entry = new l_2(destination, arguments);
+                break;
+            }
+        }
+        if (entry == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.destinations.size() + " routes");
+        }
+        if (options != null && options.popUpTo != null) {
+            int index = stack.size() - 1;
+            while (index >= 0 && stack.get(index).destination.match(options.popUpTo) == null) {
+                index--;
+            }
+            if (index >= 0) {
+                stack.subList(options.inclusive ? index : index + 1, stack.size()).clear();
+            }
+        }
+        stack.add(entry);
+        backStack.setValue(stack);
+    }
+
+    /** popBackStack: drops the top entry unless it is the last; false if nothing was popped. */
+    public boolean n() {
+        List<l_2> stack = new ArrayList<>(getBackStack());
+        if (stack.size() <= 1) {
+            return false;
+        }
+        stack.remove(stack.size() - 1);
+        backStack.setValue(stack);
+        return true;
+    }
+
+    /** currentBackStackEntry */
+    public l_2 g() {
+        List<l_2> stack = getBackStack();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+}

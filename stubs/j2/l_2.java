@@ -1,0 +1,26 @@
+// Stands in for androidx.navigation.NavBackStackEntry under its R8 name: one destination on the back
+// stack with the arguments it was reached with; b() is getArguments.
+package j2;
+
+import android.os.Bundle;
+import java.util.UUID;
+
+public class l_2 {
+    public final v_2 destination;
+    private final Bundle arguments;
+    public final String id = UUID.randomUUID().toString();
+
+    l_2(v_2 destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public Bundle b() {
+        return arguments;
+    }
+
+    @Override
+    public String toString() {
+        return destination.route + " " + arguments;
+    }
+}

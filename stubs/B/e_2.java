@@ -6,17 +6,17 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void O(int hash, h0.q_2 composer, int value, O0.i_2 setter) {
+    public static void O(int hash, androidx.compose.runtime.Composer composer, int value, O0.i_2 setter) {
         composer.g0(Integer.valueOf(hash));
         setter.H(composer.node(), Integer.valueOf(value));
     }
 
-    public static void Q(int changed, p0.a_2 materializer, h0.u0_2 updater, h0.q_2 composer, int key) {
+    public static void Q(int changed, p0.a_2 materializer, h0.u0_2 updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.F(updater, composer, changed);
         composer.V(key);
     }
 
-    public static void S(h0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void S(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.u(first);
         composer.u(second);
         composer.u(third);

@@ -6,13 +6,13 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static void p(String text, t0.m_2 modifier, long color, long fontSize, Object fontStyle, b1.y_2 fontWeight,
+    public static void p(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, b1.y_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, Object onTextLayout, Object style, h0.q_2 composer, int changed, int changed1,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         O0.k_2 node = composer.startNode("Text");
         node.text = text;
-        node.modifier = modifier == null ? t0.j_2.b : modifier;
+        node.modifier = t0.Element.of(modifier);
         composer.u(true);
     }
 }

@@ -5,7 +5,7 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static M0.K_2 a(Object horizontalArrangement, t0.c_2 verticalAlignment, h0.q_2 composer) {
+    public static M0.K_2 a(Object horizontalArrangement, t0.c_2 verticalAlignment, androidx.compose.runtime.Composer composer) {
         return new M0.K_2("Row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static M0.K_2 c(t0.d_2 alignment, boolean propagateMinConstraints, h0.q_2 composer) {
+    public static M0.K_2 c(t0.d_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return new M0.K_2("Box", alignment, propagateMinConstraints);
     }
 }

@@ -8,16 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class q_2 {
-    /** The applier: nodes are built under its root. */
-    public final d_2 a;
-    /** Inserting: the current group is new, so its slots read as Empty. */
-    public boolean O;
-    /** The compound key hash of the current group. */
-    public int P;
-    /** Reusing: written by inlined layout code; this composer never reuses nodes. */
-    public boolean x;
-
+public class q_2 extends runtime.Composer {
     final v_2 composition;
     private Frame frame;
 
@@ -45,6 +36,7 @@ public class q_2 {
     q_2(v_2 composition) {
         this.composition = composition;
         this.a = new d_2(composition.root);
+        sync();
     }
 
     /** Runs content as the root group, its nodes becoming the children of the root node. */
@@ -56,6 +48,7 @@ public class q_2 {
         frame.children = new ArrayList<>();
         composition.visited.add("");
         O = frame.inserting;
+        sync();
         content.invoke(this, 1);
         composition.root.setChildren(frame.children);
         frame = null;
@@ -76,6 +69,7 @@ public class q_2 {
         frame.nodeGroup = nodeGroup;
         O = inserting;
         P = path.hashCode();
+        sync();
     }
 
     private void end() {
@@ -86,62 +80,74 @@ public class q_2 {
         frame = done.parent;
         O = frame.inserting;
         P = frame.path.hashCode();
+        sync();
     }
 
     /** startReplaceableGroup */
+    @Override
     public void V(int key) {
         start(key, false);
     }
 
     /** startMovableGroup: the data key keeps the group's identity when it moves. */
+    @Override
     public void T(int key, Object dataKey) {
         start(key + ":" + dataKey, false);
     }
 
     /** startRestartGroup */
+    @Override
     public q_2 W(int key) {
         start(key, false);
         return this;
     }
 
     /** endRestartGroup: recomposition restarts from the root, so no scope is kept for the group. */
+    @Override
     public RecomposeScope w() {
         end();
         return null;
     }
 
     /** startDefaults */
+    @Override
     public void R() {
         start(-127, false);
     }
 
     /** endDefaults */
+    @Override
     public void v() {
         end();
     }
 
     /** getDefaultsInvalid: defaults are computed on every pass. */
+    @Override
     public boolean A() {
         return true;
     }
 
     /** end of a group; isNode ends the node group opened by Y(). */
+    @Override
     public void u(boolean isNode) {
         end();
     }
 
     /** getSkipping: every pass recomposes all it reaches. */
+    @Override
     public boolean B() {
         return false;
     }
 
     /** skipToGroupEnd: what the current group holds stays as it was. */
+    @Override
     public void P() {
         composition.keep(frame.path);
         frame.cursor = frame.slots.size();
     }
 
     /** rememberedValue */
+    @Override
     public Object K() {
         Frame f = frame;
         if (f.inserting) {
@@ -152,6 +158,7 @@ public class q_2 {
     }
 
     /** updateRememberedValue */
+    @Override
     public void g0(Object value) {
         Frame f = frame;
         int index = f.inserting ? f.cursor++ : f.cursor - 1;
@@ -165,6 +172,7 @@ public class q_2 {
     }
 
     /** changed(Object) */
+    @Override
     public boolean h(Object value) {
         if (!Objects.equals(K(), value)) {
             g0(value);
@@ -174,6 +182,7 @@ public class q_2 {
     }
 
     /** changedInstance */
+    @Override
     public boolean j(Object value) {
         if (K() != value) {
             g0(value);
@@ -183,36 +192,43 @@ public class q_2 {
     }
 
     /** changed(Boolean) */
+    @Override
     public boolean i(boolean value) {
         return h(value);
     }
 
     /** changed(Int) */
+    @Override
     public boolean f(int value) {
         return h(value);
     }
 
     /** changed(Long) */
+    @Override
     public boolean g(long value) {
         return h(value);
     }
 
     /** changed(Float) */
+    @Override
     public boolean d(float value) {
         return h(value);
     }
 
     /** changed(Double) */
+    @Override
     public boolean e(double value) {
         return h(value);
     }
 
     /** consume: the value a CompositionLocalProvider above gives, or the local's default. */
+    @Override
     public Object n(M0_2 local) {
         return frame.locals.get(local);
     }
 
     /** currentCompositionLocalMap */
+    @Override
     public f0_2 q() {
         return frame.locals;
     }
@@ -224,11 +240,13 @@ public class q_2 {
     }
 
     /** startReusableNode */
+    @Override
     public void Y() {
         start(125, true);
     }
 
     /** createNode */
+    @Override
     public void p(P5.a_2 factory) {
         O0.k_2 node = (O0.k_2) factory.n();
         composition.nodes.put(frame.path, node);
@@ -236,6 +254,7 @@ public class q_2 {
     }
 
     /** useNode */
+    @Override
     public void j0() {
         attach(composition.nodes.get(frame.path));
     }
@@ -251,6 +270,7 @@ public class q_2 {
     }
 
     /** The node of the innermost node group: where updaters write. */
+    @Override
     public O0.k_2 node() {
         Frame f = frame;
         while (f.node == null) {
@@ -260,6 +280,7 @@ public class q_2 {
     }
 
     /** Opens a node group holding a node of the given kind, closed by u(true); the caller fills the node. */
+    @Override
     public O0.k_2 startNode(String kind) {
         Y();
         if (O) {

@@ -11,7 +11,7 @@ public final class r_2 {
     }
 
     /** Updater.set: on a new node, or when value differs from the last one set, the setter writes it into the node. */
-    public static void S(Function2 setter, q_2 composer, Object value) {
+    public static void S(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         if (composer.O || !java.util.Objects.equals(composer.K(), value)) {
             composer.g0(value);
             setter.invoke(composer.node(), value);
@@ -31,7 +31,7 @@ public final class r_2 {
     }
 
     /** mutableStateOf */
-    public static U_2 L(Object value, P_2 policy) {
+    public static SnapshotState L(Object value, P_2 policy) {
         return new SnapshotState(value, policy);
     }
 
@@ -45,7 +45,7 @@ public final class r_2 {
         return new Y_2(value);
     }
 
-    private static void launched(Object[] keys, Function2 block, q_2 composer) {
+    private static void launched(Object[] keys, Function2 block, androidx.compose.runtime.Composer composer) {
         composer.V(-1371986847);
         boolean changed = false;
         for (Object key : keys) {
@@ -58,21 +58,21 @@ public final class r_2 {
     }
 
     /** LaunchedEffect(key1) */
-    public static void e(Function2 block, q_2 composer, Object key1) {
+    public static void e(Function2 block, androidx.compose.runtime.Composer composer, Object key1) {
         launched(new Object[] {key1}, block, composer);
     }
 
     /** LaunchedEffect(key1, key2) */
-    public static void f(Object key1, Object key2, Function2 block, q_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
         launched(new Object[] {key1, key2}, block, composer);
     }
 
     /** LaunchedEffect(vararg keys) */
-    public static void g(Object[] keys, Function2 block, q_2 composer) {
+    public static void g(Object[] keys, Function2 block, androidx.compose.runtime.Composer composer) {
         launched(keys, block, composer);
     }
 
-    private static void disposable(Object[] keys, Function1 effect, q_2 composer) {
+    private static void disposable(Object[] keys, Function1 effect, androidx.compose.runtime.Composer composer) {
         composer.V(-1239538271);
         boolean changed = false;
         for (Object key : keys) {
@@ -85,22 +85,22 @@ public final class r_2 {
     }
 
     /** DisposableEffect(key1) */
-    public static void c(Object key1, Function1 effect, q_2 composer) {
+    public static void c(Object key1, Function1 effect, androidx.compose.runtime.Composer composer) {
         disposable(new Object[] {key1}, effect, composer);
     }
 
     /** DisposableEffect(key1, key2) */
-    public static void d(Object key1, Object key2, Function1 effect, q_2 composer) {
+    public static void d(Object key1, Object key2, Function1 effect, androidx.compose.runtime.Composer composer) {
         disposable(new Object[] {key1, key2}, effect, composer);
     }
 
     /** SideEffect: runs after the composition is applied. */
-    public static void h(Function0 effect, q_2 composer) {
-        composer.composition.sideEffects.add(effect::invoke);
+    public static void h(Function0 effect, androidx.compose.runtime.Composer composer) {
+        ((q_2) composer).composition.sideEffects.add(effect::invoke);
     }
 
     /** rememberUpdatedState */
-    public static U_2 O(Object value, q_2 composer) {
+    public static SnapshotState O(Object value, androidx.compose.runtime.Composer composer) {
         composer.V(-492369756);
         Object state = composer.K();
         if (state == l_2.a) {
@@ -108,28 +108,28 @@ public final class r_2 {
             composer.g0(state);
         }
         composer.u(false);
-        ((U_2) state).setValue(value);
-        return (U_2) state;
+        ((SnapshotState) state).setValue(value);
+        return (SnapshotState) state;
     }
 
     /** rememberCoroutineScope's scope, on the main thread. */
-    public static f6.e_2 A(q_2 composer) {
+    public static f6.e_2 A(androidx.compose.runtime.Composer composer) {
         return Effects.mainScope();
     }
 
     /** CompositionLocalProvider(vararg values) */
-    public static void b(i0_2[] values, Function2 content, q_2 composer, int changed) {
+    public static void b(i0_2[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         f0_2 locals = composer.q();
         for (i0_2 value : values) {
             locals = locals.plus(value.local, value.value);
         }
-        composer.startProviders(locals);
+        ((q_2) composer).startProviders(locals);
         content.invoke(composer, (changed >> 3) & 14);
         composer.u(false);
     }
 
     /** CompositionLocalProvider(value) */
-    public static void a(i0_2 value, Function2 content, q_2 composer, int changed) {
+    public static void a(i0_2 value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         b(new i0_2[] {value}, content, composer, changed);
     }
 }

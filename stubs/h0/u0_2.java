@@ -3,9 +3,9 @@
 package h0;
 
 public final class u0_2 {
-    public final q_2 a;
+    public final androidx.compose.runtime.Composer a;
 
-    public u0_2(q_2 composer) {
+    public u0_2(androidx.compose.runtime.Composer composer) {
         this.a = composer;
     }
 }

@@ -6,7 +6,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(h0.q_2 composer, int key, Object block) {
+    public static a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
         composer.V(key);
         Object remembered = composer.K();
         a_2 lambda;

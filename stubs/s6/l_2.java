@@ -6,8 +6,8 @@ public final class l_2 {
     }
 
     /** VerticalSpacer(modifier, height, width); defaults bit 1 takes the empty modifier. */
-    public static void h(t0.m_2 modifier, float height, float width, h0.q_2 composer, int changed, int defaults) {
-        t0.m_2 base = (defaults & 1) != 0 || modifier == null ? t0.j_2.b : modifier;
+    public static void h(androidx.compose.ui.Modifier modifier, float height, float width, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 ? null : modifier;
         io.sentry.config.a_2.p(composer, androidx.compose.foundation.layout.c_2.e(base, height));
     }
 }

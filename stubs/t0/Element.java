@@ -14,9 +14,14 @@ public final class Element implements m_2 {
         this.value = value;
     }
 
-    /** Modifier then this element. */
-    public static m_2 on(m_2 modifier, String name, Object value) {
-        return modifier.e(new Element(name, value));
+    /** Modifier then this element; a null modifier is the empty one. */
+    public static m_2 on(androidx.compose.ui.Modifier modifier, String name, Object value) {
+        return of(modifier).e(new Element(name, value));
+    }
+
+    /** A modifier under any of its names as the modifier it is; null as the empty one. */
+    public static m_2 of(androidx.compose.ui.Modifier modifier) {
+        return modifier == null ? j_2.b : (m_2) modifier;
     }
 
     /** The value of the last element of that name in modifier, or null. */

@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static String K(int id, h0.q_2 composer) {
+    public static String K(int id, androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.n(P0.T_2.b)).getResources().getString(id);
     }
 }

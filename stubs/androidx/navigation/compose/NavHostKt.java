@@ -6,7 +6,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static j2.A_2 rememberNavController(h0.q_2 composer) {
+    public static j2.A_2 rememberNavController(androidx.compose.runtime.Composer composer) {
         composer.V(-312215566);
         Object controller = composer.K();
         if (controller == h0.l_2.a) {
@@ -19,7 +19,7 @@ public final class NavHostKt {
 
     /** NavHost(navController, startDestination, route, builder): builder fills a j2.y_2 once. */
     public static void NavHost(j2.A_2 navController, String startDestination, String route,
-            kotlin.jvm.functions.Function1 builder, h0.q_2 composer) {
+            kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer) {
         composer.V(-1135787154);
         if (navController.graph == null) {
             j2.y_2 graphBuilder = new j2.y_2(startDestination, route);

@@ -5,8 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void p(h0.q_2 composer, t0.m_2 modifier) {
-        composer.startNode("Spacer").modifier = modifier;
+    public static void p(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        composer.startNode("Spacer").modifier = t0.Element.of(modifier);
         composer.u(true);
     }
 }

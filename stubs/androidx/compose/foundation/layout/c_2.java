@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     /** height */
-    public static t0.m_2 e(t0.m_2 modifier, float height) {
+    public static t0.m_2 e(androidx.compose.ui.Modifier modifier, float height) {
         return t0.Element.on(modifier, "height", height);
     }
 }

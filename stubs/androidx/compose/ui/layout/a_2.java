@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static t0.m_2 d(t0.m_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+    public static t0.m_2 d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return t0.Element.on(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under a made-up name; every modifier (t0.m_2) is one.
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

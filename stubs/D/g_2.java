@@ -10,7 +10,7 @@ public final class g_2 {
     }
 
     /** The sp size (a packed TextUnit) that shows as many pixels as dp, under the context's font scale. */
-    public static long c(int dp, androidx.compose.runtime.Composer composer) {
+    public static long c(float dp, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.n(P0.T_2.b);
         float sp = dp / context.getResources().getConfiguration().fontScale;
         return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class A_2 {
+public class A_2 extends navigation.AppNavigator {
     /** The context the controller was made with. */
     public final Context a;
     /** The back stack as a state, so that a NavHost reading it recomposes when it changes. */
@@ -20,6 +20,7 @@ public class A_2 {
     }
 
     /** The back stack, bottom first. */
+    @Override
     public List<l_2> getBackStack() {
         return (List<l_2>) backStack.getValue();
     }
@@ -28,23 +29,24 @@ public class A_2 {
     public void setGraph(x_2 graph) {
         this.graph = graph;
         if (getBackStack().isEmpty()) {
-            navigate(graph.startDestination, null);
+            go(graph.startDestination, null);
         }
     }
 
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask) */
     public static void m(A_2 controller, String route, Object navOptions, int mask) {
-        controller.navigate(route, null);
+        controller.go(route, null);
     }
 
     /** navigate(route) { popUpTo(...) } */
-    public void l(String route, P5.c_2 builder) {
+    @Override
+    public void l(String route, kotlin.jvm.functions.Function1 builder) {
         E_2 options = new E_2();
-        builder.M(options);
-        navigate(route, options);
+        builder.invoke(options);
+        go(route, options);
     }
 
-    private void navigate(String route, E_2 options) {
+    private void go(String route, E_2 options) {
         List<l_2> stack = new ArrayList<>(getBackStack());
         l_2 entry = null;
         for (v_2 destination : graph.destinations) {
@@ -72,6 +74,7 @@ public class A_2 {
     }
 
     /** popBackStack: drops the top entry unless it is the last; false if nothing was popped. */
+    @Override
     public boolean n() {
         List<l_2> stack = new ArrayList<>(getBackStack());
         if (stack.size() <= 1) {
@@ -83,6 +86,7 @@ public class A_2 {
     }
 
     /** currentBackStackEntry */
+    @Override
     public l_2 g() {
         List<l_2> stack = getBackStack();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);

@@ -1,0 +1,40 @@
+// Stands in for androidx.compose.material3.ButtonKt under its R8 name: a, h and j are the buttons
+// (Button, OutlinedButton, TextButton). Each emits a Button node that runs onClick when pressed
+// (unless disabled) and holds the nodes of its content.
+package f0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class X_2 {
+    private X_2() {
+    }
+
+    public static void a(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void h(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void j(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** Defaults bit 2 leaves the modifier empty, bit 4 leaves the button enabled. */
+    private static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function3 content,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        O0.k_2 node = composer.startNode("Button");
+        node.modifier = t0.Element.of((defaults & 2) != 0 ? null : modifier);
+        node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
+        content.invoke(X.RowScopeInstance.INSTANCE, composer, 0);
+        composer.u(true);
+    }
+}

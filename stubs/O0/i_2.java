@@ -2,7 +2,7 @@
 // writes one property of a node.
 package O0;
 
-public final class i_2 implements P5.e_2 {
+public final class i_2 implements P5.e_2, O0.SetterFunction, app.compose.NodeSetter, app.compose.ui.node.NodeSetter, node.CompositeKeyHashSetter, node.HashSetter, node.KeyHashSetter, node.KeySetter, node.NodeSetter, runtime.NodeUpdater, uinode.NodeSetter {
     private final int property;
 
     i_2(int property) {

@@ -8,7 +8,7 @@ public final class j_2 {
     public static final i_2 e = new i_2(1);
     public static final i_2 i = new i_2(2);
     /** SetModifier, as a materialized modifier is written. */
-    static final i_2 modifier = new i_2(3);
+    public static final i_2 modifier = new i_2(3);
 
     private j_2() {
     }

@@ -5,7 +5,7 @@ package h0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class f0_2 {
+public final class f0_2 implements app.compose.LocalValueMap, app.compose.state.LayoutNodeInfo, composeruntime.LayoutNodeInfo, h0.LayoutNodeInfo, runtime.CompositionLocalMap, runtime.LayoutNodeInfo, runtime.LocalsMap {
     private final Map<M0_2, Object> values;
 
     public f0_2() {

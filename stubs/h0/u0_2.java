@@ -2,7 +2,7 @@
 // modifier materializer writes through.
 package h0;
 
-public final class u0_2 {
+public class u0_2 {
     public final androidx.compose.runtime.Composer a;
 
     public u0_2(androidx.compose.runtime.Composer composer) {

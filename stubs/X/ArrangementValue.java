@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement's values: how a row or column spaces its
+// children, kept by name (nothing is measured).
+package X;
+
+public final class ArrangementValue implements X.ArrangementVertical, arrange.RowArrangement, layout.BothArrangement, layout.HorizontalArrangement {
+    private final String name;
+
+    ArrangementValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

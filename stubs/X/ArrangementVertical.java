@@ -1,0 +1,5 @@
+// Stands in for a Compose arrangement type under a made-up name.
+package X;
+
+public interface ArrangementVertical {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose type that O0.o_2 is, under a made-up name.
+package app.compose.ui.node;
+
+public interface NodeConstructor {
+}

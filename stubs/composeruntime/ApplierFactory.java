@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.SkippableUpdater under a made-up name.
+package composeruntime;
+
+public class ApplierFactory extends h0.u0_2 {
+    public ApplierFactory(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

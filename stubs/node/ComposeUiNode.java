@@ -1,0 +1,9 @@
+// Stands in for Compose layout and node helpers under a made-up name.
+package node;
+
+public final class ComposeUiNode {
+    public static final Object Companion = O0.k_2.J;
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose type that h0.d_2 is, under a made-up name.
+package runtime;
+
+public interface Applier {
+}

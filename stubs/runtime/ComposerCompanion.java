@@ -1,0 +1,10 @@
+// Stands in for Compose layout and node helpers under a made-up name.
+package runtime;
+
+public final class ComposerCompanion {
+    public static final h0.P_2 empty = h0.l_2.a;
+    public static final h0.P_2 EMPTY = h0.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

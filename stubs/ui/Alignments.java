@@ -1,0 +1,13 @@
+// Stands in for Compose layout and node helpers under a made-up name.
+package ui;
+
+public final class Alignments {
+    public static final t0.b_2 START = t0.a_2.W;
+    public static final t0.c_2 CENTER_VERTICALLY = t0.a_2.V;
+    public static final t0.c_2 TOP = t0.a_2.U;
+    public static final t0.b_2 columnAlignment = t0.a_2.W;
+    public static final t0.c_2 rowAlignment = t0.a_2.U;
+
+    private Alignments() {
+    }
+}

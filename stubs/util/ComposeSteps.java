@@ -1,0 +1,11 @@
+// Stands in for Compose layout and node helpers under a made-up name.
+package util;
+
+public final class ComposeSteps {
+    private ComposeSteps() {
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        B.e_2.S(composer, first, second, third, fourth);
+    }
+}

@@ -2,7 +2,7 @@
 // longs in the high 32 bits (Compose's Color); the getters are those the app calls.
 package f0;
 
-public final class D_2 {
+public final class D_2 extends ThemeColors {
     private final long primary;
     private final long onPrimary;
     private final long background;
@@ -30,31 +30,37 @@ public final class D_2 {
     }
 
     /** error */
+    @Override
     public long b() {
         return error;
     }
 
     /** onPrimary */
+    @Override
     public long h() {
         return onPrimary;
     }
 
     /** onBackground */
+    @Override
     public long i() {
         return onBackground;
     }
 
     /** primary */
+    @Override
     public long k() {
         return primary;
     }
 
     /** background */
+    @Override
     public long m() {
         return background;
     }
 
     /** surface */
+    @Override
     public long o() {
         return surface;
     }

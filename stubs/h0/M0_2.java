@@ -2,7 +2,7 @@
 // given to the content below, with a default from its factory.
 package h0;
 
-public class M0_2 {
+public class M0_2 implements runtime.NetUtil, runtime.LocalKey, app.compose.LocalKey, composeruntime.CompositionLocal {
     private final P5.a_2 defaultFactory;
 
     public M0_2(P5.a_2 defaultFactory) {

@@ -14,4 +14,26 @@ public final class a_2 {
     public static t0.m_2 h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return t0.Element.on(modifier, "padding", new float[] {horizontal, vertical, horizontal, vertical});
     }
+
+    /** padding(all) */
+    public static t0.m_2 g(androidx.compose.ui.Modifier modifier, float all) {
+        return t0.Element.on(modifier, "padding", new float[] {all, all, all, all});
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static t0.m_2 j(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return t0.Element.on(modifier, "padding", new float[] {start, top, end, bottom});
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask: bits 1, 2, 4 and 8 leave start, top, end and bottom 0. */
+    public static t0.m_2 k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return j(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(paddingValues) */
+    public static t0.m_2 f(androidx.compose.ui.Modifier modifier, Object paddingValues) {
+        X.N_2 padding = (X.N_2) paddingValues;
+        return j(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
 }

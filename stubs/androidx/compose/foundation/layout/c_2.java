@@ -9,4 +9,24 @@ public final class c_2 {
     public static t0.m_2 e(androidx.compose.ui.Modifier modifier, float height) {
         return t0.Element.on(modifier, "height", height);
     }
+
+    /** fillMaxWidth */
+    public static t0.m_2 d(androidx.compose.ui.Modifier modifier) {
+        return t0.Element.on(modifier, "fillMaxWidth", 1f);
+    }
+
+    /** fillMaxSize */
+    public static t0.m_2 c(androidx.compose.ui.Modifier modifier) {
+        return t0.Element.on(modifier, "fillMaxSize", 1f);
+    }
+
+    /** size */
+    public static t0.m_2 g(androidx.compose.ui.Modifier modifier, float size) {
+        return t0.Element.on(modifier, "size", size);
+    }
+
+    /** width */
+    public static t0.m_2 n(androidx.compose.ui.Modifier modifier, float width) {
+        return t0.Element.on(modifier, "width", width);
+    }
 }

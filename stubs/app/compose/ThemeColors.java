@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.ColorScheme under a made-up name.
+package app.compose;
+
+public abstract class ThemeColors extends widgets.ThemeColors {
+}

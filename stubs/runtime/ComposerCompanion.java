@@ -1,4 +1,4 @@
-// Stands in for Compose layout and node helpers under a made-up name.
+// Stands in for androidx.compose.runtime.Composer.Companion under a made-up name: the Empty slot marker.
 package runtime;
 
 public final class ComposerCompanion {
@@ -7,4 +7,6 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    public static final h0.P_2 Empty = h0.l_2.a;
 }

@@ -8,4 +8,6 @@ public final class NodeUpdaters {
 
     private NodeUpdaters() {
     }
+
+    public static final O0.i_2 SET_LOCAL_MAP = O0.j_2.e;
 }

@@ -8,4 +8,8 @@ public final class ComposeSteps {
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         B.e_2.S(composer, first, second, third, fourth);
     }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        B.e_2.O(hash, composer, value, (O0.i_2) setter);
+    }
 }

@@ -24,4 +24,28 @@ public final class StringUtils {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         B.e_2.O(hash, composer, value, (O0.i_2) setter);
     }
+
+    public static void composeNode(int changed, Object materializer, h0.u0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        B.e_2.Q(changed, (p0.a_2) materializer, updater, composer, key);
+    }
+
+    public static void endNodeScope(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        B.e_2.S(composer, first, second, third, fourth);
+    }
+
+    public static void updateGroupKey(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        B.e_2.O(hash, composer, value, (O0.i_2) setter);
+    }
+
+    public static void endGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        B.e_2.S(composer, first, second, third, fourth);
+    }
+
+    public static void invokeContent(int changed, Object materializer, h0.u0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        B.e_2.Q(changed, (p0.a_2) materializer, updater, composer, key);
+    }
+
+    public static void endLayoutGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        B.e_2.S(composer, first, second, third, fourth);
+    }
 }

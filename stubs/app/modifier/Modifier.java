@@ -2,4 +2,6 @@
 package app.modifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion: the empty modifier. */
+    t0.j_2 companion = t0.j_2.b;
 }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 public class ComposeView extends FrameLayout {
     private final h0.v_2 composition;
+    private kotlin.jvm.functions.Function2 content;
 
     /** ComposeView(context, attrs, defStyleAttr) with the Kotlin defaults mask: bit 2 no attrs, bit 4 no style. */
     public ComposeView(Context context, AttributeSet attrs, int mask) {
@@ -25,7 +26,13 @@ public class ComposeView extends FrameLayout {
 
     /** Composes content now; later state writes recompose it on the main looper. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
         composition.setContent(content);
+    }
+
+    /** Content: composes this view's content in the caller's composition. */
+    public void a(int changed, androidx.compose.runtime.Composer composer) {
+        content.invoke(composer, changed);
     }
 
     /** The composed tree as indented lines. */

@@ -6,7 +6,7 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static void p(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, b1.y_2 fontWeight,
+    public static void p(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {

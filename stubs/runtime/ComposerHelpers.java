@@ -8,4 +8,8 @@ public final class ComposerHelpers {
     public static int updateFlags(int flags) {
         return h0.r_2.U(flags);
     }
+
+    public static void failInvalidApplier() {
+        h0.r_2.G();
+    }
 }

@@ -29,4 +29,9 @@ public final class c_2 {
     public static t0.m_2 n(androidx.compose.ui.Modifier modifier, float width) {
         return t0.Element.on(modifier, "width", width);
     }
+
+    /** Modifier.width(width) */
+    public static t0.m_2 j(float width) {
+        return n(t0.j_2.b, width);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for a merged R8 class: R is kotlin.ResultKt's throwOnFailure; c turns dp into a text size in sp.
+// Stands in for a merged R8 class: R is kotlin.ResultKt's throwOnFailure; c turns dp into a text size in sp;
+// t is collectAsState.
 package D;
 
 public final class g_2 {
@@ -14,5 +15,9 @@ public final class g_2 {
         android.content.Context context = (android.content.Context) composer.n(P0.T_2.b);
         float sp = dp / context.getResources().getConfiguration().fontScale;
         return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
+
+    public static h0.SnapshotState t(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return h0.CollectAsState.collectAsState(flow, composer);
     }
 }

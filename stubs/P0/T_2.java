@@ -1,8 +1,11 @@
-// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its R8 name: b is
-// LocalContext, f LocalView; a ComposeView gives both.
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its R8 name: a is
+// LocalConfiguration, b LocalContext, f LocalView; a ComposeView gives all three.
 package P0;
 
 public final class T_2 {
+    public static final h0.M0_2 a = new h0.M0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
     public static final h0.M0_2 b = new h0.M0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });

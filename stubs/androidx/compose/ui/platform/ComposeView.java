@@ -13,7 +13,8 @@ public class ComposeView extends FrameLayout {
     /** ComposeView(context, attrs, defStyleAttr) with the Kotlin defaults mask: bit 2 no attrs, bit 4 no style. */
     public ComposeView(Context context, AttributeSet attrs, int mask) {
         super(context, (mask & 2) != 0 ? null : attrs);
-        composition = new h0.v_2(new h0.f0_2().plus(P0.T_2.b, context).plus(P0.T_2.f, this));
+        composition = new h0.v_2(new h0.f0_2().plus(P0.T_2.b, context).plus(P0.T_2.f, this)
+                .plus(P0.T_2.a, context.getResources().getConfiguration()));
     }
 
     public ComposeView(Context context) {

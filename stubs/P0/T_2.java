@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its R8 name: a is
-// LocalConfiguration, b LocalContext, f LocalView; a ComposeView gives all three.
+// LocalConfiguration, b LocalContext, d LocalLifecycleOwner, f LocalView; a ComposeView gives them.
 package P0;
 
 public final class T_2 {
@@ -8,6 +8,9 @@ public final class T_2 {
     });
     public static final h0.M0_2 b = new h0.M0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final h0.M0_2 d = new h0.M0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
     public static final h0.M0_2 f = new h0.M0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");

@@ -13,8 +13,18 @@ public class ComposeView extends FrameLayout {
     /** ComposeView(context, attrs, defStyleAttr) with the Kotlin defaults mask: bit 2 no attrs, bit 4 no style. */
     public ComposeView(Context context, AttributeSet attrs, int mask) {
         super(context, (mask & 2) != 0 ? null : attrs);
-        composition = new h0.v_2(new h0.f0_2().plus(P0.T_2.b, context).plus(P0.T_2.f, this)
-                .plus(P0.T_2.a, context.getResources().getConfiguration()));
+        h0.f0_2 locals = new h0.f0_2().plus(P0.T_2.b, context).plus(P0.T_2.f, this)
+                .plus(P0.T_2.a, context.getResources().getConfiguration());
+        android.app.Activity activity = activityOf(context);
+        composition = new h0.v_2(activity == null ? locals : locals.plus(P0.T_2.d, activity));
+    }
+
+    /** The activity a context belongs to, the lifecycle owner of its views; null outside an activity. */
+    private static android.app.Activity activityOf(Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
     }
 
     public ComposeView(Context context) {

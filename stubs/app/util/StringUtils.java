@@ -1,0 +1,20 @@
+// Stands in for a merged R8 class under a made-up name; here the outlined Compose and system-bar steps it holds.
+package app.util;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** setSystemBarsColor$default(controller, color) */
+    public static void setSystemBarColor(Object controller, long color) {
+        ((P2.a_2) controller).setSystemBarsColor(color);
+    }
+
+    public static void updateIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        B.e_2.O(hash, composer, value, (O0.i_2) setter);
+    }
+
+    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        B.e_2.S(composer, first, second, third, fourth);
+    }
+}

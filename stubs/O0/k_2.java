@@ -74,20 +74,6 @@ public class k_2 {
         return null;
     }
 
-    /** The first text field, depth first, whose value or a text inside it holds label; null if none. */
-    public k_2 findField(String label) {
-        if (onValueChange != null && label().contains(label)) {
-            return this;
-        }
-        for (k_2 child : children) {
-            k_2 found = child.findField(label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The tree as indented lines: each node's kind, its text or value, and whether it takes a click. */
     public String dump() {
         StringBuilder out = new StringBuilder();

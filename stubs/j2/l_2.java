@@ -5,7 +5,7 @@ package j2;
 import android.os.Bundle;
 import java.util.UUID;
 
-public class l_2 {
+public class l_2 implements androidx.navigation.NavBackStackEntry {
     public final v_2 destination;
     private final Bundle arguments;
     public final String id = UUID.randomUUID().toString();

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.Composer under a made-up name.
 package runtime;
 
-public abstract class FlowComposer extends androidx.compose.runtime.Composer {
+public abstract class FlowComposer extends ComposeScope {
 }

@@ -203,6 +203,34 @@ public abstract class Composer {
         return self().q();
     }
 
+    public boolean canSkip() {
+        return B();
+    }
+
+    public void skip() {
+        P();
+    }
+
+    public Object currentValue() {
+        return K();
+    }
+
+    public Object read(Object local) {
+        return n((h0.M0_2) local);
+    }
+
+    public void beginNode() {
+        Y();
+    }
+
+    public void reuseNode() {
+        j0();
+    }
+
+    public h0.f0_2 nodeInfo() {
+        return q();
+    }
+
     public abstract void u(boolean isNode);
 
     public abstract h0.f0_2 q();

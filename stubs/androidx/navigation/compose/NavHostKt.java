@@ -28,7 +28,7 @@ public final class NavHostKt {
         }
         j2.l_2 entry = navController.g();
         composer.T(-1579360880, entry.id);
-        ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(null, entry, composer, 8);
+        ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, composer, 8);
         composer.u(false);
         composer.u(false);
     }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Composer under a made-up name.
+package runtime;
+
+public abstract class ComposeScope extends ComposeSession {
+}

@@ -14,7 +14,11 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context, AttributeSet attrs, int mask) {
         super(context, (mask & 2) != 0 ? null : attrs);
         h0.f0_2 locals = new h0.f0_2().plus(P0.T_2.b, context).plus(P0.T_2.f, this)
-                .plus(P0.T_2.a, context.getResources().getConfiguration());
+                .plus(P0.T_2.a, context.getResources().getConfiguration())
+                .plus(P0.j0_2.e, new i1.b_2(context.getResources().getDisplayMetrics().density,
+                        context.getResources().getConfiguration().fontScale))
+                .plus(P0.j0_2.k, context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                        ? i1.l_2.Rtl : i1.l_2.Ltr);
         android.app.Activity activity = activityOf(context);
         composition = new h0.v_2(activity == null ? locals : locals.plus(P0.T_2.d, activity));
     }

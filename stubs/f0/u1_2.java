@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.Typography under its R8 name: k is bodyMedium.
+package f0;
+
+public final class u1_2 {
+    public final W0.x_2 k = new W0.x_2();
+}

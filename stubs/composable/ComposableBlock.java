@@ -2,4 +2,8 @@
 package composable;
 
 public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    /** invoke(p1, composer, changed) */
+    default Object call(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -12,4 +12,8 @@ public final class ComposerHelpers {
     public static void failInvalidApplier() {
         h0.r_2.G();
     }
+
+    public static void applySetter(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        h0.r_2.S((kotlin.jvm.functions.Function2) setter, composer, value);
+    }
 }

@@ -12,4 +12,8 @@ public final class ComposeSteps {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         B.e_2.O(hash, composer, value, (O0.i_2) setter);
     }
+
+    public static void invokeAndStartGroup(int changed, Object materializer, h0.u0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        B.e_2.Q(changed, (p0.a_2) materializer, updater, composer, key);
+    }
 }

@@ -17,4 +17,8 @@ public final class StringUtils {
     public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         B.e_2.S(composer, first, second, third, fourth);
     }
+
+    public static void createNodeWithFactory(int changed, Object materializer, h0.u0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        B.e_2.Q(changed, (p0.a_2) materializer, updater, composer, key);
+    }
 }

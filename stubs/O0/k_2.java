@@ -1,23 +1,19 @@
 // Stands in for androidx.compose.ui.node.LayoutNode under its R8 name: a node of the plain UI tree that
-// keeps what a user sees and does (its text, its click action, a text field's value) and no geometry.
+// keeps what a user sees and does (its text, its click action) and no geometry.
 package O0;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public class k_2 {
     /** LayoutNode.Companion */
     public static final Object J = new Object();
 
-    /** What the node is: Box, Column, Row, Text, Button, TextField... */
+    /** What the node is: Box, Column, Row, Text, Button, Icon, Scaffold, Dialog... */
     public String kind = "Layout";
     /** The text a Text node shows. */
     public String text;
-    /** The value a text field holds, and what is called when the user edits it. */
-    public Object value;
-    public Function1 onValueChange;
     /** What a button does when pressed. */
     public Function0 onClick;
     public t0.m_2 modifier = t0.j_2.b;
@@ -51,9 +47,8 @@ public class k_2 {
     }
 
     private void collectText(StringBuilder out) {
-        String shown = text != null ? text : value != null ? value.toString() : null;
-        if (shown != null && !shown.isEmpty()) {
-            out.append(out.length() == 0 ? "" : " ").append(shown);
+        if (text != null && !text.isEmpty()) {
+            out.append(out.length() == 0 ? "" : " ").append(text);
         }
         for (k_2 child : children) {
             child.collectText(out);
@@ -87,9 +82,6 @@ public class k_2 {
         out.append(indent).append(kind);
         if (text != null) {
             out.append(" \"").append(text).append('"');
-        }
-        if (onValueChange != null) {
-            out.append(" value=\"").append(value).append('"');
         }
         if (clickAction() != null) {
             out.append(" [clickable \"").append(label()).append("\"]");

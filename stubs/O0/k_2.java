@@ -69,7 +69,7 @@ public class k_2 {
         return null;
     }
 
-    /** The tree as indented lines: each node's kind, its text or value, and whether it takes a click. */
+    /** The tree as indented lines: each node's kind, its text, whether it takes a click and its test tag. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         for (k_2 child : children) {

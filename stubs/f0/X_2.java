@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.ButtonKt under its R8 name: a, h and j are the buttons
-// (Button, OutlinedButton, TextButton). Each emits a Button node that runs onClick when pressed
-// (unless disabled) and holds the nodes of its content.
+// (Button, OutlinedButton, TextButton), f is IconButton. Each emits a Button node that runs onClick when
+// pressed (unless disabled) and holds the nodes of its content.
 package f0;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +26,17 @@ public final class X_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void f(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        O0.k_2 node = composer.startNode("IconButton");
+        node.modifier = t0.Element.of((defaults & 2) != 0 ? null : modifier);
+        node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
+        content.invoke(composer, 0);
+        composer.u(true);
     }
 
     /** Defaults bit 2 leaves the modifier empty, bit 4 leaves the button enabled. */

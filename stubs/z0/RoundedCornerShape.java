@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape: a shape with corners of the given radius in dp.
+package z0;
+
+public final class RoundedCornerShape implements G_2, app.compose.RoundedShape, graphics.OutlineShape {
+    private final float radius;
+
+    public RoundedCornerShape(float radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCornerShape(" + radius + ")";
+    }
+}

@@ -24,4 +24,14 @@ public final class RuntimeCalls {
     public static int updateFlags(int flags) {
         return h0.r_2.U(flags);
     }
+
+    /** derivedStateOf */
+    public static h0.DerivedState derived(kotlin.jvm.functions.Function0 calculation) {
+        return new h0.DerivedState(calculation);
+    }
+
+    /** LaunchedEffect(vararg keys) */
+    public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        h0.r_2.g(keys, block, composer);
+    }
 }

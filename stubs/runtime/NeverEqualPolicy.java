@@ -1,9 +1,8 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt's structuralEqualityPolicy under a made-up name.
+// Stands in for androidx.compose.runtime.SnapshotMutationPolicy under a made-up name: DEFAULT and
+// INSTANCE are structuralEqualityPolicy; h0.P_2 (also the type of the Empty slot marker) is one.
 package runtime;
 
-public final class NeverEqualPolicy {
-    public static final h0.P_2 DEFAULT = h0.P_2.U;
-
-    private NeverEqualPolicy() {
-    }
+public interface NeverEqualPolicy {
+    h0.P_2 DEFAULT = h0.P_2.U;
+    h0.P_2 INSTANCE = h0.P_2.U;
 }

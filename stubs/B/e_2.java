@@ -1,5 +1,4 @@
-// Stands in for a merged R8 class; here the outlined steps of Compose's inline Layout: O writes the
-// composite key hash, Q runs the modifier materializer and opens the content group, S closes the groups.
+// Stands in for a merged R8 class; here the outlined steps of Compose's inline Layout: O writes the composite key hash, Q runs the modifier materializer and opens the content group, S closes the groups.
 package B;
 
 public final class e_2 {

@@ -1,5 +1,4 @@
-// Stands in for a merged R8 class: R is kotlin.ResultKt's throwOnFailure; c turns dp into a text size in sp;
-// t is collectAsState.
+// Stands in for a merged R8 class: R is kotlin.ResultKt's throwOnFailure; c turns dp into a text size in sp; t is collectAsState.
 package D;
 
 public final class g_2 {

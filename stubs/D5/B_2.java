@@ -1,5 +1,4 @@
-// Stands in for a merged R8 class; p is androidx.compose.material.Text, which here emits a Text node
-// holding its string.
+// Stands in for a merged R8 class; p is androidx.compose.material.Text, which here emits a Text node holding its string.
 package D5;
 
 public final class B_2 {

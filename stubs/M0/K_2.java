@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy under its R8 name: here it only names the layout
-// (Box, Column, Row) with the arrangement and alignment it was given; nothing is measured.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under its R8 name: here it only names the layout (Box, Column, Row) with the arrangement and alignment it was given; nothing is measured.
 package M0;
 
 import java.util.Arrays;

@@ -1,5 +1,4 @@
-// Stands in for a merged R8 class of androidx.compose.ui.layout: j (modifierMaterializerOf) and i
-// (materializerOf) give a lambda that writes the modifier into the node being composed; k is onSizeChanged.
+// Stands in for a merged R8 class of androidx.compose.ui.layout: j (modifierMaterializerOf) and i (materializerOf) give a lambda that writes the modifier into the node being composed; k is onSizeChanged.
 package M0;
 
 public final class d0 {

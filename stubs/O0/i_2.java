@@ -1,5 +1,4 @@
-// Stands in for the node setters of androidx.compose.ui.node.ComposeUiNode under their R8 name: each
-// writes one property of a node.
+// Stands in for the node setters of androidx.compose.ui.node.ComposeUiNode under their R8 name: each writes one property of a node.
 package O0;
 
 public final class i_2 implements P5.e_2, O0.SetterFunction, app.compose.NodeSetter, app.compose.ui.node.NodeSetter, node.CompositeKeyHashSetter, node.HashSetter, node.KeyHashSetter, node.KeySetter, node.NodeSetter, runtime.NodeUpdater, uinode.NodeSetter {

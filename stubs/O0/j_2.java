@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under its R8 name: the node constructor
-// b and the setters f (measure policy), e (composition locals), i (composite key hash).
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under its R8 name: the node constructor b and the setters f (measure policy), e (composition locals), i (composite key hash).
 package O0;
 
 public final class j_2 {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.node.LayoutNode under its R8 name: a node of the plain UI tree that
-// keeps what a user sees and does (its text, its click action) and no geometry.
+// Stands in for androidx.compose.ui.node.LayoutNode under its R8 name: a node of the plain UI tree that keeps what a user sees and does (its text, its click action) and no geometry.
 package O0;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its R8 name: a is
-// LocalConfiguration, b LocalContext, d LocalLifecycleOwner, f LocalView; a ComposeView gives them.
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its R8 name: a is LocalConfiguration, b LocalContext, d LocalLifecycleOwner, f LocalView; a ComposeView gives them.
 package P0;
 
 public final class T_2 {

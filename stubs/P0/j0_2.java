@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its R8 name: e is LocalDensity, k
-// LocalLayoutDirection; a ComposeView gives both from its resources.
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its R8 name: e is LocalDensity, k LocalLayoutDirection; a ComposeView gives both from its resources.
 package P0;
 
 public final class j0_2 {

@@ -1,5 +1,4 @@
-// Stands in for com.google.accompanist.systemuicontroller.AndroidSystemUiController under its R8 name:
-// colours the bars of an activity's window.
+// Stands in for com.google.accompanist.systemuicontroller.AndroidSystemUiController under its R8 name: colours the bars of an activity's window.
 package P2;
 
 import android.view.Window;

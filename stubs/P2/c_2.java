@@ -1,5 +1,4 @@
-// Stands in for com.google.accompanist.systemuicontroller.SystemUiControllerKt under its R8 name: a is
-// rememberSystemUiController, over the window of the activity that holds the composition's view.
+// Stands in for com.google.accompanist.systemuicontroller.SystemUiControllerKt under its R8 name: a is rememberSystemUiController, over the window of the activity that holds the composition's view.
 package P2;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.ScrollState under its R8 name: the scroll position in pixels
-// (nothing scrolls in the plain tree, so it stays where it was set).
+// Stands in for androidx.compose.foundation.ScrollState under its R8 name: the scroll position in pixels (nothing scrolls in the plain tree, so it stays where it was set).
 package U;
 
 public final class C0_2 {

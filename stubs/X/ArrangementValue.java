@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement's values: how a row or column spaces its
-// children, kept by name (nothing is measured).
+// Stands in for androidx.compose.foundation.layout.Arrangement's values: how a row or column spaces its children, kept by name (nothing is measured).
 package X;
 
 public final class ArrangementValue implements X.ArrangementVertical, arrange.RowArrangement, layout.BothArrangement, layout.HorizontalArrangement {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight under its R8 name: Q is the weight, a compareTo;
-// X is Normal, R W400, S_3 W500 and Y Bold.
+// Stands in for androidx.compose.ui.text.font.FontWeight under its R8 name: Q is the weight, a compareTo; X is Normal, R W400, S_3 W500 and Y Bold.
 package b1;
 
 public final class y_2 implements Comparable<y_2> {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material.Colors under its R8 name: the theme's colours as packed ARGB
-// longs in the high 32 bits (Compose's Color); the getters are those the app calls.
+// Stands in for androidx.compose.material.Colors under its R8 name: the theme's colours as packed ARGB longs in the high 32 bits (Compose's Color); the getters are those the app calls.
 package f0;
 
 public final class D_2 extends ThemeColors {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.IconKt under its R8 name: a is Icon(painter), b Icon(imageVector);
-// each emits an Icon node showing its content description.
+// Stands in for androidx.compose.material3.IconKt under its R8 name: a is Icon(painter), b Icon(imageVector); each emits an Icon node showing its content description.
 package f0;
 
 public final class U_2 {

@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.material3.ButtonKt under its R8 name: a, h and j are the buttons
-// (Button, OutlinedButton, TextButton), f is IconButton. Each emits a Button node that runs onClick when
-// pressed (unless disabled) and holds the nodes of its content.
+// Stands in for androidx.compose.material3.ButtonKt under its R8 name: a, h and j are the buttons (Button, OutlinedButton, TextButton), f is IconButton. Each emits a Button node that runs onClick when pressed (unless disabled) and holds the nodes of its content.
 package f0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,4 @@
-// Stands in for a merged R8 lambda class; kind 1 is the help panel's onGloballyPositioned callback, which
-// keeps the panel's coordinates in its bounds state.
+// Stands in for a merged R8 lambda class; kind 1 is the help panel's onGloballyPositioned callback, which keeps the panel's coordinates in its bounds state.
 package f0;
 
 public final class Y0_2 implements P5.c_2 {

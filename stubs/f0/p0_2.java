@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.material3.ScaffoldKt under its R8 name: a is Scaffold, which emits a
-// Scaffold node holding the top bar, the content (given no inner padding: nothing is measured) and
-// the bottom bar.
+// Stands in for androidx.compose.material3.ScaffoldKt under its R8 name: a is Scaffold, which emits a Scaffold node holding the top bar, the content (given no inner padding: nothing is measured) and the bottom bar.
 package f0;
 
 import kotlin.jvm.functions.Function2;

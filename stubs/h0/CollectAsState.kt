@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt.collectAsState: a state that takes each value a
-// flow emits while its group stays in the composition.
+// Stands in for androidx.compose.runtime.SnapshotStateKt.collectAsState: a state that takes each value a flow emits while its group stays in the composition.
 @file:JvmName("CollectAsState")
 
 package h0

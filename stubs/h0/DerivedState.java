@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.DerivedSnapshotState: a state whose value its block computes
-// from other states; read during a composition, the states the block reads are recorded as read there.
+// Stands in for androidx.compose.runtime.DerivedSnapshotState: a state whose value its block computes from other states; read during a composition, the states the block reads are recorded as read there.
 package h0;
 
 public final class DerivedState implements L0_2, androidx.compose.runtime.State {

@@ -1,5 +1,4 @@
-// Stands in for the effects of androidx.compose.runtime (LaunchedEffectImpl, DisposableEffectImpl) and
-// the main-thread dispatcher that the composition's coroutines run on.
+// Stands in for the effects of androidx.compose.runtime (LaunchedEffectImpl, DisposableEffectImpl) and the main-thread dispatcher that the composition's coroutines run on.
 package h0;
 
 import android.os.Handler;

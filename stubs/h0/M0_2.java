@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name: a key for a value
-// given to the content below, with a default from its factory.
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name: a key for a value given to the content below, with a default from its factory.
 package h0;
 
 public class M0_2 implements runtime.NetUtil, runtime.LocalKey, app.compose.LocalKey, composeruntime.CompositionLocal {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose reads during a
-// composition are recorded and whose writes schedule a recomposition of each composition that read it.
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose reads during a composition are recorded and whose writes schedule a recomposition of each composition that read it.
 package h0;
 
 import java.util.LinkedHashSet;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under its R8 name: the values of
-// composition locals in force; a local not in the map gives its default.
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under its R8 name: the values of composition locals in force; a local not in the map gives its default.
 package h0;
 
 import java.util.HashMap;

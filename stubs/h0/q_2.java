@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.ComposerImpl under its R8 name: a plain composer whose groups
-// keep their remembered slots and nodes across recompositions, keyed by the path of group keys.
+// Stands in for androidx.compose.runtime.ComposerImpl under its R8 name: a plain composer whose groups keep their remembered slots and nodes across recompositions, keyed by the path of group keys.
 package h0;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stands in for a merged R8 class of androidx.compose.runtime: Updater.set, state factories, effects,
-// rememberUpdatedState, rememberCoroutineScope, CompositionLocalProvider and updateChangedFlags.
+// Stands in for a merged R8 class of androidx.compose.runtime: Updater.set, state factories, effects, rememberUpdatedState, rememberCoroutineScope, CompositionLocalProvider and updateChangedFlags.
 package h0;
 
 import kotlin.jvm.functions.Function0;

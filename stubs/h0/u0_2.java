@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.SkippableUpdater under its R8 name: the composer that a node's
-// modifier materializer writes through.
+// Stands in for androidx.compose.runtime.SkippableUpdater under its R8 name: the composer that a node's modifier materializer writes through.
 package h0;
 
 public class u0_2 {

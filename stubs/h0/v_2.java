@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionImpl under its R8 name: composes its content into a
-// node tree, keeps remembered slots by group path, and recomposes from the root on the main looper after
-// a state it read is written.
+// Stands in for androidx.compose.runtime.CompositionImpl under its R8 name: composes its content into a node tree, keeps remembered slots by group path, and recomposes from the root on the main looper after a state it read is written.
 package h0;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its R8 name: Q is
-// the remembered scope, cancelled when it leaves the composition.
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its R8 name: Q is the remembered scope, cancelled when it leaves the composition.
 package h0;
 
 public final class y_2 implements RememberObserver {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Density under its R8 name: y is dp to px, r0 and o0 px to dp,
-// v dp to a text size in sp.
+// Stands in for androidx.compose.ui.unit.Density under its R8 name: y is dp to px, r0 and o0 px to dp, v dp to a text size in sp.
 package i1;
 
 public class b_2 implements units.Density {

@@ -1,5 +1,4 @@
-// Stands in for androidx.navigation.NavHostController under its R8 name: a back stack of routes with
-// their arguments; navigate, popUpTo and back change it, and a NavHost shows its top entry.
+// Stands in for androidx.navigation.NavHostController under its R8 name: a back stack of routes with their arguments; navigate, popUpTo and back change it, and a NavHost shows its top entry.
 package j2;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stands in for androidx.navigation.NavBackStackEntry under its R8 name: one destination on the back
-// stack with the arguments it was reached with; b() is getArguments.
+// Stands in for androidx.navigation.NavBackStackEntry under its R8 name: one destination on the back stack with the arguments it was reached with; b() is getArguments.
 package j2;
 
 import android.os.Bundle;

@@ -1,6 +1,4 @@
-// Stands in for androidx.navigation.NavDestination under its R8 name: a route pattern, such as
-// "enableCamera/{calledFrom}/{nextPage}" or "enableGeolocation?calledFrom={calledFrom}", and the
-// composable shown for it.
+// Stands in for androidx.navigation.NavDestination under its R8 name: a route pattern, such as "enableCamera/{calledFrom}/{nextPage}" or "enableGeolocation?calledFrom={calledFrom}", and the composable shown for it.
 package j2;
 
 import android.os.Bundle;

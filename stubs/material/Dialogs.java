@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.AndroidAlertDialog_androidKt under a made-up name: alertDialog
-// is AlertDialog, a Dialog node holding its icon, title, text and buttons.
+// Stands in for androidx.compose.material3.AndroidAlertDialog_androidKt under a made-up name: alertDialog is AlertDialog, a Dialog node holding its icon, title, text and buttons.
 package material;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.IconButtonColors under a made-up name: the colours an icon
-// button is drawn with (nothing is drawn, so they are only kept).
+// Stands in for androidx.compose.material3.IconButtonColors under a made-up name: the colours an icon button is drawn with (nothing is drawn, so they are only kept).
 package material;
 
 public final class IconButtonColors {

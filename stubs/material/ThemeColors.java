@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.ColorScheme under a made-up name: the base of every name the
-// colour scheme goes by (f0.D_2 is the one scheme); its real-named getters hand on to the R8 ones.
+// Stands in for androidx.compose.material3.ColorScheme under a made-up name: the base of every name the colour scheme goes by (f0.D_2 is the one scheme); its real-named getters hand on to the R8 ones.
 package material;
 
 public abstract class ThemeColors {

@@ -1,5 +1,4 @@
-// Stands in for androidx.navigation.NavHostController under a made-up name; its statics are
-// NavController.navigate$default(controller, route, navOptions, extras, mask).
+// Stands in for androidx.navigation.NavHostController under a made-up name; its statics are NavController.navigate$default(controller, route, navOptions, extras, mask).
 package navigation;
 
 public abstract class AppNavigator extends app.navigation.AppNavigator {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: a composable
-// lambda that runs its current block in a group of its own key.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: a composable lambda that runs its current block in a group of its own key.
 package p0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name: b is
-// composableLambda, remembered in the composition and given the latest block on each pass.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name: b is composableLambda, remembered in the composition and given the latest block on each pass.
 package p0;
 
 public final class f_2 {

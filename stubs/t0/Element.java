@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Element: one named modifier (padding, background, clickable,
-// testTag...) with the value it was given; the plain tree keeps it and measures nothing.
+// Stands in for androidx.compose.ui.Modifier.Element: one named modifier (padding, background, clickable, testTag...) with the value it was given; the plain tree keeps it and measures nothing.
 package t0;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stands in for androidx.navigation.NavHostController: the base of every name the navigation
-// controller goes by; its real-named members hand on to the R8-named ones of j2.A_2.
+// Stands in for androidx.navigation.NavHostController: the base of every name the navigation controller goes by; its real-named members hand on to the R8-named ones of j2.A_2.
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.animation.AnimatedContentScope: the receiver a NavHost gives each
-// destination's content (nothing is animated, so it carries nothing).
+// Stands in for androidx.compose.animation.AnimatedContentScope: the receiver a NavHost gives each destination's content (nothing is animated, so it carries nothing).
 package androidx.compose.animation;
 
 public interface AnimatedContentScope {

@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer: the base of every name the composer goes by. It
-// holds the composer's fields (under their R8 and real names, kept equal) and hands the real-named
-// members on to the R8-named ones of h0.q_2, the one composer.
+// Stands in for androidx.compose.runtime.Composer: the base of every name the composer goes by. It holds the composer's fields (under their R8 and real names, kept equal) and hands the real-named members on to the R8-named ones of h0.q_2, the one composer.
 package androidx.compose.runtime;
 
 public abstract class Composer {

@@ -1,5 +1,4 @@
-// Stands in for androidx.navigation.compose.NavHostKt and NavHostControllerKt: NavHost shows the
-// composable of the controller's current route; rememberNavController keeps one controller.
+// Stands in for androidx.navigation.compose.NavHostKt and NavHostControllerKt: NavHost shows the composable of the controller's current route; rememberNavController keeps one controller.
 package androidx.navigation.compose;
 
 public final class NavHostKt {

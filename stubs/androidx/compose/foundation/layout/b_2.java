@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under its R8 name: a is the instance,
-// a(modifier) places a child in the middle of its box (align(Alignment.Center) as R8 specialised it).
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under its R8 name: a is the instance, a(modifier) places a child in the middle of its box (align(Alignment.Center) as R8 specialised it).
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

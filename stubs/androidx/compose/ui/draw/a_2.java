@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.draw.DrawModifierKt under its R8 name: c is drawBehind, a
-// drawWithContent; nothing is drawn, so the blocks are kept and never called.
+// Stands in for androidx.compose.ui.draw.DrawModifierKt under its R8 name: c is drawBehind, a drawWithContent; nothing is drawn, so the blocks are kept and never called.
 package androidx.compose.ui.draw;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its R8 name: a is
-// graphicsLayer(block); nothing is drawn, so the block is kept and never called.
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its R8 name: a is graphicsLayer(block); nothing is drawn, so the block is kept and never called.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its R8 name: d is
-// onGloballyPositioned. Nothing is laid out, so the callback is kept and never called.
+// Stands in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its R8 name: d is onGloballyPositioned. Nothing is laid out, so the callback is kept and never called.
 package androidx.compose.ui.layout;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.platform.ComposeView: a view that composes its content into a plain
-// node tree (nothing drawn), prints that tree and presses its buttons by their text.
+// Stands in for androidx.compose.ui.platform.ComposeView: a view that composes its content into a plain node tree (nothing drawn), prints that tree and presses its buttons by their text.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

@@ -6,4 +6,8 @@ public final class RecomposeScope {
 
     private RecomposeScope() {
     }
+
+    public void updateScope(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        d = block;
+    }
 }

@@ -229,6 +229,30 @@ public abstract class Composer {
         return q();
     }
 
+    public Composer startRestartGroup(int key) {
+        return W(key);
+    }
+
+    public h0.RecomposeScope endRestartGroup() {
+        return w();
+    }
+
+    public void startDefaults() {
+        R();
+    }
+
+    public void endDefaults() {
+        v();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return A();
+    }
+
+    public boolean changedInstance(Object value) {
+        return j(value);
+    }
+
     public abstract void u(boolean isNode);
 
     public abstract h0.f0_2 q();

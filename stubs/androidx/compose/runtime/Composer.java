@@ -2,6 +2,9 @@
 package androidx.compose.runtime;
 
 public abstract class Composer {
+    /** Composer.Empty: the value of a slot never written. */
+    public static final Object Empty = h0.l_2.a;
+
     /** The applier (R8 name a, real name applier). */
     public h0.d_2 a;
     public Object applier;

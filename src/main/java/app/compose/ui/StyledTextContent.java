@@ -21,6 +21,7 @@ public final class StyledTextContent extends Lambda implements Function2 {
     public final String $text;
 
     public StyledTextContent(String text, t0.m_2 style, long color, long background, int overflow, long lineHeight, int changed) {
+        super(2);
         this.$text = text;
         this.$style = style;
         this.$color = color;
@@ -28,7 +29,6 @@ public final class StyledTextContent extends Lambda implements Function2 {
         this.$overflow = overflow;
         this.$lineHeight = lineHeight;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

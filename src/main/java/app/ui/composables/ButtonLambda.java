@@ -16,8 +16,8 @@ public final class ButtonLambda extends Lambda implements Function2 {
     public final int kind;
 
     public ButtonLambda(final int n, int kind) {
-        this.kind = kind;
         super(n);
+        this.kind = kind;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class CenterLambda extends Lambda implements Function2 {
      * centerSize is stored in size.
      */
     public CenterLambda(t0.m_2 m, int centerSize, float strokeWidth, final int flags) {
+        super(2);
         this.modifier = m;
         this.size = centerSize;
         this.progress = strokeWidth;
         this.flags = flags;
-        super(2);
     }
 
     @Override

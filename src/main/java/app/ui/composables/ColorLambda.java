@@ -13,11 +13,11 @@ public final class ColorLambda extends Lambda implements Function2 {
     public final int flags;
 
     public ColorLambda(float alpha, int flags, long color, long contentColor) {
+        super(2);
         this.color = color;
         this.contentColor = contentColor;
         this.alpha = alpha;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class IconLambda extends Lambda implements Function2 {
     public final int flags;
 
     public IconLambda(float f, float f2, String s, t0.m_2 m, int defaultFlags) {
+        super(2);
         this.width = f;
         this.height = f2;
         this.description = s;
         this.modifier = m;
         this.flags = defaultFlags;
-        super(2);
     }
 
     @Override

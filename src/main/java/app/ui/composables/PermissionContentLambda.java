@@ -62,12 +62,12 @@ public final class PermissionContentLambda extends Lambda implements Function3 {
      * label as a String.
      */
     public PermissionContentLambda(a1_2 stateStore, h0.U_2 state, h0.U_2 stateHolder, String configVersion) {
+        super(3);
         this.kind = 1;
         this.state = stateStore;
         this.strings = state;
         this.stateHolder = stateHolder;
         this.label = configVersion;
-        super(3);
     }
 
     @Override
@@ -482,11 +482,11 @@ public final class PermissionContentLambda extends Lambda implements Function3 {
      * the String id.
      */
     public PermissionContentLambda(Object strings, Object state, Object stateHolder, Object label, int kind) {
+        super(3);
         this.kind = kind;
         this.strings = strings;
         this.state = state;
         this.stateHolder = stateHolder;
         this.label = label;
-        super(3);
     }
 }

@@ -24,6 +24,7 @@ public final class PermissionScreenWrapper extends Lambda implements Function2 {
 
     public PermissionScreenWrapper(j2.A_2 navigator, boolean enabled, ClipboardHelper options, String text,
             boolean checked, boolean readOnly, Function0 onConfirm, Function0 onDismiss, int changed, int defaultFlags) {
+        super(2);
         this.navigator = navigator;
         this.enabled = enabled;
         this.options = options;
@@ -34,7 +35,6 @@ public final class PermissionScreenWrapper extends Lambda implements Function2 {
         this.onDismiss = onDismiss;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class TextLambda extends Lambda implements Function2 {
      * content.
      */
     public TextLambda(long textColor, W0.x_2 fixedStyle, Function2 modifier, int changed, int defaultFlags) {
+        super(2);
         this.kind = 1;
         this.fontSize = textColor;
         this.text = fixedStyle;
         this.content = modifier;
         this.padding = changed;
         this.flags = defaultFlags;
-        super(2);
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class TextLambda extends Lambda implements Function2 {
      * modifier.
      */
     public TextLambda(String labelText, long fontSize, t0.m_2 content, int changed, int defaultFlags) {
+        super(2);
         this.kind = 0;
         this.text = labelText;
         this.fontSize = fontSize;
         this.content = content;
         this.padding = changed;
         this.flags = defaultFlags;
-        super(2);
     }
 }

@@ -28,6 +28,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
 
     public TopBarLambda(ResourceItem titleItem, h0.U_2 backState, h0.U_2 menuState, h0.U_2 moreState,
             ScreenDimens actionConfig, long minWidth, Ref.LongRef colors, a1_2 strings, String label) {
+        super(3);
         this.titleItem = titleItem;
         this.backState = backState;
         this.menuState = menuState;
@@ -37,7 +38,6 @@ public final class TopBarLambda extends Lambda implements Function3 {
         this.colors = colors;
         this.strings = strings;
         this.label = label;
-        super(3);
     }
 
     @Override

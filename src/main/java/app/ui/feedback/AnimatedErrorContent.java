@@ -36,13 +36,13 @@ public final class AnimatedErrorContent extends Lambda implements Function3 {
     public final MutableState loadingState;
 
     public AnimatedErrorContent(TaggedHolder secondary, Function0 onAction, String text, Function1 onSelect, int changed, MutableState loadingState) {
+        super(3);
         this.secondary = secondary;
         this.onAction = onAction;
         this.text = text;
         this.onSelect = onSelect;
         this.changed = changed;
         this.loadingState = loadingState;
-        super(3);
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     public final MutableState contentState;
 
     public AnimatedVisibilityContent(TaggedHolder secondary, Function0 onAction, String text, Function1 onSelect, int changed, MutableState loadingState, MutableState errorState, boolean expanded, MutableState visibleState, MutableState contentState) {
+        super(3);
         this.secondary = secondary;
         this.onAction = onAction;
         this.text = text;
@@ -48,7 +49,6 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         this.expanded = expanded;
         this.visibleState = visibleState;
         this.contentState = contentState;
-        super(3);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class BooleanStateEmitter extends AbstractSuspendLambda implements 
     public final MutableState booleanState;
 
     public BooleanStateEmitter(Function1 onEmit, MutableState booleanState, Continuation continuation) {
+        super(2, continuation);
         this.onEmit = onEmit;
         this.booleanState = booleanState;
-        super(2, continuation);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class BooleanStateObserver extends AbstractSuspendLambda implements
     public final MutableState booleanState;
 
     public BooleanStateObserver(Function1 onValue, MutableState booleanState, Continuation continuation) {
+        super(2, continuation);
         this.onValue = onValue;
         this.booleanState = booleanState;
-        super(2, continuation);
     }
 
     @Override

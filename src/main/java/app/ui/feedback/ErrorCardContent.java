@@ -45,11 +45,11 @@ public final class ErrorCardContent extends Lambda implements Function3 {
     public final String changed;
 
     public ErrorCardContent(ImagePainter title, String changedFlags, int body, String changed) {
+        super(3);
         this.title = title;
         this.changedFlags = changedFlags;
         this.body = body;
         this.changed = changed;
-        super(3);
     }
 
     @Override

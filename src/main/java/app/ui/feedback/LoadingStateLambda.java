@@ -56,6 +56,7 @@ public final class LoadingStateLambda extends Lambda implements Function2 {
      * source and stateD the content.
      */
     public LoadingStateLambda(Function0 onAction, UiModifier subject, boolean visible, UiShape label, CardColorSet onSelect, CardElevationSet stateA, BorderSpec stateB, InteractionSourceHolder stateC, ComposableBlock stateD, int flags) {
+        super(2);
         mode = 1;
         this.onAction = onAction;
         this.subject = subject;
@@ -67,7 +68,6 @@ public final class LoadingStateLambda extends Lambda implements Function2 {
         this.stateC = stateC;
         this.stateD = stateD;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -198,6 +198,7 @@ public final class LoadingStateLambda extends Lambda implements Function2 {
      * stateA to stateD are MutableStates read by the body above.
      */
     public LoadingStateLambda(TaggedHolder subject, Function0 onAction, String label, Function1 onSelect, int flags, MutableState stateA, MutableState stateB, boolean visible, MutableState stateC, MutableState stateD) {
+        super(2);
         mode = 0;
         this.subject = subject;
         this.onAction = onAction;
@@ -209,6 +210,5 @@ public final class LoadingStateLambda extends Lambda implements Function2 {
         this.visible = visible;
         this.stateC = stateC;
         this.stateD = stateD;
-        super(2);
     }
 }

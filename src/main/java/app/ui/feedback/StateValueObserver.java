@@ -20,9 +20,9 @@ public final class StateValueObserver extends AbstractSuspendLambda implements F
     public final MutableState uiStateHolder;
 
     public StateValueObserver(Function1 onValue, MutableState uiStateHolder, Continuation continuation) {
+        super(2, continuation);
         this.onValue = onValue;
         this.uiStateHolder = uiStateHolder;
-        super(2, continuation);
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class StatusPanelLambda extends Lambda implements Function2 {
     public final int flags;
 
     public StatusPanelLambda(boolean visible, Function1 onToggle, UiState uiState, Function1 onValueChange, Function0 onRetry, int flags) {
+        super(2);
         this.visible = visible;
         this.onToggle = onToggle;
         this.uiState = uiState;
         this.onValueChange = onValueChange;
         this.onRetry = onRetry;
         this.flags = flags;
-        super(2);
     }
 
     @Override

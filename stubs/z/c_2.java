@@ -1,5 +1,5 @@
-// Stands in for a merged R8 class; here only Volley's HttpHeaderParser members: A is parseCacheHeaders,
-// B is parseCharset (default charset first, then the headers).
+// Stands in for a merged R8 class: Volley's HttpHeaderParser (A is parseCacheHeaders, B parseCharset with
+// the default charset first) and K, androidx.compose.ui.res.stringResource.
 package z;
 
 import java.text.ParseException;
@@ -78,5 +78,9 @@ public final class c_2 {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    public static String K(int id, androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.n(P0.T_2.b)).getResources().getString(id);
     }
 }

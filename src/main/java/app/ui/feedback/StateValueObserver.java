@@ -20,9 +20,9 @@ public final class StateValueObserver extends SuspendLambda implements Function2
     public final MutableState uiStateHolder;
 
     public StateValueObserver(Function1 onValue, MutableState uiStateHolder, Continuation continuation) {
+        super(2, continuation);
         this.onValue = onValue;
         this.uiStateHolder = uiStateHolder;
-        super(2, continuation);
     }
 
     @Override

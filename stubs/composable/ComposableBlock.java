@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under a made-up name; every composable lambda (p0.a_2) is one.
+package composable;
+
+public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    /** invoke(p1, composer, changed) */
+    default Object call(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+}

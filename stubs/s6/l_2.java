@@ -1,0 +1,13 @@
+// Stands in for a merged R8 class; h is the app's vertical spacer: a Spacer of the given height in dp.
+package s6;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** VerticalSpacer(modifier, height, width); defaults bit 1 takes the empty modifier. */
+    public static void h(androidx.compose.ui.Modifier modifier, float height, float width, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 ? null : modifier;
+        io.sentry.config.a_2.p(composer, androidx.compose.foundation.layout.c_2.e(base, height));
+    }
+}

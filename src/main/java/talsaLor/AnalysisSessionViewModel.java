@@ -2,11 +2,11 @@ package talsaLor;
 
 import androidx.lifecycle.ViewModel;
 
-import app.routing.AnalysisSession;
+import app.client.AnalyzerClient;
 
 /**
- * Holds an AnalysisSession that stays null until something assigns it.
+ * Holds an AnalyzerClient that stays null until something assigns it.
  */
 public final class AnalysisSessionViewModel extends ViewModel {
-    public AnalysisSession session;
+    public AnalyzerClient session;
 }

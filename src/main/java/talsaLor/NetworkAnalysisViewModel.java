@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.font.FontLoader;
 import app.liveview.NetworkAnalyzer;
-import app.routing.AnalysisRegistry;
+import app.routing.GarnoLixRegistry;
 import app.routing.NavigationHelper;
 import app.scan.MultiTask;
 
@@ -90,6 +90,13 @@ public final class NetworkAnalysisViewModel extends ViewModel {
   public final String[] scanStepStrings;
   public final OfflineScanCallback scanCallbackA;
   public final OfflineScanCallback scanCallbackB;
+  // The self-help URL the analysis gave, null until its data is persisted.
+  public final S_2 selfHelpContent = FlowFactory.create(null);
+  // Speed-test results in Mbit/s, as Doubles.
+  public final S_2 downloadSpeed = FlowFactory.create(0.0d);
+  public final S_2 uploadSpeed = FlowFactory.create(0.0d);
+  // Set to wifiInfoState once the Wi-Fi information is being followed.
+  public S_2 scanStateHolder;
 
   public NetworkAnalysisViewModel(Context context, FontLoader permissionsUtil, ConnectivityManager connectivityManager, WifiManager wifiManager) {
     super();
@@ -100,8 +107,8 @@ public final class NetworkAnalysisViewModel extends ViewModel {
     this.permissionsUtil = permissionsUtil;
     this.connectivityManager = connectivityManager;
     this.wifiManager = wifiManager;
-    // Taken from AnalysisRegistry, the same source ScanSetupViewModel uses for its analysis.
-    this.analysis = AnalysisRegistry.analysisLock.getAnalysis();
+    // Taken from GarnoLixRegistry, the same source ScanSetupViewModel uses for its analysis.
+    this.analysis = GarnoLixRegistry.analysisLock.getAnalysis();
     // labels holds the three high-level stages and steps the four detailed scan steps; each entry
     // is helper.w's result for a key name and a resource string.
     String[] labels = new String[3];
@@ -137,7 +144,7 @@ public final class NetworkAnalysisViewModel extends ViewModel {
 
     scanStepLabels = labels;
     scanStepStrings = steps;
-    analysisConfig = NavigationHelper.INSTANCE;
+    analysisConfig = NavigationHelper.instance;
     analysisConfigFlow = NavigationHelper.screenFlowState;
     // Every flag starts false except readyFlag; each Reader field wraps its flow for consumers.
     S_2 scanningFlag = FlowFactory.create(Boolean.FALSE);
@@ -292,6 +299,25 @@ public final class NetworkAnalysisViewModel extends ViewModel {
       doneFlag = this.doneFlag;
       prevDone = doneFlag.getValue();
     } while (!doneFlag.compareAndSet(prevDone, Boolean.FALSE));
+  }
+
+  public final S_2 getWifiInfo() {
+    return wifiInfoState;
+  }
+
+  /**
+   * progress is the share of the analysis's time limit used so far; the status text shows the
+   * step of scanStepStrings it falls in, four equal parts.
+   */
+  public final void updateProgress(float progress) {
+    double share = Math.min(progress, 1.0f);
+    progressValue.setValue(share);
+    progressPercent.setValue(share * 100);
+    statusText.setValue(scanStepStrings[Math.min(scanStepStrings.length - 1, (int) (share * scanStepStrings.length))]);
+  }
+
+  public final void showSelfHelp(String url) {
+    selfHelpContent.setValue(url);
   }
 
   public final void postCancelToMain() {

@@ -7,8 +7,8 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.preferences2.NetworkPreferences;
-import app.routing.AnalysisRegistry;
-import app.routing.AnalysisSession;
+import app.routing.GarnoLixRegistry;
+import app.client.AnalyzerClient;
 
 import com.garnolix.rtclientnative.RTCNAnalysis;
 
@@ -19,7 +19,6 @@ import java.util.UUID;
 
 import checks.Connection;
 
-import session.SessionFactory;
 
 /**
  * Opens an analysis session from stored credentials when the view model is created.
@@ -28,7 +27,7 @@ public final class ScanSetupViewModel extends ViewModel {
   public final RTCNAnalysis analysis;
   public final ConfigHelper configHelper;
   public final ConfigHelper userInfoHolder;
-  public AnalysisSession session;
+  public AnalyzerClient session;
 
   public ScanSetupViewModel(ConfigHelper configHelper, Context context, NetworkPreferences userInformation) {
     super();
@@ -38,19 +37,19 @@ public final class ScanSetupViewModel extends ViewModel {
     Connection.checkNotNullParameter(userInformation, "userInformation");
     this.configHelper = configHelper;
     this.userInfoHolder = up;
-    this.analysis = AnalysisRegistry.analysisLock.getAnalysis();
+    this.analysis = GarnoLixRegistry.analysisLock.getAnalysis();
     String username = userInformation.preferences.getString("USERNAME", null);
     String apiKey = userInformation.preferences.getString("API_KEY", null);
     UUID clientId = userInformation.getClientId();
     // A session is created only when both username and API key are stored; otherwise session stays
     // null.
     if ((username != null) && (apiKey != null)) {
-      SessionFactory companion = AnalysisSession.factory;
+      AnalyzerClient.Factory companion = AnalyzerClient.factory;
       // A stored client id selects createForClient; without one the session is built from the key
       // alone.
       if (clientId != null) {
 
-        this.session = companion.createForClient(context, apiKey, clientId);
+        this.session = companion.createWithClientId(context, apiKey, clientId);
       } else {
         this.session = companion.create(context, apiKey);
       }

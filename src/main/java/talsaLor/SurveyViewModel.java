@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import app.liveview.NetworkAnalyzer;
 import app.liveview.SurveyConfig;
 import app.liveview.SurveyConfigProvider;
-import app.routing.AnalysisRegistry;
+import app.routing.GarnoLixRegistry;
 
 import flow.FlowFactory;
 import d6.S_2;
@@ -41,7 +41,7 @@ public final class SurveyViewModel extends ViewModel {
         this.surveyState = networkAnalyzer;
         this.phoneNumberHelper = phoneNumberHelper;
         // Waits until no other thread holds the registry lock.
-        synchronized (AnalysisRegistry.connectionLock) {
+        synchronized (GarnoLixRegistry.analysisLock) {
         }
         this.surveyConfig = SurveyConfigProvider.INSTANCE.getConfig();
         this.surveyAnswer = this.surveyConfig.sessionWrapper;

@@ -5,14 +5,14 @@ import android.content.Context;
 import app.connection.RealtimeClient;
 import app.connection.ResultCallback;
 import app.messaging.MessageChannel;
-import app.tasks.BaseIdentifyTask;
+import app.tasks.BaseTask;
 
 import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class IdentifyTask extends BaseIdentifyTask {
+public final class IdentifyTask extends BaseTask {
 
     public final String remoteIp;
     public final int remotePort;

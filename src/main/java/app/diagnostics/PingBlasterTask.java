@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import android.content.Context;
 
-import app.base.BaseTask;
+import app.tasks.BaseTask;
 import app.connection.NetworkScanConfig;
 import app.connection.RealtimeClient;
 import app.discovery.ConnectionProbe;

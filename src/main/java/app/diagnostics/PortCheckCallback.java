@@ -10,7 +10,7 @@ import app.routing.DelayedTask;
 
 import state.StateUtil;
 
-import tasks.BaseIdentifyTask;
+import app.tasks.BaseTask;
 
 import java.util.List;
 import java.util.Timer;
@@ -21,11 +21,11 @@ import java.util.Timer;
  * on this port.
  */
 public final class PortCheckCallback extends GarnoLixCallback {
-    public final BaseIdentifyTask task;
+    public final BaseTask task;
     public final int port;
     public final int protocol;  // 0 = TCP, 1 = UDP
 
-    public PortCheckCallback(BaseIdentifyTask task, int port, int protocol) {
+    public PortCheckCallback(BaseTask task, int port, int protocol) {
         this.task = task;
         this.port = port;
         this.protocol = protocol;

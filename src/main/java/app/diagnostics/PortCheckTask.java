@@ -11,7 +11,7 @@ import ping.PingTarget;
 
 import messaging.MessageChannel;
 
-import tasks.BaseIdentifyTask;
+import app.tasks.BaseTask;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -22,7 +22,7 @@ import java.util.Timer;
  * settings and any other value uses TCP. Failed ports are re-appended, so they are retried until
  * the queue drains or the task is aborted.
  */
-public final class PortCheckTask extends BaseIdentifyTask {
+public final class PortCheckTask extends BaseTask {
     public final int mode;  // 0 = TCP, 1 = UDP
     public final ArrayList pendingPorts;
     public boolean aborted;

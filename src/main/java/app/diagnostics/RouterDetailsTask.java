@@ -6,7 +6,7 @@ import android.util.Log;
 import app.api.AnalysisClient;
 import app.api.ApiRequest;
 import app.api.BatchItem;
-import app.base.BaseTask;
+import app.tasks.BaseTask;
 import app.connection.RealtimeClient;
 import app.discovery.SsdpScanner;
 import app.discovery.UpnpCommandResult;

@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import android.content.Context;
 
-import app.base.BaseTask;
+import app.tasks.BaseTask;
 import app.connection.RealtimeClient;
 import app.routing.ResponseHandler;
 import app.sheet.SheetLoader;

@@ -3,7 +3,7 @@ package app.diagnostics;
 import android.content.Context;
 import android.util.Pair;
 
-import app.base.BaseTask;
+import app.tasks.BaseTask;
 import app.connection.NetworkScanConfig;
 import app.connection.RealtimeClient;
 import app.discovery.TransferStats;

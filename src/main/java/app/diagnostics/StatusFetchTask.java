@@ -22,7 +22,7 @@ import requests.RequestQueue;
 
 import util.StringUtils;
 
-import tasks.BaseTask;
+import app.tasks.BaseTask;
 
 import java.net.MalformedURLException;
 import java.net.URL;

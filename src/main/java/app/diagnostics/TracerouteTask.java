@@ -12,7 +12,7 @@ import app.routing.ResponseHandler;
 
 import trace.TraceHop;
 
-import tasks.BaseTask;
+import app.tasks.BaseTask;
 
 import java.util.ArrayList;
 import java.util.Iterator;

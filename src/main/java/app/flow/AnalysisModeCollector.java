@@ -37,7 +37,7 @@ public final class AnalysisModeCollector implements FlowCollector {
       switch (this.mode) {
          case 0 -> {
             if ((Boolean) analysisMode) {
-               this.viewModel.config.getClass();
+               this.viewModel.analysisConfig.getClass();
                Boolean on = Boolean.TRUE;
                S_2 navigationDisabled = NavigationHelper.navigationDisabled;
                navigationDisabled.getClass();
@@ -59,7 +59,7 @@ public final class AnalysisModeCollector implements FlowCollector {
          }
          default -> {
             if ((Boolean) analysisMode) {
-               this.viewModel.config.getClass();
+               this.viewModel.analysisConfig.getClass();
                Boolean on = Boolean.TRUE;
                S_2 navigationDisabled = NavigationHelper.navigationDisabled;
                navigationDisabled.getClass();

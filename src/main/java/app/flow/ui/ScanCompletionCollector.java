@@ -55,9 +55,9 @@ public final class ScanCompletionCollector implements FlowCollector {
             // A false emission changes nothing and returns Unit.
             if (((Boolean) obj).booleanValue()) {
                 NetworkAnalysisViewModel viewModel = this.viewModel;
-                // getClass() throws NullPointerException if scanManager is null, before any state
+                // getClass() throws NullPointerException if analysisConfig is null, before any state
                 // changes.
-                viewModel.scanManager.getClass();
+                viewModel.analysisConfig.getClass();
                 Boolean falseValue = Boolean.FALSE;
                 d6.S_2 navigationDisabled = RoutingState.navigationDisabled;
                 navigationDisabled.getClass();

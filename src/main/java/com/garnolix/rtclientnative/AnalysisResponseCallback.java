@@ -27,11 +27,11 @@ import app.diagnostics.SpeedTestTask2;
 import app.diagnostics.StatusFetchTask;
 import app.diagnostics.TracerouteTask;
 import app.diagnostics.WanSoapTask;
-import scan.ScanMode;
-import storage.PreferenceStore;
-import tasks.ParallelTaskGroup;
-import tasks.SerialTaskGroup;
-import tasks.SpeedTestBase;
+import app.network.ScanMode;
+import app.config.ClientConfig;
+import app.tasks.ParallelTaskGroup;
+import app.tasks.SerialTaskGroup;
+import app.tasks.BaseTask;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -81,10 +81,10 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
                 if (success) {
                     for (final String key : headers.keySet()) {
                         final String value = headers.get(key);
-                        // Each entry is committed synchronously under PreferenceStore.LOCK, one
+                        // Each entry is committed synchronously under ClientConfig.LOCK, one
                         // commit per key.
-                        synchronized (PreferenceStore.LOCK) {
-                            api.preferenceStore.preferences.edit().putString(key, value).commit();
+                        synchronized (ClientConfig.LOCK) {
+                            api.config.preferences.edit().putString(key, value).commit();
                         }
                     }
 
@@ -128,8 +128,8 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
                 // handler is active; otherwise it is tried again after 500 ms, with no attempt
                 // limit in this class.
                 if (analysisId == null) {
-                    if (api.stopRequested && api.currentHandler!=null) {
-                        api.endAnalysis(false);
+                    if (api.terminated && api.analysisHandler!=null) {
+                        api.stopAnalysis(false);
                     } else {
                         api.handler.postDelayed(new DelayedDispatch(this, 4), 500);
                     }
@@ -142,9 +142,9 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
 
                     // Set on both api and report before any task is created, so every task built
                     // below shares a report that already carries the id.
-                    api.analysisId = analysisId;
-                    api.report.analysisId = analysisId;
-                    final String runId = api.runId;
+                    api.analysisType = analysisId;
+                    api.realtimeClient.analysisType = analysisId;
+                    final String runId = api.requestId;
                     if (settings.selfHelpEnabled) {
                         String uri;
                         // The refresh flow picks the path, e.g. baseUrl +
@@ -161,20 +161,20 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
 
                     final WifiManager wifiManager = (WifiManager)api.context.getSystemService(Context.WIFI_SERVICE);
                     final WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-                    api.ssid = wifiInfo.getSSID();
+                    api.connectedSsid = wifiInfo.getSSID();
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                        com.google.android.gms.common.wrappers.a_2.s(api.context, api.networkStateReceiver, api.networkStateFilter);
+                        com.google.android.gms.common.wrappers.a_2.s(api.context, api.wifiReceiver, api.wifiFilter);
                     } else {
-                        api.context.registerReceiver(api.networkStateReceiver, api.networkStateFilter);
+                        api.context.registerReceiver(api.wifiReceiver, api.wifiFilter);
                     }
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                        com.google.android.gms.common.wrappers.a_2.s(api.context, api.wifiStateReceiver, api.wifiStateFilter);
+                        com.google.android.gms.common.wrappers.a_2.s(api.context, api.stateReceiver, api.powerFilter);
                     } else {
-                        api.context.registerReceiver(api.wifiStateReceiver, api.wifiStateFilter);
+                        api.context.registerReceiver(api.stateReceiver, api.powerFilter);
                     }
                     // Anonymizing needs stripPii and no private-IP allowance;
                     // stripPiiAllowPrivateIps=true turns it off even when stripPii is set.
-                    api.report.anonymize = settings.stripPii && !settings.stripPiiAllowPrivateIps;
+                    api.realtimeClient.anonymize = settings.stripPii && !settings.stripPiiAllowPrivateIps;
 
                     // Tree: "everything" runs serially, first the optional speed test and then
                     // OuterParallel. OuterParallel holds InnerParallel, SpeedTestSerial,
@@ -207,41 +207,41 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
 
                     // "everything" is not registered. arpReq is registered here but only joins the
                     // tree later, under DirectDiscoverySerial.
-                    api.registerTask(parallel1);
-                    api.registerTask(dnsAndServices);
-                    api.registerTask(dnsSerial);
-                    api.registerTask(speedTestSerial);
-                    api.registerTask(servicesSerial);
-                    api.registerTask(resolved);
-                    api.registerTask(servicesParallel);
-                    api.registerTask(portchecks);
-                    api.registerTask(arpParallel);
-                    api.registerTask(arpReq);
+                    api.addTask(parallel1);
+                    api.addTask(dnsAndServices);
+                    api.addTask(dnsSerial);
+                    api.addTask(speedTestSerial);
+                    api.addTask(servicesSerial);
+                    api.addTask(resolved);
+                    api.addTask(servicesParallel);
+                    api.addTask(portchecks);
+                    api.addTask(arpParallel);
+                    api.addTask(arpReq);
 
                     everything.addListener(new ParallelScanCallback(api, analysisId, 2));
 
                     if (settings.routerDetailsTaskEnabled) {
-                        parallel1.addChild(new RouterDetailsTask(api.context, api.report, (String) scanMode.gatewayAddress, (String) scanMode.localAddress));
+                        parallel1.addChild(new RouterDetailsTask(api.context, api.realtimeClient, (String) scanMode.gatewayAddress, (String) scanMode.ipAddress));
                     }
 
                     // Never created when stripPii is set. A full scan runs it in SpeedTestSerial;
                     // a quick scan adds it to DNSSerial further down.
                     TracerouteTask traceroute = null;
                     if (settings.tracerouteEnabled && !settings.stripPii) {
-                        traceroute = new TracerouteTask(api.context, api.report, settings);
-                        api.registerTask(traceroute);
+                        traceroute = new TracerouteTask(api.context, api.realtimeClient, settings);
+                        api.addTask(traceroute);
 
                         if (!api.quickScan)
                             speedTestSerial.addChild(traceroute);
                     }
 
                     if (settings.speedTestEnabled) {
-                        SpeedTestBase speedTest;
+                        BaseTask speedTest;
                         // Math.random() is in [0,1), so a value of 0.25 sends about a quarter of
                         // runs to SpeedTestTask and the rest to SpeedTestTask2; 0 always picks
                         // SpeedTestTask2.
                         if (Math.random() < settings.newSpeedTestPercentage) {
-                            SpeedTestTask tmp = new SpeedTestTask(api.context, api.report, "SpeedtestTask");
+                            SpeedTestTask tmp = new SpeedTestTask(api.context, api.realtimeClient, "SpeedtestTask");
                             tmp.downloadSpeed = -1;
                             tmp.uploadSpeed = -1;
                             tmp.progressHandler = new SpeedTestProgressListener(tmp);
@@ -249,7 +249,7 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
 
                             speedTest = tmp;
                         } else {
-                            SpeedTestTask2 tmp2 = new SpeedTestTask2(api.context, api.report, "SpeedtestTask");
+                            SpeedTestTask2 tmp2 = new SpeedTestTask2(api.context, api.realtimeClient, "SpeedtestTask");
                             tmp2.downloadSpeed = -1;
                             tmp2.uploadSpeed = -1;
                             tmp2.progressHandler = new SpeedTestProgressHandler(tmp2);
@@ -258,10 +258,10 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
 
                             speedTest = tmp2;
                         }
-                        if (api.speedTestProgressListener != null || api.speedTestResultListener != null) {
+                        if (api.speedTestCallback != null || api.scanMetaDataHandler != null) {
                             speedTest.addListener(new ScanMetaDataCallback(api, speedTest));
                         }
-                        api.registerTask(speedTest);
+                        api.addTask(speedTest);
                         // Added ahead of parallel1 in the serial root, so the speed test runs
                         // alone before every other task.
                         everything.addChild(speedTest);
@@ -271,14 +271,14 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
                     PingBlasterTask pingblaster = null;
 
                     if (settings.pingBlasterEnabled) {
-                        pingblaster = new PingBlasterTask(api.context, api.report, settings);
-                        api.registerTask(pingblaster);
+                        pingblaster = new PingBlasterTask(api.context, api.realtimeClient, settings);
+                        api.addTask(pingblaster);
                     }
 
                     // Added to SpeedTestSerial before the ping blaster, so it runs first.
                     // pingblaster is null here when the ping blaster is disabled.
                     if (settings.dynamicPingBlasterTargetResolverEnabled) {
-                        MultiDiscoveryTask target = new MultiDiscoveryTask(api.context, api.report, "DynamicPingBlasterTargetResolverTask");
+                        MultiDiscoveryTask target = new MultiDiscoveryTask(api.context, api.realtimeClient, "DynamicPingBlasterTargetResolverTask");
                         target.serviceName = new HashSet<String>();
                         target.settings = settings;
 
@@ -294,14 +294,14 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
                     }
 
                     if (settings.identifyEnabled) {
-                        IdentifyTask identify = new IdentifyTask(api.context, api.report, (String) scanMode.gatewayAddress);
-                        api.registerTask(identify);
+                        IdentifyTask identify = new IdentifyTask(api.context, api.realtimeClient, (String) scanMode.gatewayAddress);
+                        api.addTask(identify);
                         dnsAndServices.addChild(identify);
                     }
 
                     if (settings.dnsEnabled) {
-                        HostTask dns = new HostTask(api.context, api.report, settings, 1);
-                        dns.addListener(api.dnsCallback);
+                        HostTask dns = new HostTask(api.context, api.realtimeClient, settings, 1);
+                        dns.addListener(api.persistCallback);
                         dnsSerial.addChild(dns);
                     }
 
@@ -311,22 +311,22 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
                         dnsSerial.addChild(traceroute);
 
                     if (settings.wifiInformationEnabled) {
-                        MultiDiscoveryTask wifi = new MultiDiscoveryTask(api.context, api.report, settings);
-                        api.registerTask(wifi);
+                        MultiDiscoveryTask wifi = new MultiDiscoveryTask(api.context, api.realtimeClient, settings);
+                        api.addTask(wifi);
                         parallel1.addChild(wifi);
                     }
 
                     if (settings.locationTaskEnabled) {
-                        NetworkProbeTask location = new NetworkProbeTask(api.context, api.report, "LocationDetailsTask");
+                        NetworkProbeTask location = new NetworkProbeTask(api.context, api.realtimeClient, "LocationDetailsTask");
                         location.payload = api.context;
-                        api.registerTask(location);
+                        api.addTask(location);
                         parallel1.addChild(location);
                     }
 
                     MultiDiscoveryTask ssdp = null;
                     if (settings.ssdpEnabled) {
-                        ssdp = new MultiDiscoveryTask(api.context, api.report, settings, (String) scanMode.gatewayAddress, (String) scanMode.localAddress);
-                        api.registerTask(ssdp);
+                        ssdp = new MultiDiscoveryTask(api.context, api.realtimeClient, settings, (String) scanMode.gatewayAddress, (String) scanMode.ipAddress);
+                        api.addTask(ssdp);
                         servicesParallel.addChild(ssdp);
                     }
 
@@ -334,15 +334,15 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
                     if (settings.nsdEnabled) {
                         // nsdMul runs before nsd in NsdSerial, and nsd holds nsdMul as its
                         // receiver.
-                        final MultiDiscoveryTask nsdMul = new MultiDiscoveryTask(api.context, api.report, (String) scanMode.localAddress, settings);
-                        api.registerTask(nsdMul);
-                        nsd = new MultiDiscoveryTask(api.context, api.report, settings, (String) scanMode.localAddress);
-                        api.registerTask(nsd);
+                        final MultiDiscoveryTask nsdMul = new MultiDiscoveryTask(api.context, api.realtimeClient, (String) scanMode.ipAddress, settings);
+                        api.addTask(nsdMul);
+                        nsd = new MultiDiscoveryTask(api.context, api.realtimeClient, settings, (String) scanMode.ipAddress);
+                        api.addTask(nsd);
 
                         nsd.receiver = nsdMul;
 
                         SerialTaskGroup nsdSerial = new SerialTaskGroup(api.context, "NsdSerial");
-                        api.registerTask(nsdSerial);
+                        api.addTask(nsdSerial);
                         nsdSerial.addChild(nsdMul);
                         nsdSerial.addChild(nsd);
 
@@ -353,8 +353,8 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
                     // receives it; the hostname query is only built when it is non-null.
                     DiscoveryTask ardt2 = null;
                     if (settings.arpDiscoveryEnabled) {
-                        ardt2 = new DiscoveryTask(api.context, api.report, settings, (String) scanMode.gatewayAddress);
-                        api.registerTask(ardt2);
+                        ardt2 = new DiscoveryTask(api.context, api.realtimeClient, settings, (String) scanMode.gatewayAddress);
+                        api.addTask(ardt2);
 
                         arpParallel.addChild(ardt2);
                     }
@@ -365,43 +365,43 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
 
                     HttpDeviceDiscoveryTask httptask2 = null;
                     if (settings.httpDeviceDiscoveryEnabled) {
-                        httptask2 = new HttpDeviceDiscoveryTask(api.context, api.report, settings, (String) scanMode.gatewayAddress, ardt2);
-                        api.registerTask(httptask2);
+                        httptask2 = new HttpDeviceDiscoveryTask(api.context, api.realtimeClient, settings, (String) scanMode.gatewayAddress, ardt2);
+                        api.addTask(httptask2);
 
                         arpReq.addChild(httptask2);
                     }
 
                     if (settings.arpHostnameQueryEnabled && settings.arpDiscoveryEnabled) {
-                        HostTask dgdas = new HostTask(api.context, api.report, (String) scanMode.gatewayAddress, ardt2);
-                        api.registerTask(dgdas);
+                        HostTask dgdas = new HostTask(api.context, api.realtimeClient, (String) scanMode.gatewayAddress, ardt2);
+                        api.addTask(dgdas);
 
                         arpReq.addChild(dgdas);
                     }
 
                     DiscoveryTask broadcastDiscoveryTask = null;
                     if (settings.broadcastDiscoveryEnabled) {
-                        broadcastDiscoveryTask = new DiscoveryTask(api.context, api.report, settings);
-                        api.registerTask(broadcastDiscoveryTask);
+                        broadcastDiscoveryTask = new DiscoveryTask(api.context, api.realtimeClient, settings);
+                        api.addTask(broadcastDiscoveryTask);
 
                         servicesParallel.addChild(broadcastDiscoveryTask);
                     }
 
                     if (settings.dnsQueryEnabled) {
-                        final NetworkProbeTask dns = new NetworkProbeTask(api.context, api.report, settings, 0);
-                        api.registerTask(dns);
+                        final NetworkProbeTask dns = new NetworkProbeTask(api.context, api.realtimeClient, settings, 0);
+                        api.addTask(dns);
 
                         dnsSerial.addChild(dns);
                     }
 
                     if (settings.routerHttpEnabled) {
-                        RouterHttpTask router = new RouterHttpTask(api.context, api.report, (String) scanMode.gatewayAddress);
-                        api.registerTask(router);
+                        RouterHttpTask router = new RouterHttpTask(api.context, api.realtimeClient, (String) scanMode.gatewayAddress);
+                        api.addTask(router);
                         dnsSerial.addChild(router);
                     }
 
                     if (settings.connectivityCheckEnabled) {
-                        ConnectivityCheckTask connectivity = new ConnectivityCheckTask(api.context, api.report, settings);
-                        api.registerTask(connectivity);
+                        ConnectivityCheckTask connectivity = new ConnectivityCheckTask(api.context, api.realtimeClient, settings);
+                        api.addTask(connectivity);
                         dnsSerial.addChild(connectivity);
                     }
 
@@ -409,9 +409,9 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
                         // Disabled discovery tasks are passed as null. The current target list
                         // goes to this task, and api gets a new empty list, so later additions do
                         // not reach this run.
-                        final LocalPingBlasterTask localDevicePingBlaster = new LocalPingBlasterTask(api.context, api.report, settings, ssdp, nsd, httptask2, ardt2, broadcastDiscoveryTask, (String) scanMode.gatewayAddress, api.localDeviceTargets);
-                        api.localDeviceTargets = new ArrayList<>();
-                        api.registerTask(localDevicePingBlaster);
+                        final LocalPingBlasterTask localDevicePingBlaster = new LocalPingBlasterTask(api.context, api.realtimeClient, settings, ssdp, nsd, httptask2, ardt2, broadcastDiscoveryTask, (String) scanMode.gatewayAddress, api.customIps);
+                        api.customIps = new ArrayList<>();
+                        api.addTask(localDevicePingBlaster);
 
                         resolved.addChild(localDevicePingBlaster);
                     }
@@ -419,57 +419,57 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
                     // Runs in ResolvedServicesParallel, after all service discovery has finished.
                     // Skipped when stripPii is set.
                     if (settings.statusObjectFetchEnabled && !settings.stripPii) {
-                        final StatusFetchTask dd = new StatusFetchTask(api.context, api.report, settings, ssdp, nsd, httptask2, api.statusCache);
-                        api.registerTask(dd);
+                        final StatusFetchTask dd = new StatusFetchTask(api.context, api.realtimeClient, settings, ssdp, nsd, httptask2, api.statusObjects);
+                        api.addTask(dd);
 
                         resolved.addChild(dd);
                     }
 
                     if (settings.wanSoapTaskEnabled) {
-                        WanSoapTask wst = new WanSoapTask(api.context, api.report, settings, ssdp, (String) scanMode.gatewayAddress);
-                        api.registerTask(wst);
+                        WanSoapTask wst = new WanSoapTask(api.context, api.realtimeClient, settings, ssdp, (String) scanMode.gatewayAddress);
+                        api.addTask(wst);
 
                         resolved.addChild(wst);
                     }
 
                     if (settings.tcpPortCheckEnabled) {
-                        final PortCheckTask portcheck1 = new PortCheckTask(api.context, api.report, settings, 0);
-                        api.registerTask(portcheck1);
+                        final PortCheckTask portcheck1 = new PortCheckTask(api.context, api.realtimeClient, settings, 0);
+                        api.addTask(portcheck1);
 
                         portchecks.addChild(portcheck1);
                     }
 
                     if (settings.udpPortCheckEnabled) {
-                        final PortCheckTask portcheck2 = new PortCheckTask(api.context, api.report, settings, 1);
-                        api.registerTask(portcheck2);
+                        final PortCheckTask portcheck2 = new PortCheckTask(api.context, api.realtimeClient, settings, 1);
+                        api.addTask(portcheck2);
 
                         portchecks.addChild(portcheck2);
                     }
 
                     if (settings.udpSessionTimeoutCheckEnabled) {
-                        final SessionTimeoutTask sessiontimeout = new SessionTimeoutTask(api.context, api.report, settings);
-                        api.registerTask(sessiontimeout);
+                        final SessionTimeoutTask sessiontimeout = new SessionTimeoutTask(api.context, api.realtimeClient, settings);
+                        api.addTask(sessiontimeout);
 
                         portchecks.addChild(sessiontimeout);
                     }
 
                     if (settings.mtrTaskEnabled) {
-                        final NetworkProbeTask mtr = new NetworkProbeTask(api.context, api.report, settings, 1);
-                        api.registerTask(mtr);
+                        final NetworkProbeTask mtr = new NetworkProbeTask(api.context, api.realtimeClient, settings, 1);
+                        api.addTask(mtr);
 
                         parallel1.addChild(mtr);
                     }
 
                     if (settings.networkMapTracerouteEnabled && !settings.stripPii) {
-                        HostTask tracerouteTask = new HostTask(api.context, api.report, settings, 3);
-                        api.registerTask(tracerouteTask);
+                        HostTask tracerouteTask = new HostTask(api.context, api.realtimeClient, settings, 3);
+                        api.addTask(tracerouteTask);
 
                         parallel1.addChild(tracerouteTask);
                     }
 
                     if (settings.hnapInformationTaskEnabled) {
-                        final HostTask hnap = new HostTask(api.context, api.report, settings, (String) scanMode.gatewayAddress);
-                        api.registerTask(hnap);
+                        final HostTask hnap = new HostTask(api.context, api.realtimeClient, settings, (String) scanMode.gatewayAddress);
+                        api.addTask(hnap);
 
                         parallel1.addChild(hnap);
                     }

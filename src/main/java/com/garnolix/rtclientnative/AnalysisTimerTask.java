@@ -19,8 +19,8 @@ public final class AnalysisTimerTask extends GarnoLixRunnable {
                 // stopped.
                 case 0:
                     io.sentry.instrumentation.file.g_2.l(new String[]{"ALEX:", "mAnalysisTimer TIMEOUT KILL THINGS"}, 4);
-                    api.terminateAnalysis("timeout");
-                    api.stopAnalysis();
+                    api.terminate("timeout");
+                    api.stopAnalysis(false);
                     return;
                 default:
                     int sec;
@@ -28,10 +28,10 @@ public final class AnalysisTimerTask extends GarnoLixRunnable {
                         // Progress is elapsed over expected duration: 45000 ms of 90000 gives 0.5
                         // and 45 seconds. The progress runnable is posted again after a random 100
                         // to 499 ms.
-                        float ellapsedMS = SystemClock.elapsedRealtime() - api.analysisStartTime;
+                        float ellapsedMS = SystemClock.elapsedRealtime() - api.startTime;
                         sec = (int) (ellapsedMS / 1000f);
-                        api.analysisHandler.onAnalysisProgress(ellapsedMS / api.analysisDuration, sec);
-                        api.handler.postDelayed(api.analysisProgressRunnable, (int) ((Math.random() * 400) + 100));
+                        api.analysisHandler.onAnalysisProgress(ellapsedMS / api.maxScanTime, sec);
+                        api.handler.postDelayed(api.tickTask, (int) ((Math.random() * 400) + 100));
                     }
                     return;
             }

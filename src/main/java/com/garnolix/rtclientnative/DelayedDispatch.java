@@ -2,7 +2,7 @@ package com.garnolix.rtclientnative;
 
 import java.util.Map;
 
-import analysis.AnalysisParams;
+import app.network.ScanMode;
 import app.connection.NetworkScanConfig;
 import app.diagnostics.PingBlasterTask;
 
@@ -37,12 +37,12 @@ public final class DelayedDispatch extends GarnoLixRunnable {
                     return;
                 case 3:
                     JsonResponseCallback jsonResponseCallback = (JsonResponseCallback) target;
-                    jsonResponseCallback.api.runAnalysis(jsonResponseCallback.handler);
+                    jsonResponseCallback.api.startAnalysis(jsonResponseCallback.handler);
                     return;
                 case 4:
                     AnalysisResponseCallback analysisResponseCallback3 = (AnalysisResponseCallback) target;
                     // Mode 4 reads the callback field as the network scan config.
-                    analysisResponseCallback3.api.runNetworkScan((AnalysisParams) analysisResponseCallback3.params, (NetworkScanConfig) analysisResponseCallback3.callback, analysisResponseCallback3.retry);
+                    analysisResponseCallback3.api.runScan((ScanMode) analysisResponseCallback3.params, (NetworkScanConfig) analysisResponseCallback3.callback, analysisResponseCallback3.retry);
                     return;
                 default:
                     ((PingBlasterTask) ((ParallelScanCallback) target).other).cancelRequests();

@@ -29,7 +29,7 @@ public final class DispatchRunnable extends GarnoLixRunnable {
                     synchronized (((ParallelScanCallback) classInstance).api) {
                         GarnoLixApiInternal api = ((ParallelScanCallback) classInstance).api;
                         if (!api.terminated && api.analysisRunning) {
-                            api.runAnalysis((GarnoLixAnalysisHandler) other);
+                            api.startAnalysis((GarnoLixAnalysisHandler) other);
                         }
                         return;
                     }
@@ -37,16 +37,16 @@ public final class DispatchRunnable extends GarnoLixRunnable {
                     GarnoLixApiInternal api = (GarnoLixApiInternal) classInstance;
                     // Stops the timeout and progress callbacks before cancelling the ping task's
                     // requests.
-                    api.handler.removeCallbacks(api.analysisTimer);
-                    api.handler.removeCallbacks(api.progressRunnable);
+                    api.handler.removeCallbacks(api.timerTask);
+                    api.handler.removeCallbacks(api.progressTask);
                     ((PingBlasterTask) other).cancelRequests();
                     return;
                 }
                 case 2: {
                     GarnoLixApiInternal api = (GarnoLixApiInternal) classInstance;
                     // Counts the retry before starting the analysis again.
-                    api.retryCount++;
-                    api.runAnalysis((GarnoLixAnalysisHandler) other);
+                    api.connectionRetryCount++;
+                    api.startAnalysis((GarnoLixAnalysisHandler) other);
                     return;
                 }
                 case 3:

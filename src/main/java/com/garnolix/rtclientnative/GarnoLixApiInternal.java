@@ -122,6 +122,10 @@ class GarnoLixApiInternal {
     public Object pendingData;
 
     public RTCNAnalysis.ScanMetaDataHandler scanMetaDataHandler;
+    // The metadata the app asked for; scanMetaDataHandler gets only these.
+    public final HashSet scanMetaDataProperties = new HashSet();
+    // The Wi-Fi network an analysis started on; leaving it ends the analysis.
+    public String connectedSsid;
 
     public NetworkStateReceiver networkReceiver = null;
     public NetworkStateReceiver shutdownReceiver = null;
@@ -166,9 +170,10 @@ class GarnoLixApiInternal {
             flavor = "Release";
         }
 
-        baseUrl = flavor.equals("Local") ? "http://10.255.3.120:3000/api" :
+        // The system property backend.baseUrl, when set, points the API at another server.
+        baseUrl = System.getProperty("backend.baseUrl", flavor.equals("Local") ? "http://10.255.3.120:3000/api" :
                 flavor.equals("Staging") ? "https://staging.acme-diagnostics.example/api" :
-                        "https://global.acme-diagnostics.example/api";
+                        "https://global.acme-diagnostics.example/api");
 
 
         // Without a custom id, the client id is read from preferences, or created and stored on

@@ -1,7 +1,7 @@
 package com.garnolix.rtclientnative;
 
 import app.connection.NetworkScanConfig;
-import scan.ScanMode;
+import app.network.ScanMode;
 
 import org.json.JSONObject;
 
@@ -26,10 +26,10 @@ public final class JsonResponseCallback extends GarnoLixCallback {
         // Null ends the analysis only when a stop was requested and a handler is active. Otherwise
         // attemptCount grows and the request is retried after 100 ms, with no cap here.
         if (json == null) {
-            if (api.stopRequested && api.currentHandler!=null) {
-                api.endAnalysis(false);
+            if (api.terminated && api.analysisHandler!=null) {
+                api.stopAnalysis(false);
             } else {
-                api.attemptCount++;
+                api.connectionRetryCount++;
 
                 api.handler.postDelayed(new DelayedDispatch(this, 3), 100);
             }
@@ -37,14 +37,14 @@ public final class JsonResponseCallback extends GarnoLixCallback {
             NetworkScanConfig settings = new NetworkScanConfig();
             settings.loadConfig(json);
             if (api.quickScan) {
-                api.report.setQuickScan(true);
+                api.realtimeClient.setQuickScan(true);
                 if (settings.quickScanConfig != null) {
                     // The quick-scan config is loaded after the full one, on the same settings
                     // object.
                     settings.loadConfig(settings.quickScanConfig);
                 }
             } else {
-                api.report.setQuickScan(false);
+                api.realtimeClient.setQuickScan(false);
             }
 
             api.beginAnalysis(handler, analysisParams, settings, false);

@@ -9,8 +9,8 @@ import android.os.PowerManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import connection.AnalysisReporter;
-import tasks.TaskNode;
+import app.connection.RealtimeClient;
+import app.tasks.TaskNode;
 
 /**
  * Mode 0 reacts to Wi-Fi changes; any other mode reacts to power state changes.
@@ -37,16 +37,16 @@ public final class NetworkChangeReceiver extends SafeBroadcastReceiver {
 
                         // The lost-Wi-Fi event is sent only while an analysis with a handler is
                         // active. Task cancellation happens regardless.
-                        if (api.activeAnalysis != null && api.analysisHandler != null) {
-                            AnalysisReporter reporter = api.reporter;
+                        if (api.analysisType != null && api.analysisHandler != null) {
+                            RealtimeClient reporter = api.realtimeClient;
                             JSONObject reason = new JSONObject();
                             try {
                                 reason.put("analysis-terminated-reason", "wifi-lost");
                             } catch (JSONException e) {
                                 // the event is still sent without a reason
                             }
-                            reporter.eventClient.sendEvent("analysis-terminated", reporter.clientId, reporter.sessionId2, reason, null);
-                            api.reporter.reportComplete();
+                            reporter.server.sendEvent("analysis-terminated", reporter.sessionId, reporter.analysisType, reason, null);
+                            api.realtimeClient.reportComplete();
                         }
 
                         for (TaskNode task : (java.util.HashSet<TaskNode>) api.tasks) {
@@ -63,9 +63,9 @@ public final class NetworkChangeReceiver extends SafeBroadcastReceiver {
                     // Only power saving being on is reported. A change that leaves it off sends
                     // nothing.
                     if (((PowerManager) context.getSystemService(Context.POWER_SERVICE)).isPowerSaveMode()) {
-                        AnalysisReporter reporter = api.reporter;
+                        RealtimeClient reporter = api.realtimeClient;
                         JSONObject details = new JSONObject();
-                        reporter.eventClient.sendEvent("battery-saver-toggled", reporter.clientId, reporter.sessionId2, details, null);
+                        reporter.server.sendEvent("battery-saver-toggled", reporter.sessionId, reporter.analysisType, details, null);
                     }
                     return;
             }

@@ -48,8 +48,8 @@ public final class ParallelScanCallback extends GarnoLixCallback {
                     // The analysis finishes on success, on termination, or when other is not a
                     // reserved address. Otherwise it is retried after 5 seconds and checked again
                     // under the api lock.
-                    if (((Boolean) res.second).booleanValue() || api.terminated || !api.reporter.reservedAddresses.contains((String) other)) {
-                        api.finishAnalysis(false);
+                    if (((Boolean) res.second).booleanValue() || api.terminated || !api.realtimeClient.reservedAddresses.contains((String) other)) {
+                        api.stopAnalysis(false);
                     } else {
                         api.handler.postDelayed(new DispatchRunnable(this, 0, analysisHandler2), 5000L);
                     }

@@ -16,9 +16,9 @@ public final class PersistDoneHandler implements GarnoLixAnalysisHandler {
             // Clears the running state and both session ids before reporting code 0. The stop
             // callback therefore sees the api ready for a new analysis.
             owner.api.analysisRunning = false;
-            owner.api.activeAnalysis = null;
-            owner.api.stopping = false;
-            owner.api.reporter.sessionId2 = null;
+            owner.api.analysisType = null;
+            owner.api.healthCheckPending = false;
+            owner.api.realtimeClient.analysisType = null;
             owner.api.realtimeClient.setSessionId(null);
             owner.callback.onResponse(0);
         }

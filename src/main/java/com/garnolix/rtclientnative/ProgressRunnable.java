@@ -26,6 +26,6 @@ public final class ProgressRunnable implements Runnable {
                 callback.onResponse((float)Math.min(diff / duration, 0.9999));
             }
 
-            api.handler.postDelayed(api.progressRunnable, 500);
+            api.handler.postDelayed(api.progressTask, 500);
         }
     }

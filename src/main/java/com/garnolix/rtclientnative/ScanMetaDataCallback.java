@@ -4,8 +4,8 @@ import android.util.Pair;
 
 import app.diagnostics.SpeedTestTask;
 import app.diagnostics.SpeedTestTask2;
-import tasks.BaseTask;
-import tasks.TaskNode;
+import app.tasks.BaseTask;
+import app.tasks.TaskNode;
 
 public final class ScanMetaDataCallback extends GarnoLixCallback<Pair> {
 

@@ -18,20 +18,20 @@ public final class StartCallback extends GarnoLixCallback {
                 // Mode 0 stops both timers, reports completion and marks the api stopping. Code 1
                 // is reported before persisting; code 0 follows once the data is persisted.
                 case 0:
-                    this.api.handler.removeCallbacks(this.api.analysisTimer);
-                    this.api.handler.removeCallbacks(this.api.progressRunnable);
-                    this.api.reporter.reportComplete();
+                    this.api.handler.removeCallbacks(this.api.timerTask);
+                    this.api.handler.removeCallbacks(this.api.progressTask);
+                    this.api.realtimeClient.reportComplete();
                     this.api.finishedHandlers.add(new PersistDoneHandler(this));
-                    this.api.stopping = true;
+                    this.api.healthCheckPending = true;
                     this.callback.onResponse(1);
-                    this.api.persistAnalysis(this.callback);
+                    this.api.runHealthCheck(this.callback);
                     return;
                 default:
                     String fullSessionId = (String) result;
                     // A null session id marks the api stopping and reports code 4. Otherwise the
                     // id is handed to the realtime client.
                     if (fullSessionId == null) {
-                        this.api.stopping = true;
+                        this.api.healthCheckPending = true;
                         this.callback.onResponse(4);
                         return;
                     }

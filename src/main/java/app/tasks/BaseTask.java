@@ -1,0 +1,44 @@
+package app.tasks;
+
+import android.content.Context;
+
+import app.connection.RealtimeClient;
+import app.discovery.CrashReporter;
+
+/**
+ * A diagnostic task: start runs its work, which ends, now or later, in finish. Tasks override
+ * execute or onConnected (the same step under the names the tasks use).
+ */
+public abstract class BaseTask extends TaskNode {
+    public final RealtimeClient client;
+
+    public BaseTask(Context context, RealtimeClient client, String name) {
+        super(context, name);
+        this.client = client;
+    }
+
+    @Override
+    public final void start() {
+        if (discarded()) return;
+        try {
+            execute();
+        } catch (Exception e) {
+            // A task that fails to run ends as failed, so its group goes on.
+            CrashReporter.INSTANCE.reportCaughtException(e);
+            finish(false);
+        }
+    }
+
+    public void execute() {
+        onConnected();
+    }
+
+    public void onConnected() {
+        finish(true);
+    }
+
+    // True when the task must not go on: it has finished, or it was cancelled.
+    public final boolean discarded() {
+        return isFinished() || cancelled;
+    }
+}

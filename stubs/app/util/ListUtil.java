@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under a made-up name: getFromEnd(n, list) removes and returns the n-th element from the end (1 is the last).
+// Stands in for kotlin.collections.CollectionsKt under a made-up name: getFromEnd(n, list) is the n-th element from the end (1 is the last).
 package app.util;
 
 import java.util.List;
@@ -8,6 +8,6 @@ public final class ListUtil {
     }
 
     public static Object getFromEnd(int offset, List list) {
-        return list.remove(list.size() - offset);
+        return list.get(list.size() - offset);
     }
 }

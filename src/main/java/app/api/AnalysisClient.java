@@ -2,7 +2,7 @@ package app.api;
 
 import A.p_2;
 
-import app.ui.screen.ComposeHelpersKt;
+import H1.ComposeHelpersKt;
 
 import app.animation.StringBuilderUtils;
 

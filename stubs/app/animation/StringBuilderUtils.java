@@ -1,0 +1,22 @@
+// Stands in for R8's outlined StringBuilder calls under a made-up name.
+package app.animation;
+
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    /** builder.append(first).append(second).toString() */
+    public static String build(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** builder.append(value).append(closing).toString() */
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** builder.append(first).append(second).toString() */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}

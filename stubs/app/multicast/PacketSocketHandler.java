@@ -2,7 +2,6 @@
 // types and instances and hands what the answers name to its listeners (it announces no services of its own).
 package app.multicast;
 
-import app.diagnostics.SocketListenerThread;
 import app.protocol.PortConstants;
 
 import discovery.Controller;
@@ -55,7 +54,31 @@ public abstract class PacketSocketHandler {
         multicast.joinGroup(new InetSocketAddress(groupAddress, PortConstants.multicastPort), networkInterface);
         multicast.setTimeToLive(255);
         socket = multicast;
-        new SocketListenerThread(this).start();
+        Thread listener = new Thread(this::listen, "SocketListener(" + name + ")");
+        listener.setDaemon(true);
+        listener.start();
+    }
+
+    /** Reads the group's messages until the socket closes, handing each answer on. */
+    private void listen() {
+        byte[] buffer = new byte[8972];
+        DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+        MulticastSocket own = socket;
+        while (!own.isClosed()) {
+            try {
+                packet.setLength(buffer.length);
+                own.receive(packet);
+                ReceivedPacket received = new ReceivedPacket(packet);
+                if ((received.flags & 0xf) == 0 && !received.isQuery()) {
+                    handleResponse(received);
+                }
+            } catch (IOException e) {
+                if (!own.isClosed() && !closing) {
+                    recover();
+                }
+                return;
+            }
+        }
     }
 
     public boolean isClosing() {
@@ -113,7 +136,13 @@ public abstract class PacketSocketHandler {
     /** Tells listeners of instances whose server and address are now known. */
     protected abstract void resolvePending();
 
+    /** After a failed read: a new socket and listener. */
     public void recover() {
-        new app.discovery.NetworkWorker((discovery.PacketSocketHandler) this, name + ".recover()").start();
+        socket.close();
+        try {
+            open();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -71,7 +71,7 @@ public final class DeferredTask extends GarnoLixRunnable {
                 }
                 return;
             case 3:
-                ((StatusFetchTask) this.target).fetchNext();
+                ((StatusFetchTask) this.target).next();
                 return;
             case 4:
                 ServiceDiscovery serviceDiscovery = (ServiceDiscovery) this.target;

@@ -246,7 +246,7 @@ public class ObjectHolder implements SettingsSource, InsetsListener, OptionReade
                 bonjourDiscovery.pending.remove(str);
             }
             ServiceDiscovery bonjourDiscovery2 = (ServiceDiscovery) this.target;
-            if (bonjourDiscovery2.running && bonjourDiscovery2.services.remove(str) != null) {
+            if (bonjourDiscovery2.running && bonjourDiscovery2.resolved.remove(str) != null) {
                 ServiceDiscovery bonjourDiscovery3 = (ServiceDiscovery) this.target;
                 if (!bonjourDiscovery3.running) {
                     throw new IllegalStateException();

@@ -17,7 +17,7 @@ import java.util.Set;
  * Runs a SubnetScanner for the given address, passing the result keys of statusTargets when there
  * are any.
  */
-public final class HttpDeviceDiscoveryTask extends BaseTask {
+public final class HttpDeviceDiscoveryTask extends ServiceList {
     public final NetworkScanConfig settings;
     public final String serviceName;
     public List checks;

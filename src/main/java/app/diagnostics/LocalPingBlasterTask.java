@@ -16,7 +16,7 @@ import app.discovery.RouterEntry;
 import app.discovery.ServiceEntry;
 import app.discovery.SocketConnection;
 import app.discovery.ValueHolder;
-import app.identification.IdentificationCallback;
+import app.proxy.MultiModeHelper;
 import app.routing.DelayedTask;
 import app.routing.ResponseHandler;
 import app.util.ListUtil;
@@ -163,13 +163,13 @@ public final class LocalPingBlasterTask extends BaseTask {
                         if (!targetSet.containsKey(device.address)) {
                             // Only devices found through service discovery carry an interface name
                             // into their target.
-                            targetSet.put(device.address, new PingTarget(this, device.address, device.interfaceName));
+                            targetSet.put(device.address, new PingTarget(this, device.address, device.displayName));
                         }
                     }
 
                 } else {
                     if (!targetSet.containsKey(device.address)) {
-                        targetSet.put(device.address, new PingTarget(this, device.address, device.interfaceName));
+                        targetSet.put(device.address, new PingTarget(this, device.address, device.displayName));
                     }
                 }
             }
@@ -336,7 +336,7 @@ public final class LocalPingBlasterTask extends BaseTask {
 
                 new SocketConnection(target.host, msg.code,
                         LocalPingBlasterTask.this.settings.tcpPortCheckTaskMaxTimeMillis, true,
-                        new IdentificationCallback(this, target.host, msg, 7));
+                        new MultiModeHelper(this, target.host, msg, 7));
             }
         }
 

@@ -9,8 +9,8 @@ import android.util.Log;
 import app.connection.NetworkScanConfig;
 import app.connection.RealtimeClient;
 import app.connection.ResultCallback;
-import app.discovery.NsdServiceDiscovery;
-import app.discovery.NsdServiceDiscoveryThread;
+import app.discovery.DiscoverySession;
+import app.discovery.DiscoveryStartTask;
 import app.discovery.SsdpScanner;
 import app.network.ClientFactory;
 import app.pingblaster.DynamicPingBlasterTargetResolverTask;
@@ -28,7 +28,7 @@ import java.util.Timer;
 /**
  * Runs one of several discovery tasks; the constructor used selects the mode.
  */
-public final class MultiDiscoveryTask extends BaseTask {
+public final class MultiDiscoveryTask extends DeviceList {
 
     // DynamicPingBlasterTargetResolverTask.
     public static final int MODE_DYNAMIC_PING_BLASTER_RESOLVER = 0;
@@ -92,16 +92,16 @@ public final class MultiDiscoveryTask extends BaseTask {
             case MODE_NSD_SERVICE_DISCOVERY: {
                 io.sentry.instrumentation.file.g_2.l(new String[]{"NsdTask", "onConnected()"}, 1);
                 NetworkScanConfig config = settings;
-                int timeout = config.nsdServiceDiscoveryTimeout;
-                boolean resolve = config.nsdServiceDiscoveryResolve;
+                int timeout = config.nsdDiscoveryTaskTimeoutMillis;
+                boolean resolve = config.nsdDiscoveryTaskUseNewMethod;
                 // In this mode primaryData is the Context and input is the service name, both set
                 // by the (context, client, serviceName, settings) constructor.
                 Context appContext = (Context) primaryData;
                 String serviceName = (String) input;
-                NsdServiceDiscovery discovery = new NsdServiceDiscovery(appContext, serviceName, timeout, resolve);
+                DiscoverySession discovery = new DiscoverySession(appContext, serviceName, timeout, resolve);
                 ResultCallback callback = new ResultCallback(21, this);
                 Log.d("sam2", "NsdServiceDiscovery started");
-                new NsdServiceDiscoveryThread(discovery, callback).start();
+                new DiscoveryStartTask(discovery, callback).start();
                 return;
             }
             case MODE_NSD: {
@@ -118,12 +118,12 @@ public final class MultiDiscoveryTask extends BaseTask {
                 if (discoveryTask != null) {
                     services.addAll((Set) discoveryTask.secondaryData);
                 }
-                services.addAll((HashSet) config.overrides.nsdServiceTypes);
-                boolean resolveServices = config.nsdTaskResolveServices;
+                services.addAll((HashSet) config.statusTargets.primaryTargets);
+                boolean resolveServices = config.nsdTaskAllowIpv6;
                 ResultCallback callback = new ResultCallback(22, this);
                 String serviceName = (String) input;
                 new NsdWrapper(context, resolveServices, serviceName, services, callback)
-                        .startDiscovery(config.nsdTaskDiscoveryTimeout, config.nsdTaskResolveTimeout);
+                        .start(config.nsdTaskTimeoutMillis, config.nsdTaskRunTwice);
                 return;
             }
 
@@ -133,7 +133,7 @@ public final class MultiDiscoveryTask extends BaseTask {
                 // A plain HashSet, so duplicate targets collapse and their order is not kept.
                 Set<String> searchTargets = new HashSet<>();
                 searchTargets.addAll(settings.ssdpQueryTaskSearchTargets);
-                searchTargets.addAll((HashSet) settings.overrides.ssdpTargetsList);
+                searchTargets.addAll((HashSet) settings.statusTargets.secondaryTargets);
 
                 // secondaryData is the user agent passed to the SSDP constructor.
                 SsdpScanner ssdpScanner = new SsdpScanner(

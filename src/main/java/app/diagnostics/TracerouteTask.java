@@ -10,7 +10,7 @@ import app.discovery.TraceResult;
 import app.routing.DelayedTask;
 import app.routing.ResponseHandler;
 
-import trace.TraceHop;
+import app.traceroute.TraceHop;
 
 import app.tasks.BaseTask;
 
@@ -62,7 +62,7 @@ public final class TracerouteTask extends BaseTask {
                 break;
             } else {
                 builder.append(traceHop.hopNumber).append(": ").append((String) traceHop.host).append("\t");
-                long j = traceHop.rttMillis;
+                long j = traceHop.latencyMs;
                 if (j <= -1) {
                     builder.append("*");
                 } else {
@@ -148,8 +148,8 @@ public final class TracerouteTask extends BaseTask {
         ConnectionPool connectionPool = new ConnectionPool(str, networkScanConfig.tracerouteTaskMaxHops,
                 networkScanConfig.tracerouteTaskTimeoutMillis,
                 new ResponseHandler(8, this, str, false), traceResult);
-        connectionPool.thread.start();
+        connectionPool.timer.start();
         // Each trace gets its own timer set to the pool's timeoutMillis.
-        new Timer().schedule(new DelayedTask(6, connectionPool), connectionPool.timeoutMillis);
+        new Timer().schedule(new DelayedTask(6, connectionPool), connectionPool.port);
     }
 }

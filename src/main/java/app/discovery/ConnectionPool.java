@@ -2,7 +2,7 @@ package app.discovery;
 
 import android.os.Handler;
 
-import app.trace.TraceHop;
+import app.traceroute.TraceHop;
 
 import com.garnolix.rtclientnative.GarnoLixCallback;
 
@@ -46,7 +46,7 @@ public final class ConnectionPool
 					TraceHop src = traceData.hops[i];
 					// A null hop leaves its slot null. Each copied hop gets -4L as its third
 					// argument.
-					if (src != null) slots[i] = new TraceHop((String) src.host, src.address, -4L); // 0xFFFFFFFFFFFFFFFC
+					if (src != null) slots[i] = new TraceHop((String) src.host, src.hopNumber, -4L); // 0xFFFFFFFFFFFFFFFC
 				}
 			} catch (Exception unused) {}
 		}

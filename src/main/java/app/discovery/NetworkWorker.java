@@ -63,11 +63,13 @@ import app.diagnostics.NetworkProbeTask;
 public final class NetworkWorker extends SafeThread {
     public final int mode;
     public final Object payload;
+    public Object pool;
 
     public NetworkWorker(int mode, Object payload) {
         super();
         this.mode = mode;
         this.payload = payload;
+        this.pool = payload;
     }
 
     /**
@@ -173,7 +175,7 @@ public final class NetworkWorker extends SafeThread {
                 }
             } catch (JSONException e) {
             }
-            client.sender.sendEvent("dns-result", client.channel, client.sessionId, event, null);
+            client.sender.sendEvent("dns-result", client.sessionId, client.sessionId2, event, null);
         }
         // With 3 queries and a cancel noticed before the second, one event is sent and the task
         // finishes with false.
@@ -294,7 +296,7 @@ public final class NetworkWorker extends SafeThread {
                     // Stop once blaster.count ms have passed, once blaster.timeout results exist,
                     // or, after cancelled is set, once at least blaster.interval results exist.
                     if (elapsedTotal >= duration || results.size() >= blaster.timeout
-                            || blaster.cancelled && results.size() >= blaster.interval) {
+                            || blaster.canceled && results.size() >= blaster.interval) {
                         break;
                     }
                     String command = blaster.command;
@@ -365,7 +367,7 @@ public final class NetworkWorker extends SafeThread {
                     // Every attempt adds one entry, so the list length equals the number of pings
                     // run.
                     results.add(Integer.valueOf(result));
-                    GarnoLixCallback cancelCallback = blaster.cancelCallback;
+                    GarnoLixCallback cancelCallback = blaster.secondaryCallback;
                     if (cancelCallback != null) {
                         cancelCallback.postResponse(handler, result);
                     }
@@ -378,7 +380,7 @@ public final class NetworkWorker extends SafeThread {
                     }
                 }
                 io.sentry.instrumentation.file.g_2.l(new String[]{"PingBlaster", "Thread", "Break condition met"}, 4);
-                blaster.callback.postResponse(handler, results);
+                blaster.cancelCallback.postResponse(handler, results);
                 return;
             }
             case 2: {
@@ -481,7 +483,7 @@ public final class NetworkWorker extends SafeThread {
             case 3: {
                 ConnectionProbe probe = (ConnectionProbe) this.payload;
                 try {
-                    String target = probe.target;
+                    String target = probe.host;
                     // Splits at the last colon, so "host:8080" gives port 8080. Without a colon,
                     // port 80 is used.
                     int separator = target.lastIndexOf(":");
@@ -497,10 +499,10 @@ public final class NetworkWorker extends SafeThread {
                     long startTime = SystemClock.uptimeMillis();
                     // Runs until durationMs passes or maxResults is reached. With stopEarly set,
                     // it also stops at minResults.
-                    while (SystemClock.uptimeMillis() - startTime < probe.durationMs && probe.results.size() < probe.maxResults
-                            && (!probe.stopEarly || probe.results.size() < probe.minResults)) {
-                        probe.results.add(Integer.valueOf(ConnectionProbe.measure(probe, socketAddress)));
-                        Thread.sleep(probe.intervalMs);
+                    while (SystemClock.uptimeMillis() - startTime < probe.port && probe.results.size() < probe.maxLatencyMs
+                            && (!probe.finished || probe.results.size() < probe.attempts)) {
+                        probe.results.add(Integer.valueOf(ConnectionProbe.measureConnectMillis(probe, socketAddress)));
+                        Thread.sleep(probe.lastIndex);
                     }
                 } catch (UnknownHostException e) {
                     e.printStackTrace();
@@ -508,7 +510,7 @@ public final class NetworkWorker extends SafeThread {
                     e.printStackTrace();
                 }
                 // Called after success, an unknown host or an interrupt alike.
-                probe.finish();
+                probe.notifyFinished();
                 return;
             }
             case 4: {

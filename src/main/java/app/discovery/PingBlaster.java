@@ -21,7 +21,7 @@ public final class PingBlaster implements TaskHandle {
     public final int size;
     public final int timeout;
     public final int ttl;
-    public final WorkerThread worker = new WorkerThread(1, this);
+    public final NetworkWorker worker = new NetworkWorker(1, this);
 
     public PingBlaster(String str, GarnoLixCallback garnoLixCallback, int i, int i2, int i3, int i4, int i5) {
         // Any colon is taken as IPv6 and selects ping6, e.g. "fe80::1". Everything else uses ping.

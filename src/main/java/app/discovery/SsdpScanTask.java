@@ -66,7 +66,7 @@ public final class SsdpScanTask extends TimerTask {
                     g_2.l(new String[]{"SSDPQuery", "getSSDPXML"}, 5);
                     g_2.l(new String[]{"SSDPQuery", str2}, 5);
                     // One handler instance per location serves both success and error.
-                    ssdpScanner.requestQueue.add(new Poller(0, str2, new SsdpResponseHandler(ssdpScanner, str2), new SsdpResponseHandler(ssdpScanner, str2)));
+                    ssdpScanner.requestQueue.a(new Poller(0, str2, new SsdpResponseHandler(ssdpScanner, str2), new SsdpResponseHandler(ssdpScanner, str2)));
                 }
                 return;
             default:

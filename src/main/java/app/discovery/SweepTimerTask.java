@@ -52,7 +52,7 @@ public final class SweepTimerTask extends TimerTask {
                 // One Traceroute per ttl from 1, so slot 0 stays null. Starts are spaced 20 ms
                 // apart, so 30 hops take about 600 ms to launch.
                 for (int ttl = 1; ttl <= maxTtl; ttl++) {
-                    new Traceroute(traceRouter2, ttl, hopResults).start();
+                    new TraceTask(traceRouter2, ttl, hopResults).start();
                     try {
                         Thread.sleep(20L);
                     } catch (InterruptedException e) {

@@ -6,7 +6,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 
 import com.garnolix.rtclientnative.SafeThread;
-import route.Hop;
+import trace.Hop;
 
 public final class TraceTask extends SafeThread {
     public final Hop target;

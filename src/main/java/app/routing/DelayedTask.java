@@ -10,7 +10,7 @@ import app.connection.RemoteControlClient;
 import app.discovery.BroadcastDiscovery;
 import app.discovery.ConnectionPool;
 import app.discovery.HnapHelper;
-import app.discovery.PendingProbe;
+import app.discovery.PendingChannel;
 import app.discovery.ProbeScheduler;
 import app.discovery.TraceResult;
 import app.discovery.UdpDiscoveryClient;
@@ -56,7 +56,7 @@ public final class DelayedTask extends TimerTask {
 
          while (it.hasNext()) {
             try {
-               PendingProbe pending = (PendingProbe)it.next();
+               PendingChannel pending = (PendingChannel)it.next();
                // Each reply is read with a single read into a fresh 1500-byte buffer, so bytes
                // past 1500 are not read by this call.
                ByteBuffer buffer = ByteBuffer.allocate(1500);
@@ -186,7 +186,7 @@ public final class DelayedTask extends TimerTask {
             this.pollConnections();
             break;
          case 9:
-            ((LocalPingBlasterTask)this.target).handleTimeout();
+            ((LocalPingBlasterTask)this.target).scheduleBatch();
             break;
          case 10:
             ((PortCheckTask)this.target).aborted = true;

@@ -23,7 +23,7 @@ import app.discovery.ProbeScheduler;
 import app.discovery.TraceResult;
 import app.internal.ValueHolder;
 import app.messaging.MessageChannel;
-import app.trace.TraceHop;
+import app.traceroute.TraceHop;
 
 import com.garnolix.rtclientnative.GarnoLixCallback;
 import com.garnolix.rtclientnative.GarnoLixProxyHandler;
@@ -223,7 +223,7 @@ public final class ResponseHandler extends GarnoLixCallback {
                   }
 
                   builder.append(hopNumber).append(": ").append((String)hop.host).append("\t");
-                  long latency = hop.latencyMillis;
+                  long latency = hop.latencyMs;
                   if (latency == -1L) {
                      builder.append("*");
                   } else {

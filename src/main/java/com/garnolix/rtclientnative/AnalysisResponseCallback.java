@@ -279,10 +279,10 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
                     // pingblaster is null here when the ping blaster is disabled.
                     if (settings.dynamicPingBlasterTargetResolverEnabled) {
                         MultiDiscoveryTask target = new MultiDiscoveryTask(api.context, api.realtimeClient, "DynamicPingBlasterTargetResolverTask");
-                        target.serviceName = new HashSet<String>();
+                        target.input = new HashSet<String>();
                         target.settings = settings;
 
-                        target.receiver = new ParallelScanCallback(api, pingblaster, 0);
+                        target.secondaryData = new ParallelScanCallback(api, pingblaster, 0);
 
                         speedTestSerial.addChild(target);
                     }
@@ -339,7 +339,7 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
                         nsd = new MultiDiscoveryTask(api.context, api.realtimeClient, settings, (String) scanMode.ipAddress);
                         api.addTask(nsd);
 
-                        nsd.receiver = nsdMul;
+                        nsd.secondaryData = nsdMul;
 
                         SerialTaskGroup nsdSerial = new SerialTaskGroup(api.context, "NsdSerial");
                         api.addTask(nsdSerial);

@@ -872,7 +872,7 @@ class GarnoLixApiInternal {
 
             // The service ping task receives services from the NSD discovery task. The serial
             // group makes sure discovery finishes first.
-            pingBlasterNsdServices.receiver = nsdDiscoveryTask;
+            pingBlasterNsdServices.secondaryData = nsdDiscoveryTask;
 
             nsdSerialGroup.addTask(nsdDiscoveryTask);
             nsdSerialGroup.addTask(pingBlasterNsdServices);

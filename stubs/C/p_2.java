@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class; here only Volley's member: E is Volley.newRequestQueue(context, stack).
+// Stands in for a merged R8 class; here Volley's member (E is Volley.newRequestQueue(context, stack)) and B, kotlin's listOf(element).
 package C;
 
 import android.content.Context;
@@ -11,5 +11,10 @@ public final class p_2 {
     // its connections with URL.openConnection.
     public static A.p_2 E(Context context, Object stack) {
         return new A.p_2(4);
+    }
+
+    /** listOf(element) */
+    public static java.util.List B(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

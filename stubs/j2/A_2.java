@@ -70,6 +70,7 @@ public class A_2 extends navigation.AppNavigator {
         }
         stack.add(entry);
         backStack.setValue(stack);
+        backStackFlow.setValue(stack);
     }
 
     /** popBackStack: drops the top entry unless it is the last; false if nothing was popped. */
@@ -81,6 +82,7 @@ public class A_2 extends navigation.AppNavigator {
         }
         stack.remove(stack.size() - 1);
         backStack.setValue(stack);
+        backStackFlow.setValue(stack);
         return true;
     }
 

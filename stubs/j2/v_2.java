@@ -7,14 +7,13 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class v_2 {
-    public final String route;
+public class v_2 extends app.navigation.Destination {
     public final Object content;
     private final List<String> names = new ArrayList<>();
     private final Pattern pattern;
 
     public v_2(String route, Object content) {
-        this.route = route;
+        super(route);
         this.content = content;
         StringBuilder regex = new StringBuilder();
         Matcher placeholder = Pattern.compile("\\{([^}]+)\\}").matcher(route == null ? "" : route);

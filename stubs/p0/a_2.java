@@ -4,7 +4,7 @@ package p0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements P5.e_2, P5.f_2, composable.ComposableBlock, composable.ComposableContent, composable.ComposableLambda, composable.ContentBlock, composable.Materializer, lambdas.ComposableLambda, lambda.ComposableBlock, app.compose.ComposableBlock, composition.ComposableFunction {
+public class a_2 implements P5.e_2, P5.f_2, composable.ComposableBlock, composable.ComposableContent, composable.ComposableLambda, composable.ContentBlock, composable.Materializer, lambdas.ComposableLambda, lambda.ComposableBlock, app.compose.ComposableBlock, composition.ComposableFunction, kotlin.jvm.functions.Function4 {
     private final int key;
     Object block;
 
@@ -27,6 +27,15 @@ public class a_2 implements P5.e_2, P5.f_2, composable.ComposableBlock, composab
     public Object F(Object p1, Object composer, Object changed) {
         h0.q_2 c = ((h0.q_2) composer).W(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
+        c.w();
+        return result;
+    }
+
+    /** invoke(p1, p2, composer, changed), as a navigation route's content */
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        h0.q_2 c = ((h0.q_2) composer).W(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         c.w();
         return result;
     }

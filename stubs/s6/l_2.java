@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class; h is the app's vertical spacer: a Spacer of the given height in dp.
+// Stands in for a merged R8 class; h is the app's vertical spacer: a Spacer of the given height in dp; M is lifecycle-viewmodel-compose's viewModel().
 package s6;
 
 public final class l_2 {
@@ -9,5 +9,12 @@ public final class l_2 {
     public static void h(androidx.compose.ui.Modifier modifier, float height, float width, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier base = (defaults & 1) != 0 ? null : modifier;
         io.sentry.config.a_2.p(composer, androidx.compose.foundation.layout.c_2.e(base, height));
+    }
+
+    /** viewModel(class, owner, factory, extras): the owner's view model of that class, made by the factory on first use. */
+    public static androidx.lifecycle.Z_2 M(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.c0_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }

@@ -9,4 +9,8 @@ public abstract class ComponentLookup {
   public static synchronized ComponentLookup get(ComponentRegistry registry) {
     return (ComponentLookup) registry.get(ComponentLookup.class);
   }
+
+  public static ComponentLookup getInstance(ComponentRegistry registry) {
+    return get(registry);
+  }
 }

@@ -14,7 +14,6 @@ import java.util.UUID;
 
 import app.checks.Connection;
 import kotlin.coroutines.Continuation;
-import app.factory.ClientFactory;
 import app.helpers.ContextHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambda.MultiplexLambda;
@@ -28,7 +27,7 @@ import app.listeners.FailureListener;
 import app.liveview.NetworkAnalyzer;
 import app.platform.PlatformApp;
 import app.preferences2.NetworkPreferences;
-import app.routing.ApiClient;
+import app.client.AnalyzerClient;
 import app.scan.IndexedCallback;
 import app.state.MutableStateHolder;
 import app.state.StateFactory;
@@ -47,12 +46,12 @@ public final class LoginViewModel extends ViewModel {
     public final NetworkPreferences prefs;
     public final MutableStateHolder screenState;
     public final MutableStateHolder loadingState;
-    public ApiClient client;
+    public AnalyzerClient client;
     public int retries;
 
     public LoginViewModel(Context context, androidx.lifecycle.r_2 savedStateHandle) {
-        Connection.checkNotNullParameter(context, "context");
         super();
+        Connection.checkNotNullParameter(context, "context");
         Boolean loading = true;
         StatePolicy policy = StatePolicy.DEFAULT;
         this.loadingState = StateFactory.mutableStateOf(loading, policy);
@@ -76,16 +75,16 @@ public final class LoginViewModel extends ViewModel {
         // logged out. This branch leaves loading at true.
         if (username != null && apiKey != null) {
             this.screenState.setValue("entryPoint");
-            ClientFactory factory = ApiClient.factory;
+            AnalyzerClient.Factory factory = AnalyzerClient.factory;
             // A stored client id is reused. Without one, the client is created from the API key
             // alone.
             this.client = clientUuid != null ? factory.createWithClientId(context, apiKey, clientUuid) : factory.create(context, apiKey);
-            RemoteControlSetup remoteConfigSetup = new RemoteControlSetup(this, null);
+            RemoteControlSetup remoteConfigSetup = new RemoteControlSetup(this);
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, remoteConfigSetup, 3);
         } else if (packageName.length() > 0) {
             this.handleDynamicLink(context);
             NetworkAnalyzer timeoutReset = new NetworkAnalyzer();
-            ReportTimeoutReset json = new ReportTimeoutReset(null, timeoutReset, context, this, packageName);
+            ReportTimeoutReset json = new ReportTimeoutReset(this, timeoutReset, packageName, context);
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, json, 3);
         } else {
             this.handleDynamicLink(context);
@@ -101,7 +100,7 @@ public final class LoginViewModel extends ViewModel {
      */
     public static final Object launchAndAwait(LoginViewModel loginViewModel, Continuation continuation) {
         loginViewModel.getClass();
-        JsonResultAwaiter launch = new JsonResultAwaiter(loginViewModel, null);
+        JsonResultAwaiter launch = new JsonResultAwaiter(loginViewModel);
         Deferred deferred = CoroutineBuilders.async(CoroutineBuilders.scopeOf(CoroutineDispatchers.background), null, launch, 3);
         Object result = deferred.await(continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

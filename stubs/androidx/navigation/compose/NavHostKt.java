@@ -27,7 +27,9 @@ public final class NavHostKt {
         }
         j2.l_2 entry = navController.g();
         composer.T(-1579360880, entry.id);
-        ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, composer, 8);
+        // The entry is the LocalViewModelStoreOwner of its content.
+        h0.r_2.a(new h0.i0_2(h2.b_2.b, entry), (c, changed) -> ((kotlin.jvm.functions.Function4) entry.destination.content)
+                .invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, c, 8), composer, 0);
         composer.u(false);
         composer.u(false);
     }

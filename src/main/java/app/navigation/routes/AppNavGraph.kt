@@ -1,7 +1,7 @@
 package app.navigation.routes
 
-import Q5.v_2
-import T.n0_2
+import kotlin.jvm.internal.Ref
+import app.config.ConfigHelper as n0_2
 import android.content.Context
 import android.hardware.camera2.CameraManager
 import android.net.ConnectivityManager
@@ -11,8 +11,8 @@ import android.os.Vibrator
 import app.font.FontLoader
 import app.liveview.LiveViewHelper
 import app.liveview.NetworkAnalyzer
-import app.liveview.NetworkPreferencesRepository
-import app.mail.MailHelper
+import app.liveview.ClipboardHelper
+import app.preferences2.NetworkPreferences as MailHelper
 import h0.U_2
 import io.sentry.a1_2
 import io.sentry.android.core.internal.util.f_2
@@ -22,7 +22,9 @@ import j2.A_2
 import kotlin.jvm.internal.Lambda
 import p0.a_2
 import s.k0_2
-import app.support.y_2
+import app.support.Extras as y_2
+
+private typealias v_2 = Ref.ObjectRef<Any?>
 
 /**
  * Registers every route on the builder passed to invoke. All contents are built in one call, so
@@ -38,7 +40,7 @@ class AppNavGraph(
     val stateHolder: U_2,
     val flowType: Int,
     val mailHelper: MailHelper,
-    val locationTracker: y_2,
+    val locationTracker: y_2?,
     val presenter: i_2
 ) : Lambda<Any>(1), (Any?) -> Any {
     override fun invoke(p1: Any?): Any {
@@ -65,14 +67,14 @@ class AppNavGraph(
         val wifiManager = c.applicationContext.getSystemService("wifi") as WifiManager
         val cameraManager = c.applicationContext.getSystemService(CameraManager::class.java)
         val vibratorState = n0_2(4, vibrator)
-        val networkPreferencesRepository = NetworkPreferencesRepository(c, null, repository, 2)
+        val networkPreferencesRepository = ClipboardHelper(c, toastMaker = repository)
         val screenHelper = x3.e_2(11)
         val networkConnector = k0_2(connectivityManager)
         // Throws if the system returns no CameraManager, and then no route gets registered.
         val cameraHelper = LiveViewHelper(c, cameraManager!!)
         val fixItHelper = a1_2(vibratorHelper)
 
-        val loginContent = LoginRouteContent(debugMetaProvider, navController, stateHolder, flowType)
+        val loginContent = DebugMetaRoute(debugMetaProvider, navController, stateHolder, flowType)
         // Routes without arguments pass null and 126. Routes with arguments pass their argument
         // list and 124.
         f_2.b(builder, "login", null, a_2(20806959, loginContent, true), 126)
@@ -84,7 +86,7 @@ class AppNavGraph(
         val devicePairingContent = ToolRouteContent(vibratorHelper, debugMetaProvider, navController, vibratorState, 3)
         f_2.b(builder, "devicePairing", null, a_2(1205155959, devicePairingContent, true), 126)
 
-        val chooseFlowContent = SessionRouteContent(vibratorHelper, c, mailHelper, navController, networkPreferencesRepository, 2)
+        val chooseFlowContent = ConnectionRoutes(vibratorHelper, c, mailHelper, navController, networkPreferencesRepository, 2)
         f_2.b(builder, "chooseYourFlow", null, a_2(-249169322, chooseFlowContent, true), 126)
 
         val geolocationArguments = listOf(
@@ -127,14 +129,14 @@ class AppNavGraph(
         val agentToolsContent = ToolRouteContent(vibratorHelper, networkConnector, navController, networkPreferencesRepository, 0)
         f_2.b(builder, "agentTools", null, a_2(1069138865, agentToolsContent, true), 126)
 
-        val photoUploadContent = PhotoRouteContent(
+        val photoUploadContent = PhotoUploadRoute(
             photoResultRef, photoStatusRef, fontLoader, locationTracker, navController, networkPreferencesRepository, 0
         )
         f_2.b(builder, "photoUpload", null, a_2(-385186416, photoUploadContent, true), 126)
 
         // Shares photoResultRef and photoStatusRef with photoUpload, so state set on one screen is
         // visible on the other.
-        val photoFailedContent = PhotoRouteContent(
+        val photoFailedContent = PhotoUploadRoute(
             photoResultRef, photoStatusRef, fontLoader, locationTracker, navController, networkPreferencesRepository, 1
         )
         f_2.b(builder, "photoUploadFailed", null, a_2(-1405678462, photoFailedContent, true), 126)
@@ -142,17 +144,17 @@ class AppNavGraph(
         val liveVideoContent = SimpleRouteContent(navController, 2, networkPreferencesRepository)
         f_2.b(builder, "liveVideo", null, a_2(1434963553, liveVideoContent, true), 126)
 
-        val awaitVideoContent = ConnectingRouteContent(
+        val awaitVideoContent = ProxyAndVideoRoute(
             videoSessionRef, videoStatusRef, cameraHelper, fontLoader, navController, networkPreferencesRepository
         )
         f_2.b(builder, "awaitAgentLiveVideo", null, a_2(-19361728, awaitVideoContent, true), 126)
 
         // Receives the same videoSessionRef, videoStatusRef and cameraHelper as
         // awaitAgentLiveVideo.
-        val videoViewContent = SessionRouteContent(videoSessionRef, videoStatusRef, cameraHelper, fontLoader, navController)
+        val videoViewContent = ConnectionRoutes(videoSessionRef, videoStatusRef, cameraHelper, fontLoader, navController)
         f_2.b(builder, "twilioVideoView", null, a_2(-1473687009, videoViewContent, true), 126)
 
-        val analysisIntroContent = AnalysisRouteContent(
+        val analysisIntroContent = AnalysisIntroRoutes(
             analysisResultRef, analysisStatusRef, c, fontLoader, connectivityManager, wifiManager,
             mailHelper, navController, networkPreferencesRepository, 0
         )
@@ -160,13 +162,13 @@ class AppNavGraph(
 
         // The five AnalysisRouteContent routes share analysisResultRef and analysisStatusRef. They
         // differ only by the last argument, 0 to 4.
-        val networkAnalysisContent = AnalysisRouteContent(
+        val networkAnalysisContent = AnalysisIntroRoutes(
             analysisResultRef, analysisStatusRef, c, fontLoader, connectivityManager, wifiManager,
             mailHelper, navController, networkPreferencesRepository, 1
         )
         f_2.b(builder, "networkAnalysis", null, a_2(-87370275, networkAnalysisContent, true), 126)
 
-        val offlineAnalysisContent = AnalysisRouteContent(
+        val offlineAnalysisContent = AnalysisIntroRoutes(
             analysisResultRef, analysisStatusRef, c, fontLoader, connectivityManager, wifiManager,
             mailHelper, navController, networkPreferencesRepository, 2
         )
@@ -175,13 +177,13 @@ class AppNavGraph(
         val analysisFragmentContent = ResultRouteContent(navController, c, mailHelper, 0)
         f_2.b(builder, "analysisFragment", null, a_2(1298946459, analysisFragmentContent, true), 126)
 
-        val proxyConnectingContent = ConnectingRouteContent(
+        val proxyConnectingContent = ProxyAndVideoRoute(
             proxyConnectionRef, proxyStatusRef, networkConnector, navController, networkPreferencesRepository, powerManager
         )
         f_2.b(builder, "proxyConnecting", null, a_2(-155378822, proxyConnectingContent, true), 126)
 
         // Receives the same proxyConnectionRef and proxyStatusRef as proxyConnecting.
-        val proxyConnectedContent = SessionRouteContent(
+        val proxyConnectedContent = ConnectionRoutes(
             proxyConnectionRef, proxyStatusRef, networkConnector, navController, networkPreferencesRepository, 1
         )
         f_2.b(builder, "proxyConnected", null, a_2(-1609704103, proxyConnectedContent, true), 126)
@@ -204,13 +206,13 @@ class AppNavGraph(
         val postScanContent = SimpleRouteContent(navController, 4, networkPreferencesRepository)
         f_2.b(builder, "postScanScreen", null, a_2(2141194817, postScanContent, true), 126)
 
-        val speedTestContent = AnalysisRouteContent(
+        val speedTestContent = AnalysisIntroRoutes(
             analysisResultRef, analysisStatusRef, c, fontLoader, connectivityManager, wifiManager,
             mailHelper, navController, networkPreferencesRepository, 3
         )
         f_2.b(builder, "speedTestResults", null, a_2(686869536, speedTestContent, true), 126)
 
-        val selfHelpContent = AnalysisRouteContent(
+        val selfHelpContent = AnalysisIntroRoutes(
             analysisResultRef, analysisStatusRef, c, fontLoader, connectivityManager, wifiManager,
             mailHelper, navController, networkPreferencesRepository, 4
         )

@@ -15,6 +15,8 @@ public class k_2 {
     public String text;
     /** What a button does when pressed. */
     public Function0 onClick;
+    /** What a text field does with the text typed into it; null for any other node. */
+    public kotlin.jvm.functions.Function1 onValueChange;
     public t0.m_2 modifier = t0.j_2.b;
     Object measurePolicy;
     Object locals;
@@ -68,7 +70,21 @@ public class k_2 {
         return null;
     }
 
-    /** The tree as indented lines: each node's kind, its text, whether it takes a click and its test tag. */
+    /** The first text field whose label holds label, depth first; null if none. */
+    public k_2 findField(String label) {
+        if (onValueChange != null && label().contains(label)) {
+            return this;
+        }
+        for (k_2 child : children) {
+            k_2 found = child.findField(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The tree as indented lines: each node's kind, its text, whether it takes a click or text, and its test tag. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         for (k_2 child : children) {
@@ -84,6 +100,9 @@ public class k_2 {
         }
         if (clickAction() != null) {
             out.append(" [clickable \"").append(label()).append("\"]");
+        }
+        if (onValueChange != null) {
+            out.append(" [field \"").append(label()).append("\"]");
         }
         Object tag = t0.Element.find(modifier, "testTag");
         if (tag != null) {

@@ -3,6 +3,10 @@ package initializer;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.c0_2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.lang.reflect.Constructor;
 
 /**
@@ -29,5 +33,19 @@ public final class SessionInitializer implements c0_2 {
             }
         }
         throw new IllegalArgumentException("Unknown ViewModel class " + modelClass.getName());
+    }
+
+    /**
+     * The current owner's view model of modelClass (the route's back stack entry in a NavHost),
+     * made from values on first use.
+     */
+    public static Z_2 viewModel(Class modelClass, androidx.compose.runtime.Composer composer, Object... values) {
+        ViewModelStoreOwner owner = h2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return s6.l_2.M(modelClass, owner, new SessionInitializer(values), extras, composer);
     }
 }

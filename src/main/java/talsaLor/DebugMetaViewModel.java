@@ -1,6 +1,6 @@
 package talsaLor;
 
-import config.ConfigHelper;
+import app.config.ConfigHelper;
 
 import androidx.lifecycle.ViewModel;
 

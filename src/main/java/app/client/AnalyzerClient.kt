@@ -56,7 +56,8 @@ class AnalyzerClient(@JvmField val nativeClient: GarnoLixApi?, @JvmField val cli
     }
 
     companion object {
-        const val API_BASE = "https://global.analyzer.example/api"
+        /** The system property backend.baseUrl, when set, points the API at another server. */
+        val API_BASE: String get() = System.getProperty("backend.baseUrl", "https://global.analyzer.example/api")
 
         @JvmField
         val factory = Factory()

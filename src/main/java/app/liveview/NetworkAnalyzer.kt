@@ -259,7 +259,7 @@ class NetworkAnalyzer {
                     .readTimeout(30L, TimeUnit.SECONDS)
                     .build()
                 val request = Request.Builder()
-                    .url("https://global.analyzer.example/api/user-app-state")
+                    .url(AnalyzerClient.API_BASE + "/user-app-state")
                     .method("POST", body)
                     .header("X-RT-API-KEY", apiKey)
                     .build()

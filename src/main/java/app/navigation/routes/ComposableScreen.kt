@@ -2,7 +2,7 @@ package app.navigation.routes
 
 import android.graphics.Typeface
 import app.ui.compose.ComposeUtils
-import app.viewmodel.SurveyViewModel
+import talsaLor.SurveyViewModel
 import b1.I_2
 import b1.o_2
 import b1.p_2

@@ -1,0 +1,99 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+
+/**
+ * The app as its user starts it under Robolectric: MainApplication (the manifest's application),
+ * then MainActivity; what its screen shows, and a user's steps on it. MainActivity is named, not
+ * linked, so that this compiles while the start is still out of the build.
+ */
+public final class AppScreen {
+    public final Activity activity;
+
+    private AppScreen(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static AppScreen start() throws ReflectiveOperationException {
+        Class<? extends Activity> main = Class.forName("com.garnolix.networkanalyzer.MainActivity").asSubclass(Activity.class);
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(main).setup().get());
+        screen.settle();
+        return screen;
+    }
+
+    public ComposeView view() {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The route on top of the back stack, through the navigation handler MainActivity keeps. */
+    public String route() throws ReflectiveOperationException {
+        Object handler = activity.getClass().getField("debugMetaLoader").get(activity);
+        j2.A_2 navController = (j2.A_2) ((io.sentry.internal.debugmeta.c_2) handler).S;
+        j2.l_2 entry = navController == null ? null : navController.g();
+        return entry == null ? null : entry.destination.route;
+    }
+
+    public String show() throws ReflectiveOperationException {
+        return "route: " + route() + "\n" + view().dump();
+    }
+
+    /** One step: press:TEXT, type:LABEL=TEXT, back or wait:MILLISECONDS. */
+    public void step(String step) throws ReflectiveOperationException {
+        String[] parts = step.trim().split(":", 2);
+        switch (parts[0]) {
+            case "press":
+                view().click(parts[1]);
+                break;
+            case "type":
+                String[] field = parts[1].split("=", 2);
+                view().type(field[0], field[1]);
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+                waitFor(Long.parseLong(parts[1]));
+                return;
+            default:
+                throw new IllegalArgumentException("Unknown step " + step + " (press:TEXT, type:LABEL=TEXT, back, wait:MS)");
+        }
+        settle();
+    }
+
+    /** Back pops the NavHost's back stack, as its back callback does; on the first screen the activity handles it. */
+    public void back() throws ReflectiveOperationException {
+        Object handler = activity.getClass().getField("debugMetaLoader").get(activity);
+        j2.A_2 navController = (j2.A_2) ((io.sentry.internal.debugmeta.c_2) handler).S;
+        if (navController == null || !navController.n()) {
+            activity.onBackPressed();
+        }
+    }
+
+    /** Lets millis pass both on the main looper's clock and for the app's worker threads. */
+    public void waitFor(long millis) {
+        for (long passed = 0; passed < millis; passed += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Runs what is due on the main looper, giving the app's work a short while to post back. */
+    public void settle() {
+        waitFor(200);
+    }
+}

@@ -113,7 +113,8 @@ public final class LoginViewModel extends ViewModel {
             inst = ComponentLookup.getInstance(PlatformApp.getDefault());
         }
         Connection.checkNotNullExpressionValue(inst, "getInstance(...)");
-        Intent intent = new Intent(context, LoginViewModel.class);
+        // The link, if any, came with the intent that started the activity.
+        Intent intent = ((android.app.Activity) context).getIntent();
         LinkService lifecycleHelper = (LinkService) inst;
         String dataStr = intent.getDataString();
         LinkRequest req = new LinkRequest(lifecycleHelper.provider, dataStr);

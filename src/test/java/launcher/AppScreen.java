@@ -9,8 +9,11 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app as its user starts it under Robolectric: MainApplication (the manifest's application),
@@ -18,17 +21,34 @@ import org.robolectric.Robolectric;
  * linked, so that this compiles while the start is still out of the build.
  */
 public final class AppScreen {
+    private static final List<AppScreen> STARTED = new ArrayList<>();
+    public final ActivityController<? extends Activity> controller;
     public final Activity activity;
 
-    private AppScreen(Activity activity) {
-        this.activity = activity;
+    private AppScreen(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     public static AppScreen start() throws ReflectiveOperationException {
         Class<? extends Activity> main = Class.forName("com.garnolix.networkanalyzer.MainActivity").asSubclass(Activity.class);
-        AppScreen screen = new AppScreen(Robolectric.buildActivity(main).setup().get());
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(main).setup());
+        STARTED.add(screen);
         screen.settle();
         return screen;
+    }
+
+    /**
+     * Ends what the started screens left behind in this JVM: their activities, and the application's
+     * observer of the process lifecycle, which outlives a test's application.
+     */
+    public static void closeAll() throws ReflectiveOperationException {
+        for (AppScreen screen : STARTED) {
+            screen.controller.pause().stop().destroy();
+            Object observer = screen.activity.getApplication().getClass().getField("lifecycleObserver").get(screen.activity.getApplication());
+            androidx.lifecycle.ProcessLifecycleOwner.Y.V.removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+        }
+        STARTED.clear();
     }
 
     public ComposeView view() {

@@ -15,7 +15,8 @@ public class k_2 {
     public String text;
     /** What a button does when pressed. */
     public Function0 onClick;
-    /** What a text field does with the text typed into it; null for any other node. */
+    /** The text a text field holds, and what it does with an edit (a String). */
+    public String value;
     public kotlin.jvm.functions.Function1 onValueChange;
     public t0.m_2 modifier = t0.j_2.b;
     Object measurePolicy;
@@ -70,9 +71,9 @@ public class k_2 {
         return null;
     }
 
-    /** The first text field whose label holds label, depth first; null if none. */
+    /** The first text field whose label or value holds label, depth first; null if none. */
     public k_2 findField(String label) {
-        if (onValueChange != null && label().contains(label)) {
+        if (onValueChange != null && ((text != null && text.contains(label)) || (value != null && value.contains(label)))) {
             return this;
         }
         for (k_2 child : children) {
@@ -84,7 +85,7 @@ public class k_2 {
         return null;
     }
 
-    /** The tree as indented lines: each node's kind, its text, whether it takes a click or text, and its test tag. */
+    /** The tree as indented lines: each node's kind, its text, the value it holds, whether it takes a click or an edit and its test tag. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         for (k_2 child : children) {
@@ -98,11 +99,14 @@ public class k_2 {
         if (text != null) {
             out.append(" \"").append(text).append('"');
         }
-        if (clickAction() != null) {
-            out.append(" [clickable \"").append(label()).append("\"]");
+        if (value != null) {
+            out.append(" value=\"").append(value).append('"');
         }
         if (onValueChange != null) {
-            out.append(" [field \"").append(label()).append("\"]");
+            out.append(" [editable]");
+        }
+        if (clickAction() != null) {
+            out.append(" [clickable \"").append(label()).append("\"]");
         }
         Object tag = t0.Element.find(modifier, "testTag");
         if (tag != null) {

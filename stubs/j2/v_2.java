@@ -7,13 +7,14 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class v_2 extends app.navigation.Destination {
+public class v_2 {
+    public final String route;
     public final Object content;
     private final List<String> names = new ArrayList<>();
     private final Pattern pattern;
 
     public v_2(String route, Object content) {
-        super(route);
+        this.route = route;
         this.content = content;
         StringBuilder regex = new StringBuilder();
         Matcher placeholder = Pattern.compile("\\{([^}]+)\\}").matcher(route == null ? "" : route);

@@ -1,5 +1,4 @@
-// Stands in for a merged R8 class; made with a context and kind 26 it is the app's translated-text
-// lookup: w(key, default) gives the stored text of key, else of "REFRESH_" + key, else the default.
+// Stands in for a merged R8 class; made with a context and kind 26, or with the app's config helper, it is the app's translated-text lookup: w(key, default) gives the stored text of key, else of "REFRESH_" + key, else the default.
 package io.sentry;
 
 import android.content.Context;
@@ -14,8 +13,14 @@ public final class a1_2 {
         this.Q = kind;
     }
 
+    public a1_2(app.config.ConfigHelper configHelper) {
+        this.R = configHelper;
+        this.Q = 26;
+    }
+
     public String w(String key, String defaultValue) {
-        SharedPreferences preferences = ((Context) R).getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
+        SharedPreferences preferences = R instanceof app.config.ConfigHelper ? ((app.config.ConfigHelper) R).preferences
+                : ((Context) R).getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
         String value = preferences.getString(key, null);
         if (value == null) {
             value = preferences.getString("REFRESH_" + key, null);

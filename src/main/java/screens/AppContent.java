@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AppContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final String startRoute;
-    public final h0.U_2 dataState;
+    public final state.DataState dataState;
 
-    public AppContent(MainActivity activity, String startRoute, h0.U_2 dataState, int kind) {
+    public AppContent(MainActivity activity, String startRoute, state.DataState dataState, int kind) {
         super(2);
         this.activity = activity;
         this.startRoute = startRoute;
@@ -53,7 +53,7 @@ public final class AppContent extends Lambda implements Function2 {
         }, composer);
         AppNavGraph graph = new AppNavGraph(activity, NetworkAnalyzer.INSTANCE,
                 activity.getSystemService(ConnectivityManager.class), new ConfigHelper(activity), navigationHandler,
-                navController, dataState, changed, new NetworkPreferences(activity, 1), d6.E_2.b(null),
+                navController, (h0.U_2) dataState, changed, new NetworkPreferences(activity, 1), null,
                 io.sentry.hints.i_2.R);
         NavHostKt.NavHost(navController, startRoute, null, graph, composer);
         return Unit.INSTANCE;

@@ -2,18 +2,27 @@ package app.config;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Vibrator;
 
 import java.util.HashMap;
 
 /**
  * The app's stored texts: the backend's translations are kept in the app's preferences, each under
- * its key (a refreshed one under "REFRESH_" and its key).
+ * its key (a refreshed one under "REFRESH_" and its key). Made with kind 4 and a vibrator, it is
+ * the pairing screen's vibrator helper instead.
  */
 public final class ConfigHelper {
     public final SharedPreferences preferences;
+    public final Vibrator vibrator;
 
     public ConfigHelper(Context context) {
         this.preferences = context.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
+        this.vibrator = null;
+    }
+
+    public ConfigHelper(int kind, Object vibrator) {
+        this.preferences = null;
+        this.vibrator = (Vibrator) vibrator;
     }
 
     public HashMap getTranslations() {

@@ -7,8 +7,8 @@ import app.internal.Connection;
 import app.liveview.SessionHolder;
 import app.liveview.ViewUtils;
 import app.navigation.AppNavigator;
-import app.navigation.BackStackEntry;
-import app.navigation.Destination;
+import j2.l_2;
+import j2.v_2;
 import app.regex.StringMatcher;
 import app.ui.screen.ListUtils;
 
@@ -63,14 +63,14 @@ public final class NavigationHelper {
          entries = null;
       }
 
-      BackStackEntry entry;
+      l_2 entry;
       if (entries != null) {
-         entry = (BackStackEntry)ListUtils.lastOrNull(entries);
+         entry = (l_2)ListUtils.lastOrNull(entries);
       } else {
          entry = null;
       }
 
-      Destination destination;
+      v_2 destination;
       String currentRoute;
       if (entry != null && (destination = entry.destination) != null) {
          currentRoute = destination.route;

@@ -17,7 +17,7 @@ public final class ScanCallback implements SplashScreenApi.KeepOnScreenCondition
 
     @Override
     public final boolean shouldKeepOnScreen() {
-        return (Boolean) ((h0.U_2) target).getValue();
+        return (Boolean) ((h0.L0_2) target).getValue();
     }
 
     // Kind 7: the splash leaves without an animation of its own; the activity's content is shown.

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.ComposeView: a view that composes its content into a plain node tree (nothing drawn), prints that tree, presses its buttons by their text and types into its text fields by their label.
+// Stands in for androidx.compose.ui.platform.ComposeView: a view that composes its content into a plain node tree (nothing drawn), prints that tree, presses its buttons by their text and types into its text fields.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -63,7 +63,7 @@ public class ComposeView extends FrameLayout {
         node.clickAction().invoke();
     }
 
-    /** Types text into the first text field whose label holds label, as its new value. */
+    /** Types text into the first text field whose label (or value) holds label: its onValueChange gets the new text. */
     public void type(String label, String text) {
         O0.k_2 node = composition.getRoot().findField(label);
         if (node == null) {

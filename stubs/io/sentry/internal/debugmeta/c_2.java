@@ -1,6 +1,4 @@
-// Stands in for a merged R8 class; as the app's navigation handler it keeps R (the owner's lifecycle
-// scope it was made with) and S (the navigator that MainActivity attaches once the graph exists), and
-// y(route) navigates S there on the main thread.
+// Stands in for a merged R8 class; as the app's navigation handler it keeps R (the owner's lifecycle scope it was made with) and S (the navigator that MainActivity attaches once the graph exists), and y(route) navigates S there on the main thread.
 package io.sentry.internal.debugmeta;
 
 public final class c_2 {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import app.client.AnalyzerClient;
+import app.routing.NavigationHelper;
 
 import launcher.AppScreen;
 
@@ -87,5 +88,21 @@ public class StartTest {
         // The start fetched the client config for remote control before it let the splash go.
         app.waitFor(1000);
         assertTrue(preferences.getString("CLIENT_CONFIG", ""), preferences.getString("CLIENT_CONFIG", "").contains("remoteControlEnabled"));
+    }
+
+    @Test
+    public void remoteControlNavigatesUnlessTheCurrentRouteIsIgnored() throws Exception {
+        server.clients.config.put("remoteControlEnabled", true);
+        preferences.edit().putString("USERNAME", "user-1").putString("API_KEY", "key-1").commit();
+        AppScreen app = AppScreen.start();
+        app.waitFor(1000);
+
+        // The start handed its navigation handler to remote control once the config allowed it.
+        NavigationHelper.reportNavigation("login", "entry");
+        app.settle();
+        assertEquals("entryPoint", app.route());
+        NavigationHelper.reportNavigation("login");
+        app.settle();
+        assertEquals("login", app.route());
     }
 }

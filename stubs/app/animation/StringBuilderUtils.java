@@ -19,4 +19,9 @@ public final class StringBuilderUtils {
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** builder.append(first).append(second).toString() */
+    public static String r(StringBuilder builder, String first, String second) {
+        return build(builder, first, second);
+    }
 }

@@ -110,6 +110,19 @@ public final class RealtimeClient extends ClientBase {
         server.send("local-device-ping-result", sessionId, sessionId2, body, null);
     }
 
+    /** A named value of the analysis: a custom parameter, or what a status target answered at a URL. */
+    public void setParameter(String type, String value, String name) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("set-parameter-type", type);
+            body.put("set-parameter-name", anonymizeText(name));
+            body.put("set-parameter-value", anonymizeText(value));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        server.send("set-parameter", sessionId, sessionId2, body, null);
+    }
+
     public void reportComplete() {
         server.send("analysis-complete", sessionId, sessionId2, new JSONObject(), null);
     }

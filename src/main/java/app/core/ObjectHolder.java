@@ -76,7 +76,7 @@ import app.store.SessionKey;
 import app.store.SessionStore;
 import app.support.SessionTimer;
 import app.time.Duration;
-import app.time.Units;
+import kotlin.time.DurationUnit;
 import app.util.ObjectsCompat;
 import app.view.InsetsListener;
 import net.belvelio.ServiceDiscovery;
@@ -324,7 +324,7 @@ public class ObjectHolder implements SettingsSource, InsetsListener, OptionReade
         Duration duration = null;
         if (bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
             // The meta-data value is an int count of seconds.
-            long value = ScreenHelpers.toDurationValue(bundle.getInt("firebase_sessions_sessions_restart_timeout"), Units.SECONDS);
+            long value = ScreenHelpers.toDurationValue(bundle.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS);
             duration = new Duration(value);
         }
         return duration;

@@ -196,14 +196,14 @@ public final class MultiModeHelper implements ResponseHandler, PingTarget, Subsc
       SubnetScanner scanner = (SubnetScanner)this.third;
       synchronized (scanner) {
          g_2.l(new String[]{"HTTPDeviceDiscovery", "response", response}, 5);
-         if (Pattern.compile(((SubnetScanner)this.third).config.matchPattern).matcher(response).find()) {
+         if (Pattern.compile(((SubnetScanner)this.third).config.httpDeviceDiscoveryRegex).matcher(response).find()) {
             g_2.l(new String[]{"HTTPDeviceDiscovery", "Match for: " + (String)this.first}, 2);
             ((SubnetScanner)this.third).results.add(new ValueHolder((String)this.second));
          }
 
          SubnetScanner current = (SubnetScanner)this.third;
-         --current.scannedCount;
-         if (current.scannedCount == 0) {
+         --current.pending;
+         if (current.pending == 0) {
             current.postResults();
          }
       }
@@ -498,7 +498,7 @@ public final class MultiModeHelper implements ResponseHandler, PingTarget, Subsc
             }
 
             String sessionId = client.sessionId2;
-            client.sender.send("tcp-device-identification-result", client.clientId, sessionId, payload, (Response)null);
+            client.sender.send("tcp-device-identification-result", client.clientId, sessionId, payload, null);
          }
       }
 
@@ -529,10 +529,10 @@ public final class MultiModeHelper implements ResponseHandler, PingTarget, Subsc
                g_2.l(new String[]{"StatusObjectFetchTask", "response", response}, 5);
                boolean finished = ((StatusFetchTask)this.third).isFinished();
                if(finished) {
-                  ((StatusFetchTask)this.third).fetchNext();
+                  ((StatusFetchTask)this.third).next();
                } else {
                   for(String name : (Set<String>)((StatusFetchTask)this.third).namesByKey.get((String)this.first)) {
-                     ((StatusFetchTask)this.third).reporter.reportValue(name, response, (String)this.first);
+                     ((StatusFetchTask)this.third).client.setParameter(name, response, (String)this.first);
                   }
 
                   // The response may be a JSON object or a JSON array.
@@ -546,7 +546,7 @@ public final class MultiModeHelper implements ResponseHandler, PingTarget, Subsc
                   } catch (Exception e) {
                   }
 
-                  ((StatusFetchTask)this.third).fetchNext();
+                  ((StatusFetchTask)this.third).next();
                }
 
                return;

@@ -1,0 +1,22 @@
+// Stands in for CameraCaptureSessionCompat's handler executor under a made-up name: runs each task on the handler's thread.
+package app.camera;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public class HandlerExecutor implements Executor {
+    private final Handler handler;
+
+    public HandlerExecutor(Handler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        if (!handler.post(task)) {
+            throw new RejectedExecutionException(handler + " is shutting down");
+        }
+    }
+}

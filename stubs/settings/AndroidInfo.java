@@ -1,0 +1,7 @@
+// Stands in for Firebase Sessions' AndroidApplicationInfo under a made-up name.
+package settings;
+
+public class AndroidInfo {
+    public String versionName;
+    public String versionCode;
+}

@@ -1,4 +1,4 @@
-// Stands in for androidx.camera.core.ImageCapture (CameraX) under its R8 name (a device): E is takePicture, writing a JPEG of the bound camera's frame to the file the app names.
+// Stands in for androidx.camera.core.ImageCapture (CameraX) under its R8 name (a device): E is takePicture, writing a JPEG of the bound camera's frame to the file the app names. Its other names: app.support.Extras, camerastate.SupportConfig.
 package z;
 
 import android.graphics.Bitmap;
@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
-public final class y_2 {
+public final class y_2 implements app.support.Extras {
     public interface OnImageSavedCallback {
         void onImageSaved(File savedFile);
 

@@ -5,8 +5,8 @@ import android.net.NetworkRequest;
 
 import androidx.lifecycle.ViewModel;
 
-import app.config.ConfigHelper;
-import app.session.Session;
+import config.ConfigHelper;
+import cameraimpl.NetworkConnectionHelper;
 
 /**
  * Registers the session's network callback in the constructor. Every new instance makes its own
@@ -15,9 +15,9 @@ import app.session.Session;
 public final class NetworkMonitorViewModel extends ViewModel {
 
     public final ConfigHelper configHelper;
-    public final Session networkConnectionHelper;
+    public final NetworkConnectionHelper networkConnectionHelper;
 
-    public NetworkMonitorViewModel(ConfigHelper configHelper, Session networkConnectionHelper) {
+    public NetworkMonitorViewModel(ConfigHelper configHelper, NetworkConnectionHelper networkConnectionHelper) {
         super();
         Q5.k_2.f(configHelper, "configHelper");
         Q5.k_2.f(networkConnectionHelper, "networkConnectionHelper");

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator.
+// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, r packs a Compose TextRange.
 package io.sentry.config;
 
 import kotlin.enums.EnumEntries;
@@ -34,5 +34,10 @@ public final class a_2 {
 
     public static Q2.s_2 U(androidx.compose.runtime.Composer composer) {
         return Q2.WebViews.rememberWebViewNavigator(composer);
+    }
+
+    /** Compose's TextRange(start, end), packed: start in the high half, end in the low. */
+    public static long r(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -59,7 +59,7 @@ import emojitext.WrappedKeyListener;
 
 import executorutil.CoroutineUtils;
 
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactories;
 
@@ -104,7 +104,7 @@ import requests.TaskResult;
 
 import app.discovery.UpnpCommandResult;
 
-import app.tasks.RouterDetailsTask;
+import app.diagnostics.RouterDetailsTask;
 
 import app.diagnostics.StatusFetchTask;
 
@@ -671,7 +671,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
 
     public TaskHolder(final Writer writer, final int n) {
         this.kind = 7;
-        this.primary = new io.sentry.vendor.gson.stream.JsonWriter(writer);
+        this.primary = new io.sentry.vendor.gson.stream.ShrunkJsonWriter(writer);
         this.secondary = new ConfigHelper(n);
     }
 
@@ -865,8 +865,8 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
         // starts.
         final UpnpCommandResult result = new UpnpCommandResult((String)this.primary, body, SystemClock.uptimeMillis());
         final RouterDetailsTask routerDetailsTask = (RouterDetailsTask)this.secondary;
-        routerDetailsTask.results.add(result);
-        routerDetailsTask.requestDetails();
+        routerDetailsTask.routers.add(result);
+        routerDetailsTask.fetchNextService();
     }
 
     public void acquireThreadPermit(final long n) {
@@ -992,7 +992,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
     }
 
     @Override
-    public List h() {
+    public List loadDebugMeta() {
         final ILogger logger = (ILogger)this.secondary;
         // Reads the debug meta properties asset into a single-element list. A missing, unreadable
         // or malformed file is logged and gives null.
@@ -1127,7 +1127,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
                 // The task is marked failed under its own monitor so this does not interleave with
                 // other synchronized work on it.
                 synchronized ((StatusFetchTask)this.secondary) {
-                    ((StatusFetchTask)this.secondary).markFailed();
+                    ((StatusFetchTask)this.secondary).next();
                     return;
                 }
             }
@@ -1140,7 +1140,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
     }
 
     public TaskHolder beginObject() throws IOException {
-        final io.sentry.vendor.gson.stream.JsonWriter writer = (io.sentry.vendor.gson.stream.JsonWriter)this.primary;
+        final io.sentry.vendor.gson.stream.ShrunkJsonWriter writer = (io.sentry.vendor.gson.stream.ShrunkJsonWriter)this.primary;
         writer.V();
         writer.a();
         int n;
@@ -1164,12 +1164,12 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
     }
 
     public TaskHolder endObject() throws IOException {
-        ((io.sentry.vendor.gson.stream.JsonWriter)this.primary).i(3, 5, '}');
+        ((io.sentry.vendor.gson.stream.ShrunkJsonWriter)this.primary).i(3, 5, '}');
         return this;
     }
 
     public TaskHolder writeDouble(final double n) throws IOException {
-        final io.sentry.vendor.gson.stream.JsonWriter writer = (io.sentry.vendor.gson.stream.JsonWriter)this.primary;
+        final io.sentry.vendor.gson.stream.ShrunkJsonWriter writer = (io.sentry.vendor.gson.stream.ShrunkJsonWriter)this.primary;
         writer.V();
         // JSON has no literal for NaN or infinity, so those values are rejected before anything is
         // written.
@@ -1182,7 +1182,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
     }
 
     public TaskHolder writeLong(final long n) throws IOException {
-        final io.sentry.vendor.gson.stream.JsonWriter writer = (io.sentry.vendor.gson.stream.JsonWriter)this.primary;
+        final io.sentry.vendor.gson.stream.ShrunkJsonWriter writer = (io.sentry.vendor.gson.stream.ShrunkJsonWriter)this.primary;
         writer.V();
         writer.a();
         writer.Q.write(Long.toString(n));
@@ -1190,7 +1190,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
     }
 
     public TaskHolder writeName(final String s) {
-        final io.sentry.vendor.gson.stream.JsonWriter writer = (io.sentry.vendor.gson.stream.JsonWriter)this.primary;
+        final io.sentry.vendor.gson.stream.ShrunkJsonWriter writer = (io.sentry.vendor.gson.stream.ShrunkJsonWriter)this.primary;
         if (s == null) {
             writer.getClass();
             throw new NullPointerException("name == null");
@@ -1208,7 +1208,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
     }
 
     public TaskHolder writeNullableBoolean(final Boolean b) throws IOException {
-        final io.sentry.vendor.gson.stream.JsonWriter writer = (io.sentry.vendor.gson.stream.JsonWriter)this.primary;
+        final io.sentry.vendor.gson.stream.ShrunkJsonWriter writer = (io.sentry.vendor.gson.stream.ShrunkJsonWriter)this.primary;
         // A null is handed to C() instead of being written as a boolean.
         if (b == null) {
             writer.C();
@@ -1228,7 +1228,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
     }
 
     public TaskHolder writeNumber(final Number n) throws IOException {
-        final io.sentry.vendor.gson.stream.JsonWriter writer = (io.sentry.vendor.gson.stream.JsonWriter)this.primary;
+        final io.sentry.vendor.gson.stream.ShrunkJsonWriter writer = (io.sentry.vendor.gson.stream.ShrunkJsonWriter)this.primary;
         // A null is handed to C() instead of being written as a number.
         if (n == null) {
             writer.C();
@@ -1247,7 +1247,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
     }
 
     public TaskHolder writeString(final String s) throws IOException {
-        final io.sentry.vendor.gson.stream.JsonWriter writer = (io.sentry.vendor.gson.stream.JsonWriter)this.primary;
+        final io.sentry.vendor.gson.stream.ShrunkJsonWriter writer = (io.sentry.vendor.gson.stream.ShrunkJsonWriter)this.primary;
         // A null is handed to C() instead of being written as a string.
         if (s == null) {
             writer.C();
@@ -1260,7 +1260,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
     }
 
     public TaskHolder writeBoolean(final boolean b) throws IOException {
-        final io.sentry.vendor.gson.stream.JsonWriter writer = (io.sentry.vendor.gson.stream.JsonWriter)this.primary;
+        final io.sentry.vendor.gson.stream.ShrunkJsonWriter writer = (io.sentry.vendor.gson.stream.ShrunkJsonWriter)this.primary;
         writer.V();
         writer.a();
         String s;
@@ -1670,7 +1670,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
     }
 
     @Override
-    public ViewModel z(final Class modelClass, final CreationData extras) {
+    public ViewModel z(final Class modelClass, final CreationExtras extras) {
         return ViewModelFactories.create(this, modelClass, extras);
     }
 

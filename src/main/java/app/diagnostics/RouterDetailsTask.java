@@ -11,7 +11,7 @@ import app.connection.RealtimeClient;
 import app.discovery.SsdpScanner;
 import app.discovery.UpnpCommandResult;
 import app.discovery.WifiHttpConnector;
-import app.listeners.ServiceResponseListener;
+import app.camera3.TaskHolder;
 import app.tasks.TaskCallback;
 import app.upnp.RequestBodies;
 import io.sentry.r1_2;
@@ -93,7 +93,7 @@ public final class RouterDetailsTask extends BaseTask {
             String serviceName = (String) this.pendingServices.remove(this.pendingServices.size() - 1);
             String body = RequestBodies.forService(serviceName);
             K2.l_2 request = new ApiRequest(this.routerUrl,
-                    new ServiceResponseListener(18, this, serviceName, false),
+                    new TaskHolder(18, this, serviceName, false),
                     new r1_2(22, this), serviceName, body);
             request.b0 = new K2.e_2((float)1, 2000, 0);
             this.requestQueue.a(request);

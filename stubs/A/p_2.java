@@ -1,4 +1,4 @@
-// Stands in for Volley's RequestQueue under its R8 name: a(request) is add, b(tag) cancelAll, f0 the
+// Stands in for Volley's RequestQueue under its R8 name (requests.RequestQueue is another): a(request) is add, b(tag) cancelAll, f0 the
 // delivery's postResponse. Requests go out on dispatcher threads; responses and errors come back on the
 // main looper.
 package A;
@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 
-public class p_2 {
+public class p_2 implements requests.RequestQueue {
     private final LinkedBlockingQueue<K2.l_2> networkQueue = new LinkedBlockingQueue<>();
     private final Set<K2.l_2> current = new HashSet<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());

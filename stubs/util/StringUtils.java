@@ -1,4 +1,4 @@
-// Stands in for Compose layout and node helpers under a made-up name.
+// Stands in for Compose layout and node helpers under a made-up name, and an outlined string concatenation.
 package util;
 
 public final class StringUtils {
@@ -47,5 +47,10 @@ public final class StringUtils {
 
     public static void endLayoutGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         B.e_2.S(composer, first, second, third, fourth);
+    }
+
+    /** R8's outlined concatenation of three strings. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

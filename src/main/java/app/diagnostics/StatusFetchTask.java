@@ -15,8 +15,6 @@ import app.discovery.ServiceEntry;
 import app.discovery.ValueHolder;
 import app.discovery.WifiHttpConnector;
 import app.config.ScreenHelpers;
-import http.HttpRequest;
-import http.RetryPolicy;
 import app.proxy.MultiModeHelper;
 import requests.RequestQueue;
 
@@ -343,8 +341,8 @@ public final class StatusFetchTask extends BaseTask {
             } else {
                 i = 0;
             }
-            HttpRequest request = new ApiRequest(i, s2, new MultiModeHelper(this, s2, map, 8), new TaskHolder(21, this, s2, false), replacePlaceholders, hashMap);
-            request.retryPolicy = new RetryPolicy(1.0f, 10000, 0);
+            K2.l_2 request = new ApiRequest(i, s2, new MultiModeHelper(this, s2, map, 8), new TaskHolder(21, this, s2, false), replacePlaceholders, hashMap);
+            request.b0 = new K2.e_2(1.0f, 10000, 0);
             this.requestQueue.add(request);
         }
     }

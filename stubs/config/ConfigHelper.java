@@ -1,5 +1,4 @@
-// Stands in for a merged R8 class under a made-up name: Sentry's JsonObjectSerializer (dispatch writes a value through a writer)
-// and androidx.emoji2's EmojiEditTextHelper (target holds the edit text and its emoji watcher).
+// Stands in for a merged R8 class under a made-up name: Sentry's JsonObjectSerializer (dispatch writes a value through a writer) and androidx.emoji2's EmojiEditTextHelper (target holds the edit text and its emoji watcher).
 package config;
 
 import android.widget.EditText;

@@ -1,5 +1,4 @@
-// Stands in for RecyclerView's ViewBoundsCheck.BoundFlags under a made-up name: container start/end and child start/end
-// (named left/top here) checked against the flag groups in direction.
+// Stands in for RecyclerView's ViewBoundsCheck.BoundFlags under a made-up name: container start/end and child start/end (named left/top here) checked against the flag groups in direction.
 package viewbounds;
 
 public class ProbeState {

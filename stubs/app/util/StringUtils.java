@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class under a made-up name; here the outlined Compose and system-bar steps it holds.
+// Stands in for a merged R8 class under a made-up name; here the outlined Compose and system-bar steps it holds, and a StringBuilder start.
 package app.util;
 
 public final class StringUtils {
@@ -20,5 +20,10 @@ public final class StringUtils {
 
     public static void createNodeWithFactory(int changed, Object materializer, h0.u0_2 updater, androidx.compose.runtime.Composer composer, int key) {
         B.e_2.Q(changed, (p0.a_2) materializer, updater, composer, key);
+    }
+
+    /** R8's outlined new StringBuilder(first).append(second). */
+    public static StringBuilder concat(String first, String second) {
+        return new StringBuilder(first).append(second);
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for a merged R8 class whose instances the code keeps as shared locks, pools and listeners,
-// told apart by kind Q; R is the shared default instance.
+// told apart by kind Q; R is the shared default instance. Kind 24 is the lock CameraX's camera factory shares (cameraimpl.CameraDispatcher).
 package io.sentry.hints;
 
-public final class i_2 {
+public final class i_2 implements cameraimpl.CameraDispatcher {
     public static final i_2 R = new i_2(0);
     public final int Q;
 

@@ -1,5 +1,4 @@
-// Stands in for Sentry's vendored gson JsonWriter as the app's shrunk copy names its members: Q out, R the scope stack, S its size,
-// V the deferred name; V() writeDeferredName, a() beforeValue, i() close, C() nullValue, M() string.
+// Stands in for Sentry's vendored gson JsonWriter as the app's shrunk copy names its members: Q out, R the scope stack, S its size, V the deferred name; V() writeDeferredName, a() beforeValue, i() close, C() nullValue, M() string.
 package io.sentry.vendor.gson.stream;
 
 import java.io.IOException;

@@ -1,7 +1,7 @@
 // Stands in for Volley's VolleyError under its R8 name (app.http.RequestError is another of its names).
 package K2;
 
-public class p_2 extends Exception implements app.http.RequestError {
+public class p_2 extends Exception implements app.http.RequestError, tasks.TaskResult {
     public p_2(String message) {
         super(message);
     }

@@ -5,7 +5,7 @@ package io.sentry;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class a1_2 {
+public final class a1_2 implements app.capture.Bounds {
     public final Object R;
     public final int Q;
 

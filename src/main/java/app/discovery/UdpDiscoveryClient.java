@@ -81,7 +81,7 @@ public final class UdpDiscoveryClient
 
 			if (!client.finished) {
 				client.finished = true;
-				client.listener.v(success);
+				client.listener.onUdpPortCheckResult(success);
 			}
 		}
 	}

@@ -116,18 +116,18 @@ public final class MultiTask implements Dispatcher, CompletionResolver, Metadata
 
     /**
      * The transaction is bound only if the scope has none yet. Check and set both happen under
-     * scope.n, so two callers cannot both see an empty slot. Otherwise the existing binding is
+     * the scope's lock, so two callers cannot both see an empty slot. Otherwise the existing binding is
      * kept and a DEBUG line is logged.
      */
     private final void bindTransaction(Scope scope) {
         io.sentry.android.core.internal.gestures.g_2 g_2 = (io.sentry.android.core.internal.gestures.g_2) this.target;
         ITransaction transaction = (ITransaction) this.payload;
         g_2.getClass();
-        synchronized (scope.n) {
-            if (scope.b == null) {
-                scope.b(transaction);
+        synchronized (scope) {
+            if (scope.getTransaction() == null) {
+                scope.setTransaction(transaction);
             } else {
-                g_2.c.getLogger().h(SentryLevel.DEBUG, "Transaction '%s' won't be bound to the Scope since there's one already in there.", transaction.getName());
+                g_2.c.getLogger().log(SentryLevel.DEBUG, "Transaction '%s' won't be bound to the Scope since there's one already in there.", transaction.getName());
             }
         }
     }
@@ -255,11 +255,11 @@ public final class MultiTask implements Dispatcher, CompletionResolver, Metadata
         io.sentry.cache.b_2 cache = (io.sentry.android.core.cache.a_2) this.target;
         cache.getClass();
         Long l = anrEvent.T;
-        ((SentryAndroidOptions) this.payload).getLogger().h(SentryLevel.DEBUG, "Writing last reported ANR marker with timestamp %d", l);
+        ((SentryAndroidOptions) this.payload).getLogger().log(SentryLevel.DEBUG, "Writing last reported ANR marker with timestamp %d", l);
         SentryOptions sentryOptions = cache.Q;
         String cacheDirPath = sentryOptions.getCacheDirPath();
         if (cacheDirPath == null) {
-            sentryOptions.getLogger().h(SentryLevel.DEBUG, "Cache dir path is null, the ANR marker will not be written");
+            sentryOptions.getLogger().log(SentryLevel.DEBUG, "Cache dir path is null, the ANR marker will not be written");
             return;
         }
         File file = new File(cacheDirPath, "last_anr_report");
@@ -279,7 +279,7 @@ public final class MultiTask implements Dispatcher, CompletionResolver, Metadata
                 throw th;
             }
         } catch (Throwable th3) {
-            sentryOptions.getLogger().q(SentryLevel.ERROR, "Error writing the ANR marker to the disk", th3);
+            sentryOptions.getLogger().log(SentryLevel.ERROR, "Error writing the ANR marker to the disk", th3);
         }
     }
 
@@ -342,9 +342,9 @@ public final class MultiTask implements Dispatcher, CompletionResolver, Metadata
                 // the order applySentryHeaders casts them in.
                 MultiTask multiTask = new MultiTask(sentryOptions, 15, scope);
                 Session session;
-                synchronized (scope.o) {
-                    multiTask.applySentryHeaders(scope.r);
-                    session = new Session(scope.r);
+                synchronized (scope) {
+                    session = new Session(scope.getPropagationContext());
+                    multiTask.applySentryHeaders(session);
                 }
                 ((r1_2) this.target).R = session;
                 break;
@@ -371,8 +371,8 @@ public final class MultiTask implements Dispatcher, CompletionResolver, Metadata
         }
         if (baggage.mutable) {
             Scope scope = (Scope) this.payload;
-            User user = scope.d;
-            Session span = scope.r;
+            User user = scope.getUser();
+            Session span = result;
             baggage.set("sentry-trace_id", ((io.sentry.protocol.SentryId) span.traceId).toString());
             baggage.set("sentry-public_key", (String) new ParsedDsn(sentryOptions.getDsn()).publicKey);
             baggage.set("sentry-release", sentryOptions.getRelease());

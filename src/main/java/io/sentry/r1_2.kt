@@ -33,12 +33,11 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import config.OptionsBuilder
-import events.EventReporter
+import app.connection.RealtimeClient as EventReporter
 import futures.FutureListener
 import hover.SubMenuHoverRunnable
 import io.sentry.android.core.BuildInfoProvider
 import io.sentry.android.core.SentryLogcatAdapter
-import io.sentry.clientreport.ClientReportKey
 import io.sentry.clientreport.DiscardReason
 import io.sentry.instrumentation.file.g_2
 import io.sentry.protocol.SentryStackFrame
@@ -59,14 +58,14 @@ import menus.PresenterCallback
 import org.json.JSONException
 import org.json.JSONObject
 import pool.IdleConnectionPool
-import ports.DetailsTask
+import app.diagnostics.RouterDetailsTask as DetailsTask
 import app.diagnostics.PortCheckTask
-import ports.PortChecker
-import ports.RequestTask
+import app.diagnostics.PortCheckCallback
+import app.diagnostics.StatusFetchTask as RequestTask
 import profiles.ResultListener
 import router.RouterTask
 import runner.TaskRunners
-import scan.LocationLookup
+import app.discovery.LocationFetcher as LocationLookup
 import app.discovery.SubnetScanner
 import scan.TcpCheckCallback
 import tasks.TaskCallback
@@ -89,7 +88,11 @@ open class r1_2 : OnCompleteListener<Any?>, HoverListener, ResultListener, Captu
     val type: Int
 
     @JvmField
-    var target: Any? = null
+    var R: Any? = null
+
+    var target: Any?
+        get() = R
+        set(value) { R = value }
 
     constructor(type: Int, target: Any?) {
         this.type = type
@@ -101,7 +104,7 @@ open class r1_2 : OnCompleteListener<Any?>, HoverListener, ResultListener, Captu
         // With no core threads and a SynchronousQueue, each task goes straight to an idle thread
         // or to a new one. Threads left idle for 60 seconds exit, and the thread count has no
         // practical cap.
-        this.target = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue(), threadFactory)
+        this.target = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue<Runnable>(), threadFactory)
     }
 
     constructor(type: Int) {
@@ -110,10 +113,10 @@ open class r1_2 : OnCompleteListener<Any?>, HoverListener, ResultListener, Captu
             2 -> {
                 // Every reason and category pair gets its counter up front. For example, 3 reasons
                 // and 4 categories give 12 keys all starting at 0.
-                val concurrentHashMap = ConcurrentHashMap<ClientReportKey, AtomicLong>()
+                val concurrentHashMap = ConcurrentHashMap<Pair<String, String>, AtomicLong>()
                 for (discardReason in DiscardReason.values()) {
                     for (dataCategory in DataCategory.values()) {
-                        concurrentHashMap[ClientReportKey(discardReason.reason, dataCategory.category)] = AtomicLong(0L)
+                        concurrentHashMap[Pair(discardReason.reason, dataCategory.category)] = AtomicLong(0L)
                     }
                 }
                 // Because the map is read-only, no key can be added later. Counts change only
@@ -129,7 +132,7 @@ open class r1_2 : OnCompleteListener<Any?>, HoverListener, ResultListener, Captu
                 val unit = TimeUnit.MINUTES
                 target = IdleConnectionPool(TaskRunners.shared, unit)
             }
-            else -> target = BuildInfoProvider(NoOpLogger.Q)
+            else -> target = BuildInfoProvider(NoOpLogger.getInstance())
         }
     }
 
@@ -246,11 +249,11 @@ open class r1_2 : OnCompleteListener<Any?>, HoverListener, ResultListener, Captu
     override fun onTcpPortCheckResult(canOpen: Boolean, canCommunicate: Boolean) {
         // Checking and recording the key under the checker's lock reports each result once. The
         // key has the form "443 true false".
-        synchronized((target as PortCheckTask).checker as PortChecker) {
-            val key = (target as PortCheckTask).port.toString() + " " + canOpen + " " + canCommunicate
-            if (!((target as PortCheckTask).checker as PortChecker).reportedResults.contains(key)) {
-                val task = target as PortCheckTask
-                val reporter = (task.checker as PortChecker).reporter as EventReporter
+        synchronized((target as PortCheckCallback).task as PortCheckTask) {
+            val key = (target as PortCheckCallback).port.toString() + " " + canOpen + " " + canCommunicate
+            if (!((target as PortCheckCallback).task as PortCheckTask).openedPorts.contains(key)) {
+                val task = target as PortCheckCallback
+                val reporter = (task.task as PortCheckTask).client as EventReporter
                 val port = task.port
                 val jsonObject = JSONObject()
                 try {
@@ -259,23 +262,23 @@ open class r1_2 : OnCompleteListener<Any?>, HoverListener, ResultListener, Captu
                     jsonObject.put("tcp-port-check-result-can-communicate", canCommunicate)
                 } catch (e: JSONException) {
                 }
-                val label = reporter.label
-                reporter.sender.send("tcp-port-check-result", reporter.source, label, jsonObject, null)
-                ((target as PortCheckTask).checker as PortChecker).reportedResults.add(key)
+                val label = reporter.sessionName
+                reporter.api.send("tcp-port-check-result", reporter.sessionId, label, jsonObject, null)
+                ((target as PortCheckCallback).task as PortCheckTask).openedPorts.add(key)
             }
         }
         val delay: Int
         // A port that cannot communicate is retried after 5000 ms unless the checker is stopped.
         // Success continues at once.
-        if (!canCommunicate && !((target as PortCheckTask).checker as PortChecker).stopped) {
+        if (!canCommunicate && !((target as PortCheckCallback).task as PortCheckTask).aborted) {
             g_2.l(arrayOf("TCPPortCheckTask",
-                TextOutlines.concat(StringBuilder("Failed to communicate to port: "), (target as PortCheckTask).port,
+                TextOutlines.concat(StringBuilder("Failed to communicate to port: "), (target as PortCheckCallback).port,
                     " retrying in 5 seconds")), 2)
-            val task = target as PortCheckTask
-            (task.checker as PortChecker).failedPorts.add(task.port)
+            val task = target as PortCheckCallback
+            (task.task as PortCheckTask).pendingPorts.add(task.port)
             delay = 5000
         } else {
-            g_2.l(arrayOf("TCPPortCheckTask", "Success on port: " + (target as PortCheckTask).port), 2)
+            g_2.l(arrayOf("TCPPortCheckTask", "Success on port: " + (target as PortCheckCallback).port), 2)
             delay = 0
         }
         // Each call creates its own Timer.
@@ -362,8 +365,8 @@ open class r1_2 : OnCompleteListener<Any?>, HoverListener, ResultListener, Captu
                     val messages = arrayOfNulls<String>(3)
                     messages[0] = "LocationDetails"
                     val lookup = target as LocationLookup
-                    lookup.details["altitude"] = location.altitude
-                    val details = lookup.details
+                    lookup.cache["altitude"] = location.altitude
+                    val details = lookup.cache
                     details["latitude"] = location.latitude
                     details["longitude"] = location.longitude
                     // Floor is always reported as 0.0.
@@ -372,10 +375,10 @@ open class r1_2 : OnCompleteListener<Any?>, HoverListener, ResultListener, Captu
                     details["horizontalAccuracy"] = location.accuracy.toDouble()
                     details["speed"] = location.speed.toDouble()
                     messages[1] = BuilderOutlines.concat(StringBuilder("done() called after: "),
-                        SystemClock.uptimeMillis() - lookup.startTime, " milliseconds")
+                        SystemClock.uptimeMillis() - lookup.lastUpdate, " milliseconds")
                     messages[2] = "Result count: " + details.toString()
                     g_2.l(messages, 1)
-                    lookup.listener.onResponse(details)
+                    lookup.callback.onResponse(details)
                 }
             }
             26 -> {}
@@ -418,15 +421,15 @@ open class r1_2 : OnCompleteListener<Any?>, HoverListener, ResultListener, Captu
                     if (includeSentryFrames || !className.startsWith("io.sentry.") || className.startsWith("io.sentry.samples.")
                         || className.startsWith("io.sentry.mobile.")) {
                         val frame = SentryStackFrame()
-                        frame.X = isInAppFrame(className)
-                        frame.S = className
-                        frame.R = stackTraceElement.methodName
-                        frame.Q = stackTraceElement.fileName
+                        frame.isInApp = isInAppFrame(className)
+                        frame.module = className
+                        frame.function = stackTraceElement.methodName
+                        frame.filename = stackTraceElement.fileName
                         // A negative line number is left unset.
                         if (stackTraceElement.lineNumber >= 0) {
-                            frame.T = stackTraceElement.lineNumber
+                            frame.lineno = stackTraceElement.lineNumber
                         }
-                        frame.Z = stackTraceElement.isNativeMethod
+                        frame.isNative = stackTraceElement.isNativeMethod
                         frames.add(frame)
                         // Keeps at most the first 100 frames. With 150 elements, the last 50 are
                         // lost.
@@ -497,11 +500,11 @@ open class r1_2 : OnCompleteListener<Any?>, HoverListener, ResultListener, Captu
      * Unlike the TCP path, a failure here moves straight on to the next port with no delay.
      */
     fun onUdpPortCheckResult(canCommunicate: Boolean) {
-        synchronized((target as PortCheckTask).checker as PortChecker) {
-            val key = (target as PortCheckTask).port.toString() + " " + canCommunicate
-            if (!((target as PortCheckTask).checker as PortChecker).reportedResults.contains(key)) {
-                val task = target as PortCheckTask
-                val reporter = (task.checker as PortChecker).reporter as EventReporter
+        synchronized((target as PortCheckCallback).task as PortCheckTask) {
+            val key = (target as PortCheckCallback).port.toString() + " " + canCommunicate
+            if (!((target as PortCheckCallback).task as PortCheckTask).openedPorts.contains(key)) {
+                val task = target as PortCheckCallback
+                val reporter = (task.task as PortCheckTask).client as EventReporter
                 val port = task.port
                 val jsonObject = JSONObject()
                 try {
@@ -509,20 +512,20 @@ open class r1_2 : OnCompleteListener<Any?>, HoverListener, ResultListener, Captu
                     jsonObject.put("udp-port-check-result-can-communicate", canCommunicate)
                 } catch (e: JSONException) {
                 }
-                val label = reporter.label
-                reporter.sender.send("udp-port-check-result", reporter.source, label, jsonObject, null)
-                ((target as PortCheckTask).checker as PortChecker).reportedResults.add(key)
+                val label = reporter.sessionName
+                reporter.api.send("udp-port-check-result", reporter.sessionId, label, jsonObject, null)
+                ((target as PortCheckCallback).task as PortCheckTask).openedPorts.add(key)
             }
         }
-        if (!canCommunicate && !((target as PortCheckTask).checker as PortChecker).stopped) {
+        if (!canCommunicate && !((target as PortCheckCallback).task as PortCheckTask).aborted) {
             g_2.l(arrayOf("UDPPortCheckTask",
-                TextOutlines.concat(StringBuilder("Failed to communicate to port: "), (target as PortCheckTask).port, " retrying")), 2)
-            val task = target as PortCheckTask
-            (task.checker as PortChecker).failedPorts.add(task.port)
+                TextOutlines.concat(StringBuilder("Failed to communicate to port: "), (target as PortCheckCallback).port, " retrying")), 2)
+            val task = target as PortCheckCallback
+            (task.task as PortCheckTask).pendingPorts.add(task.port)
         } else {
-            g_2.l(arrayOf("UDPPortCheckTask", "Success on port: " + (target as PortCheckTask).port), 2)
+            g_2.l(arrayOf("UDPPortCheckTask", "Success on port: " + (target as PortCheckCallback).port), 2)
         }
-        ((target as PortCheckTask).checker as PortChecker).checkNextPort()
+        ((target as PortCheckCallback).task as PortCheckTask).requestNextPort()
     }
 
     override fun onTaskComplete(result: TaskResult) {
@@ -546,7 +549,7 @@ open class r1_2 : OnCompleteListener<Any?>, HoverListener, ResultListener, Captu
                     (target as SubnetScanner).scanNext()
                 }
             }
-            22 -> (target as DetailsTask).next()
+            22 -> (target as DetailsTask).fetchNextService()
             else -> (target as RequestTask).next()
         }
     }

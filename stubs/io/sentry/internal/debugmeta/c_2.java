@@ -1,12 +1,26 @@
 // Stands in for a merged R8 class; as the app's navigation handler it keeps R (the owner's lifecycle
-// scope it was made with) and S (the navigator that MainActivity attaches once the graph exists).
+// scope it was made with) and S (the navigator that MainActivity attaches once the graph exists); made
+// with kind 14 it is CameraX's initialize callback: R the completer it settles, S the camera setup.
 package io.sentry.internal.debugmeta;
 
-public final class c_2 {
+public class c_2 {
     public final Object R;
     public Object S;
 
     public c_2(Object owner) {
         this.R = owner;
+    }
+
+    public c_2(int kind, Object completion, Object setup, boolean flag) {
+        this.R = completion;
+        this.S = setup;
+    }
+
+    public void onSuccess(Object value) {
+        ((app.completer.Completion) R).set(null);
+    }
+
+    public void onFailure(Throwable error) {
+        ((app.completer.Completion) R).setException(error);
     }
 }

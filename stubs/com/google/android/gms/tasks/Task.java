@@ -40,6 +40,18 @@ public class Task<T> {
         return this;
     }
 
+    public synchronized Exception getException() {
+        return exception;
+    }
+
+    public synchronized T getResult() {
+        return result;
+    }
+
+    public boolean isCanceled() {
+        return false;
+    }
+
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         return whenComplete(() -> {
             if (exception == null) {

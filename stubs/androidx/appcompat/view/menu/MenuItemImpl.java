@@ -1,0 +1,5 @@
+// Stands in for appcompat's MenuItemImpl (an AAR, not served).
+package androidx.appcompat.view.menu;
+
+public class MenuItemImpl {
+}

@@ -1,0 +1,6 @@
+// Stands in for CallbackToFutureAdapter.Resolver under a made-up name: startTask is attachCompleter.
+package app.completer;
+
+public interface CompletionResolver {
+    Object startTask(Completion completion);
+}

@@ -1,6 +1,7 @@
 // Stands in for Volley's Request under its R8 name: b() cancel, c() deliverResponse, f() getBody,
 // g() getBodyContentType, h() getCacheKey, i() getHeaders, j() getParams, k() getPostBody,
-// p() parseNetworkResponse, q() setNetworkRequestCompleteListener, a() addMarker, b0 the retry policy, d0 the tag.
+// p() parseNetworkResponse, q() setNetworkRequestCompleteListener, a() addMarker, d0 the tag; method, url and
+// b0 (the retry policy) are kept by network.HttpRequest, its full name.
 package K2;
 
 import java.io.UnsupportedEncodingException;
@@ -8,10 +9,7 @@ import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.Map;
 
-public abstract class l_2 {
-    public final int method;
-    public final String url;
-    public e_2 b0 = new e_2(1.0f, 2500, 1);
+public abstract class l_2 extends network.HttpRequest {
     public Object d0;
     private Object completeListener;
     private m_2 errorListener;
@@ -19,8 +17,7 @@ public abstract class l_2 {
     private final Object lock = new Object();
 
     public l_2(int method, String url, m_2 errorListener) {
-        this.method = method;
-        this.url = url;
+        super(method, url);
         this.errorListener = errorListener;
     }
 

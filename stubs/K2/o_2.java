@@ -1,8 +1,8 @@
 // Stands in for Volley's Response under its R8 name (a merged class; only its Volley members): a is the
-// result, c the cache entry, d the error.
+// result, c the cache entry, d the error; network.Response is its full name.
 package K2;
 
-public class o_2 {
+public class o_2 extends network.Response {
     public final Object a;
     public final Object c;
     public final p_2 d;

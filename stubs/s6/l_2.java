@@ -1,8 +1,23 @@
-// Stands in for a merged R8 class; h is the app's vertical spacer: a Spacer of the given height in dp.
+// Stands in for a merged R8 class; h is the app's vertical spacer: a Spacer of the given height in dp; v is
+// Preconditions.checkState, y a bitmap's allocation size, F whether this is the main thread.
 package s6;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static void v(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static int y(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
+
+    public static boolean F() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
     }
 
     /** VerticalSpacer(modifier, height, width); defaults bit 1 takes the empty modifier. */

@@ -27,7 +27,7 @@ public final class WifiHttpConnector extends TypedWrapper
 	}
 
 	@Override
-	public final HttpURLConnection openConnection2(URL url) throws IOException
+	public final HttpURLConnection openConnection(URL url) throws IOException
 	{
 		HttpURLConnection connection = null;
 		try {
@@ -52,7 +52,7 @@ public final class WifiHttpConnector extends TypedWrapper
 			NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
 			NetworkInfo networkInfo = manager.getNetworkInfo(network);
 			// Transport 1 is Wi-Fi. The first Wi-Fi network that is connected or connecting wins.
-			// Null capabilities or info throw, which openConnection2 catches.
+			// Null capabilities or info throw, which openConnection catches.
 			if (!capabilities.hasTransport(1) || !networkInfo.isConnectedOrConnecting()) continue;
 			return network;
 		}

@@ -7,7 +7,7 @@ import app.animation.AnimationState;
 import app.animation.Bounds;
 
 import app.scan.DeferredCall;
-import app.scan.MultiTask;
+import config.OptionMatcher;
 import app.scan.ViewTask;
 
 import app.support.ControllerHandle;
@@ -257,7 +257,7 @@ public class TypedWrapper implements ReadableOptions, BitmapStore, CompleterAtta
     }
 
     @Override
-    public void findOptions(MultiTask task) {
+    public void findOptions(OptionMatcher task) {
         StringUtils.findOptions(this, task);
     }
 
@@ -319,7 +319,7 @@ public class TypedWrapper implements ReadableOptions, BitmapStore, CompleterAtta
         hashMap.putAll(request.getHeaders());
         URL url = new URL(request.url);
         HttpURLConnection httpURLConnectionOpenConnection = openConnection(url);
-        int timeoutMs = request.retryPolicy.timeoutMs;
+        int timeoutMs = request.b0.timeoutMs;
         httpURLConnectionOpenConnection.setConnectTimeout(timeoutMs);
         httpURLConnectionOpenConnection.setReadTimeout(timeoutMs);
         // set once the response body is streamed from the open connection
@@ -495,7 +495,7 @@ public class TypedWrapper implements ReadableOptions, BitmapStore, CompleterAtta
                 pointers.put(pointerId, new PointerState(event.uptime, event.positionOnScreen, true));
             } else {
                 // released pointers are marked deleted in place
-                int slot = ArraySearch.indexOf(pointers.keys, pointers.size, pointerId);
+                int slot = ArraySearch.binarySearchLong(pointers.keys, pointers.size, pointerId);
                 if (slot >= 0) {
                     Object[] values = pointers.values;
                     Object entry = values[slot];

@@ -1,6 +1,6 @@
 // Stands in for a merged R8 class: l is the app's logger (tags[0] is the tag, the other parts the
 // message; level 1 to 5 is Logcat's verbose to error), f wraps a file stream as Sentry's
-// SentryFileOutputStream.Factory.create does, c packs a width and height as an IntSize.
+// SentryFileOutputStream.Factory.create does, c packs a width and height as an IntSize (ints) or a Size (floats).
 package io.sentry.instrumentation.file;
 
 import android.util.Log;
@@ -30,5 +30,10 @@ public final class g_2 {
 
     public static long c(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Packs a width and height as a Size (their float bits). */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

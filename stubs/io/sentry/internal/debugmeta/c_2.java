@@ -1,6 +1,8 @@
 // Stands in for a merged R8 class; as the app's navigation handler it keeps R (the owner's lifecycle
 // scope it was made with) and S (the navigator that MainActivity attaches once the graph exists); made
-// with kind 14 it is CameraX's initialize callback: R the completer it settles, S the camera setup.
+// with kind 14 it is CameraX's initialize callback: R the completer it settles, S the camera setup; as
+// Compose's draw context r is its transform, s and D get and set its size (packed width and height); as
+// the core splash screen n installs it (nothing to show here).
 package io.sentry.internal.debugmeta;
 
 public class c_2 {
@@ -14,6 +16,27 @@ public class c_2 {
     public c_2(int kind, Object completion, Object setup, boolean flag) {
         this.R = completion;
         this.S = setup;
+    }
+
+    private drawing.DrawTransform transform;
+    private long size;
+
+    public drawing.DrawTransform r() {
+        if (transform == null) {
+            transform = new drawing.DrawTransform();
+        }
+        return transform;
+    }
+
+    public long s() {
+        return size;
+    }
+
+    public void D(long size) {
+        this.size = size;
+    }
+
+    public void n() {
     }
 
     public void onSuccess(Object value) {

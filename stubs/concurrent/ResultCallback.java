@@ -1,0 +1,5 @@
+// Stands in for CallbackToFutureAdapter.Completer under a made-up name.
+package concurrent;
+
+public class ResultCallback extends app.completer.Completion {
+}

@@ -1,6 +1,6 @@
 // Stands in for Volley's RequestQueue under its R8 name: a(request) is add, b(tag) cancelAll, f0 the
-// delivery's postResponse. Requests go out on dispatcher threads; responses and errors come back on the
-// main looper.
+// delivery's postResponse. Requests go out on dispatcher threads (through the HTTP stack when one is given);
+// responses and errors come back on the main looper.
 package A;
 
 import android.os.Handler;
@@ -16,8 +16,13 @@ public class p_2 {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public p_2(int threads) {
+        this(threads, null);
+    }
+
+    /** With a stack, the dispatchers send each request through it. */
+    public p_2(int threads, network.HttpStack stack) {
         for (int i = 0; i < threads; i++) {
-            new K2.c_2(networkQueue, this).start();
+            new K2.c_2(networkQueue, this, stack).start();
         }
     }
 

@@ -7,9 +7,8 @@ public final class p_2 {
     private p_2() {
     }
 
-    // The stack (Volley's HurlStack, merged into net.jalvovia.TypedWrapper) is not used: the queue opens
-    // its connections with URL.openConnection.
+    // The stack (Volley's HurlStack, merged into net.jalvovia.TypedWrapper) performs the queue's requests.
     public static A.p_2 E(Context context, Object stack) {
-        return new A.p_2(4);
+        return new A.p_2(4, (network.HttpStack) stack);
     }
 }

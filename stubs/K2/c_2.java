@@ -1,6 +1,6 @@
 // Stands in for Volley's dispatcher thread under its R8 name: R is the queue it takes requests from, T the
-// delivery, U the quit flag. Sends each request with HttpURLConnection, honouring method, headers, body,
-// content type, the retry policy's timeout and retries, and cancellation.
+// delivery, U the quit flag. Sends each request through the queue's HTTP stack, else with HttpURLConnection,
+// honouring method, headers, body, content type, the retry policy's timeout and retries, and cancellation.
 package K2;
 
 import java.io.ByteArrayOutputStream;
@@ -21,12 +21,18 @@ public class c_2 extends Thread {
     public final BlockingQueue<l_2> R;
     public final A.p_2 T;
     public volatile boolean U;
+    public final network.HttpStack stack;
 
     public c_2(BlockingQueue<l_2> queue, A.p_2 delivery) {
+        this(queue, delivery, null);
+    }
+
+    public c_2(BlockingQueue<l_2> queue, A.p_2 delivery, network.HttpStack stack) {
         super("Volley-dispatcher");
         setDaemon(true);
         this.R = queue;
         this.T = delivery;
+        this.stack = stack;
     }
 
     @Override
@@ -53,7 +59,7 @@ public class c_2 extends Thread {
         e_2 policy = request.b0;
         while (true) {
             try {
-                i_2 response = execute(request, policy.timeoutMs);
+                i_2 response = stack != null ? execute(stack, request) : execute(request, policy.timeoutMs);
                 if (response.a < 200 || response.a > 299) {
                     return new o_2(new p_2("HTTP " + response.a + " from " + request.url));
                 }
@@ -68,6 +74,25 @@ public class c_2 extends Thread {
                 return new o_2(new p_2(e));
             }
         }
+    }
+
+    // BasicNetwork's read of a stack's response: the body bytes and the last value of each header.
+    private static i_2 execute(network.HttpStack stack, l_2 request) throws IOException {
+        http.HttpResponse response = stack.performRequest(request, java.util.Collections.emptyMap());
+        Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        for (Object header : response.headers) {
+            headers.put(((network.Header) header).name, ((network.Header) header).value);
+        }
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        if (response.content != null) {
+            try (InputStream stream = response.content) {
+                byte[] buffer = new byte[4096];
+                for (int n; (n = stream.read(buffer)) != -1; ) {
+                    data.write(buffer, 0, n);
+                }
+            }
+        }
+        return new i_2(response.statusCode, data.toByteArray(), headers);
     }
 
     private static i_2 execute(l_2 request, int timeoutMs) throws IOException {

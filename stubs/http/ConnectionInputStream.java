@@ -19,7 +19,8 @@ public class ConnectionInputStream extends FilterInputStream {
         try {
             return connection.getInputStream();
         } catch (IOException e) {
-            return connection.getErrorStream();
+            InputStream error = connection.getErrorStream();
+            return error != null ? error : new java.io.ByteArrayInputStream(new byte[0]);
         }
     }
 

@@ -162,7 +162,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
 public class TypedWrapper implements ReadableOptions, BitmapStore, CompleterAttacher, AsyncTransform, ContentBuilder,
-        ContentCompat, ControllerHandle, Continuation, SpecList {
+        ContentCompat, ControllerHandle, Continuation, SpecList, network.HttpStack {
     public static volatile TypedWrapper cachedInstance;
     public final int kind;
 

@@ -1,28 +1,15 @@
-// Stands in for Sentry's SentryFileInputStream under its R8 name: reads go to the wrapped stream Q.
+// Stands in for io.sentry.instrumentation.file.SentryFileInputStream under its R8 name: reads come from the
+// wrapped stream Q (no spans are recorded here).
 package io.sentry.instrumentation.file;
 
+import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
-public class e_2 extends InputStream {
-    public final InputStream Q;
+public final class e_2 extends FileInputStream {
+    public final FileInputStream Q;
 
-    public e_2(InputStream delegate) {
+    public e_2(FileInputStream delegate) throws IOException {
+        super(delegate.getFD());
         this.Q = delegate;
-    }
-
-    @Override
-    public int read() throws IOException {
-        return Q.read();
-    }
-
-    @Override
-    public int read(byte[] b) throws IOException {
-        return Q.read(b);
-    }
-
-    @Override
-    public void close() throws IOException {
-        Q.close();
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for a merged R8 class; as the app's navigation handler it keeps R (the owner's lifecycle
-// scope it was made with) and S (the navigator that MainActivity attaches once the graph exists); made
-// with kind 14 it is CameraX's initialize callback: R the completer it settles, S the camera setup; as
-// Compose's draw context r is its transform, s and D get and set its size (packed width and height); as
-// the core splash screen n installs it (nothing to show here).
+// scope it was made with) and S (the navigator that MainActivity attaches once the graph exists), and
+// y(route) navigates S there on the main thread; made with kind 14 it is CameraX's initialize callback: R
+// the completer it settles, S the camera setup; as Compose's draw context r is its transform, s and D get
+// and set its size (packed width and height); as the core splash screen n installs it (nothing to show here).
 package io.sentry.internal.debugmeta;
 
 public class c_2 {
@@ -45,5 +45,14 @@ public class c_2 {
 
     public void onFailure(Throwable error) {
         ((app.completer.Completion) R).setException(error);
+    }
+
+    /** Navigates to route on the main thread; nothing happens before a navigator is attached. */
+    public void y(String route) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (S != null) {
+                ((androidx.navigation.NavHostController) S).navigate(route, null);
+            }
+        });
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for a merged R8 class; d is CallbackToFutureAdapter.getFuture: the resolver gets a completer
-// and the returned future completes through it.
+// and the returned future completes through it; b is navigation-compose's composable(): b(builder, route,
+// arguments, content, mask) adds a route to the graph.
 package io.sentry.android.core.internal.util;
 
 import app.completer.Completion;
@@ -18,5 +19,10 @@ public final class f_2 {
             completion.setException(e);
         }
         return completion.future;
+    }
+
+    /** NavGraphBuilder.composable$default: the mask leaves out deep links and transitions, which this graph has not. */
+    public static void b(j2.y_2 builder, String route, java.util.List arguments, p0.a_2 content, int mask) {
+        builder.composable(route, arguments, content);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for CameraX's Futures utility under a made-up name: propagate hands a future's outcome to a completer.
+// Stands in for CameraX's Futures utility under a made-up name: propagate hands a future's outcome to a
+// completer; immediateFuture is a future done with its value.
 package futures;
 
 import async.ListenerHandle;
@@ -23,5 +24,23 @@ public final class Futures {
                 completer.setException(e);
             }
         }, executor);
+    }
+
+    public static listenable.ListenerHandle immediateFuture(Object value) {
+        return new Immediate(value);
+    }
+
+    /** A future that is done with its value. */
+    public static final class Immediate implements listenable.ListenerHandle {
+        public final Object value;
+
+        Immediate(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public void addListener(Runnable listener, Executor executor) {
+            executor.execute(listener);
+        }
     }
 }

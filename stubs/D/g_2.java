@@ -19,4 +19,9 @@ public final class g_2 {
     public static h0.SnapshotState t(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return h0.CollectAsState.collectAsState(flow, composer);
     }
+
+    /** kotlin's createFailure */
+    public static Object w(Throwable exception) {
+        return new C5.h(exception);
+    }
 }

@@ -1,9 +1,10 @@
-// Stands in for Volley's Response under its R8 name (a merged class; only its Volley members): a is the
-// result, c the cache entry, d the error.
+// Stands in for Volley's Response under its R8 name (a merged class): a is the result, c the cache entry,
+// d the error; b is the lock of the merged class's waiting list (kept in c).
 package K2;
 
 public class o_2 {
     public final Object a;
+    public final Object b = new Object();
     public final Object c;
     public final p_2 d;
 

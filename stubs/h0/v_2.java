@@ -129,4 +129,17 @@ public class v_2 {
         root.setChildren(new ArrayList<>());
         apply();
     }
+
+    /** recordReadOf: a state read outside the composing pass is recorded as read by this composition. */
+    public void y(Object value) {
+        if (value instanceof SnapshotState) {
+            v_2 outer = composing;
+            composing = this;
+            try {
+                ((SnapshotState) value).getValue();
+            } finally {
+                composing = outer;
+            }
+        }
+    }
 }

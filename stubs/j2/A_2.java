@@ -13,6 +13,9 @@ public class A_2 extends navigation.AppNavigator {
     /** The back stack as a state, so that a NavHost reading it recomposes when it changes. */
     private final h0.U_2 backStack = h0.r_2.L(Collections.emptyList(), h0.P_2.U);
     public x_2 graph;
+    /** The lifecycle owner of the host (p) and the observer it carries to the host's lifecycle (t). */
+    public androidx.lifecycle.w_2 p;
+    public final app.flow.LifecycleEventDispatcher t = new app.flow.LifecycleEventDispatcher(3, this);
 
     public A_2(Context context) {
         this.a = context;
@@ -82,6 +85,12 @@ public class A_2 extends navigation.AppNavigator {
         stack.remove(stack.size() - 1);
         backStack.setValue(stack);
         return true;
+    }
+
+    /** currentDestination */
+    public v_2 h() {
+        l_2 entry = g();
+        return entry == null ? null : entry.destination;
     }
 
     /** currentBackStackEntry */

@@ -2,6 +2,11 @@
 package j2;
 
 public class E_2 extends NavigationScope {
+    /** the animations (a), the destination id to pop up to (d), inclusive (f) and saveState (g) */
+    public final C_2 a = new C_2();
+    public int d = -1;
+    public boolean f;
+    public boolean g;
     String popUpTo;
     boolean inclusive;
 

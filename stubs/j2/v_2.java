@@ -8,6 +8,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class v_2 {
+    /** NavDestination.Companion, as the callers read it */
+    public static final int Y = 0;
+    /** the graph holding this destination (parent) and its id, from its route */
+    public x_2 R;
+    public final int W;
     public final String route;
     public final Object content;
     private final List<String> names = new ArrayList<>();
@@ -16,6 +21,7 @@ public class v_2 {
     public v_2(String route, Object content) {
         this.route = route;
         this.content = content;
+        this.W = route == null ? 0 : route.hashCode();
         StringBuilder regex = new StringBuilder();
         Matcher placeholder = Pattern.compile("\\{([^}]+)\\}").matcher(route == null ? "" : route);
         int last = 0;

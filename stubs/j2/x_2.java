@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class x_2 extends v_2 {
+    /** NavGraph.Companion, as the callers read it */
+    public static final int d0 = 0;
     final String startDestination;
     final List<v_2> destinations = new ArrayList<>();
 

@@ -10,7 +10,9 @@ public class y_2 {
 
     /** navigation-compose's composable(route, arguments, content): content gets (scope, entry, composer, changed). */
     public void composable(String route, java.util.List arguments, Object content) {
-        graph.destinations.add(new v_2(route, content));
+        v_2 destination = new v_2(route, content);
+        destination.R = graph;
+        graph.destinations.add(destination);
     }
 
     public x_2 build() {

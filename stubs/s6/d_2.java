@@ -24,4 +24,9 @@ public final class d_2 {
     public static t0.m_2 U(androidx.compose.ui.Modifier modifier, U.C0_2 scrollState) {
         return t0.Element.on(modifier, "verticalScroll", scrollState);
     }
+
+    /** FontLoadingStrategy equals on the packed value */
+    public static boolean z(int strategy, int other) {
+        return strategy == other;
+    }
 }

@@ -10,4 +10,23 @@ public final class l_2 {
         androidx.compose.ui.Modifier base = (defaults & 1) != 0 ? null : modifier;
         io.sentry.config.a_2.p(composer, androidx.compose.foundation.layout.c_2.e(base, height));
     }
+
+    /** IntOffset(x, y), packed */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** FontSynthesis.synthesizeTypeface: bolds or slants a loaded typeface that lacks the requested weight or style, as the synthesis allows (1 all, 2 weight, 3 style). */
+    public static Object K(int synthesis, Object typeface, b1.B_2 font, b1.y_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean bold = (synthesis == 1 || synthesis == 2) && font.b.Q < 600 && weight.Q >= 600;
+        boolean italic = (synthesis == 1 || synthesis == 3) && style != font.c;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, bold ? weight.Q : font.b.Q,
+                italic ? style == 1 : font.c == 1);
+    }
 }

@@ -83,4 +83,11 @@ public final class c_2 {
     public static String K(int id, androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.n(P0.T_2.b)).getResources().getString(id);
     }
+
+    /** kotlin's addSuppressed */
+    public static void m(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
 }

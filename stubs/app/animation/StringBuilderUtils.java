@@ -19,4 +19,14 @@ public final class StringBuilderUtils {
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** new StringBuilder(first) */
+    public static StringBuilder newBuilder(String first) {
+        return new StringBuilder(first);
+    }
+
+    /** builder.append(value).append(closing).toString() */
+    public static String appendAndToString(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -16,7 +16,7 @@ import app.flow.LifecycleObserverDisposable;
 import app.layout.PlacementBlock;
 import app.liveview.PowerSaveModeReceiver;
 import app.preferences2.NetworkPreferences;
-import app.routing.RoutingClient;
+import app.client.AnalyzerClient;
 import talsaLor.LoginViewModel;
 import talsaLor.NetworkMonitorViewModel;
 import talsaLor.PhotoViewModel2;
@@ -505,12 +505,12 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
             return builder.append(description).toString();
          }
          case 5: {
-            d4.b_2 pendingLinkData = (d4.b_2) arg;
+            serviceLookup.PendingLinkData pendingLinkData = (serviceLookup.PendingLinkData) arg;
             if (pendingLinkData != null) {
-               e4.a_2 linkData = pendingLinkData.a;
+               app.links.LinkData linkData = pendingLinkData.data;
                String link;
                Uri uri;
-               if (linkData != null && (link = linkData.R) != null) {
+               if (linkData != null && (link = linkData.link) != null) {
                   uri = Uri.parse(link);
                } else {
                   uri = null;
@@ -563,16 +563,16 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                LoginViewModel viewModel = (LoginViewModel) this.capture2;
                if (userUuid != null && apiKeyUuid != null && username != null && userId != null
                        && apiKey != null) {
-                  viewModel.preferences.sharedPreferences.edit().putString("CLIENT_ID", userId).apply();
-                  NetworkPreferences preferences = viewModel.preferences;
-                  preferences.sharedPreferences.edit().putString("API_KEY", apiKey).apply();
+                  viewModel.prefs.preferences.edit().putString("CLIENT_ID", userId).apply();
+                  NetworkPreferences preferences = viewModel.prefs;
+                  preferences.preferences.edit().putString("API_KEY", apiKey).apply();
                   preferences.setUsername(username);
-                  viewModel.apiClient = RoutingClient.Companion.create((Context) this.capture1, apiKey, userUuid);
+                  viewModel.client = AnalyzerClient.factory.createWithClientId((Context) this.capture1, apiKey, userUuid);
                } else if (username != null && !Y5.m_2.c0(username)) {
                   // only the user name could be recovered from the link
                   J0_2.g("DynamicLink", "HALF-SUCCESS");
                   J0_2.b("User " + username + " has a half-working dynamic link: " + uri);
-                  viewModel.preferences.setUsername(username);
+                  viewModel.prefs.setUsername(username);
                }
             } else {
                J0_2.g("DynamicLink", "NullPendingDynamicLinkData");
@@ -668,7 +668,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                   if (!hasNext) {
                      // the current destination is outside this graph: pop up to the graph's start
                      int graphCompanion = j2.x_2.d0;
-                     j2.x_2 graph = controller.c;
+                     j2.x_2 graph = controller.graph;
                      if (graph == null) {
                         String message = "You must call setGraph() before calling getGraph()";
                         throw new IllegalStateException(message);
@@ -724,7 +724,6 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
          }
          case 21: {
             Q5.k_2.f((M0.V_2) arg, "$this$layout");
-            m1Guard();
             o1.m_2 measurer = (o1.m_2) this.capture2;
             measurer.getClass();
             List measurables = (List) this.capture1;

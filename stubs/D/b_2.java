@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.text.font.AsyncTypefaceCache under its R8 name: recent results (R), permanent ones (S_3), lock T; Q puts a result, A looks one up.
+package D;
+
+public final class b_2 {
+    public final a1.b_2 R = new a1.b_2(16);
+    public final a1.c_2 S_3 = new a1.c_2();
+    public final x3.e_2 T = new x3.e_2();
+
+    public static void Q(b_2 cache, b1.B_2 font, U2.j_2 loader, Object result) {
+        synchronized (cache.T) {
+            cache.R.b(new b1.j_2(font), new b1.i_2(result));
+        }
+    }
+
+    public b1.i_2 A(b1.B_2 font, U2.j_2 loader) {
+        synchronized (T) {
+            b1.j_2 key = new b1.j_2(font);
+            b1.i_2 result = (b1.i_2) R.a(key);
+            return result != null ? result : (b1.i_2) S_3.a(key);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl under its R8 name.
+package a6;
+
+public interface f_2 {
+}

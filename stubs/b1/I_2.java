@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.text.font.TypefaceResult.Immutable under its R8 name: a resolved typeface.
+package b1;
+
+public final class I_2 implements J_2 {
+    public final boolean a;
+    public final Object b;
+
+    public I_2(boolean cacheable, Object value) {
+        this.a = cacheable;
+        this.b = value;
+    }
+
+    @Override
+    public boolean b() {
+        return a;
+    }
+}

@@ -14,4 +14,9 @@ public final class B_2 {
         node.modifier = t0.Element.of(modifier);
         composer.u(true);
     }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float B(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under its R8 name: e, i and j place a placeable (layers are not drawn).
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under its R8 name: e, i, j and k place a placeable (layers are not drawn).
 package M0;
 
 public abstract class V_2 {
@@ -10,6 +10,11 @@ public abstract class V_2 {
     /** placeWithLayer(placeable, x, y, zIndex, layerBlock) */
     public static void i(W_2 placeable, int x, int y, float zIndex, P5.c_2 layerBlock) {
         place(placeable, x, y, zIndex);
+    }
+
+    /** placeWithLayer(placeable, offset, zIndex, layerBlock) with offset as a packed IntOffset */
+    public static void k(W_2 placeable, long offset, float zIndex, P5.c_2 layerBlock) {
+        place(placeable, (int) (offset >> 32), (int) offset, zIndex);
     }
 
     /** placeWithLayer$default(scope, placeable, x, y, layerBlock, mask) */

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class k_2 {
+public class k_2 extends androidx.compose.ui.node.LayoutNode {
     /** LayoutNode.Companion */
     public static final Object J = new Object();
 
@@ -16,6 +16,11 @@ public class k_2 {
     /** What a button does when pressed. */
     public Function0 onClick;
     public t0.m_2 modifier = t0.j_2.b;
+
+    @Override
+    public void x0(t0.m_2 modifier) {
+        this.modifier = modifier;
+    }
     Object measurePolicy;
     Object locals;
     int compositeKeyHash;

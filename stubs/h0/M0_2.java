@@ -8,7 +8,7 @@ public class M0_2 implements runtime.NetUtil, runtime.LocalKey, app.compose.Loca
         this.defaultFactory = defaultFactory;
     }
 
-    Object defaultValue() {
+    public Object defaultValue() {
         return defaultFactory.n();
     }
 }

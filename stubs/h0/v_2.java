@@ -142,4 +142,9 @@ public class v_2 {
             }
         }
     }
+
+    /** invalidate(scope, instance): the plain composition recomposes from its root. */
+    public void p(j0_2 scope, Object instance) {
+        invalidate();
+    }
 }

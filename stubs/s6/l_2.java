@@ -29,4 +29,9 @@ public final class l_2 {
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, bold ? weight.Q : font.b.Q,
                 italic ? style == 1 : font.c == 1);
     }
+
+    /** getSelectionHandleCoordinates' horizontal position: the cursor's x at the offset. */
+    public static float A(W0.v_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return y0.b_2.d(layout.b(offset).a());
+    }
 }

@@ -1,10 +1,15 @@
-// Stands in for androidx.compose.ui.geometry.Offset under its R8 name: b is Zero, d is x, e is y of a packed offset.
+// Stands in for androidx.compose.ui.geometry.Offset under its R8 name: b is Zero, d Unspecified; d() is x, e() y of a packed offset; an instance boxes one.
 package y0;
 
 public final class b_2 {
     public static final long b = 0L;
+    /** Unspecified: both coordinates NaN */
+    public static final long d = 0x7FC000007FC00000L;
+    /** a boxed offset */
+    public final long a;
 
-    private b_2() {
+    public b_2(long packed) {
+        this.a = packed;
     }
 
     public static float d(long offset) {

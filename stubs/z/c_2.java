@@ -90,4 +90,9 @@ public final class c_2 {
             exception.addSuppressed(suppressed);
         }
     }
+
+    /** IntSize.toSize: the packed int size as a packed float size */
+    public static long O(long size) {
+        return ((long) Float.floatToRawIntBits((int) (size >> 32)) << 32) | (Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL);
+    }
 }

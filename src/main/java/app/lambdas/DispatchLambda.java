@@ -109,7 +109,7 @@ public final class DispatchLambda extends l_2 implements P5.a_2 {
             switch (this.kind) {
                 case 0:
                     {
-                        ((TransferStrategy) this.receiver).register((P5.c_2) this.argument);
+                        ((TransferStrategy) this.receiver).subscribe((P5.c_2) this.argument);
                         return n_2.a;
                     }
                 case 1:
@@ -316,7 +316,7 @@ public final class DispatchLambda extends l_2 implements P5.a_2 {
                 case 9:
                     {
                         ((NetworkAnalysisViewModel) this.receiver).cancelScan();
-                        ((A_2) this.argument).l("chooseYourFlow", NavigateToFlowAction.CHOOSE_FLOW_OPTIONS);
+                        ((A_2) this.argument).l("chooseYourFlow", NavigateToFlowAction.SECONDARY);
                         return n_2.a;
                     }
                 case 10:
@@ -325,7 +325,7 @@ public final class DispatchLambda extends l_2 implements P5.a_2 {
                         photoViewModel.getClass();
                         Context context = (Context) this.argument;
                         k_2.f(context, "context");
-                        int providerState = ComposeFileProvider.STATE;
+                        int providerState = ComposeFileProvider.DEFAULT_VALUE;
                         File cacheDir = context.getCacheDir();
                         File file = new File(cacheDir, "images");
                         // The result of mkdirs is ignored. If the directory is still missing,

@@ -1,10 +1,6 @@
-// Stands in for androidx.compose.ui.node.LayoutNode under its R8 name: x0 sets its modifier.
+// Stands in for androidx.compose.ui.node.ComposeUiNode under its R8 name: x0 sets a node's modifier.
 package androidx.compose.ui.node;
 
-public class a_2 {
-    public t0.m_2 modifier;
-
-    public void x0(t0.m_2 modifier) {
-        this.modifier = modifier;
-    }
+public interface a_2 {
+    void x0(t0.m_2 modifier);
 }

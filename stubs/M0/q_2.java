@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates under its R8 name: t is the size, m localPositionOf.
+package M0;
+
+public interface q_2 {
+    long t();
+
+    long m(q_2 source, long offset);
+}

@@ -1,0 +1,25 @@
+// Stands in for a merged R8 class of androidx.compose.ui.node: f pops a vector, y is requireOwner, p currentValueOf.
+package O0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** The last node of the vector, removed; null when it is empty or missing. */
+    public static t0.l_2 f(j0.f_2 vector) {
+        return vector == null || vector.a == 0 ? null : (t0.l_2) vector.c(vector.a - 1);
+    }
+
+    /** requireOwner: the owner of an attached node. */
+    public static Object y(Object node) {
+        if (node == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node;
+    }
+
+    /** currentValueOf: the plain tree keeps no locals on its nodes, so a node reads the local's default. */
+    public static Object p(U.J_2 node, h0.M0_2 local) {
+        return local.defaultValue();
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.ui.text.TextRange under its R8 name: a packed start and end; a compares two, c is the Companion.
+package W0;
+
+public final class w_2 {
+    public static final int c = 0;
+    public final long a;
+
+    public w_2(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w_2 && ((w_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

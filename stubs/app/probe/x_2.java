@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under a made-up name: the offset mapping (b), the field state (d), the dragged handle (n), the drag position (o) and the value (j()).
+package app.probe;
+
+public class x_2 {
+    public c1.l_2 b;
+    public app.lambda.z0_2 d;
+    public final h0.U_2 n = h0.r_2.L(null, h0.P_2.U);
+    public final h0.U_2 o = h0.r_2.L(null, h0.P_2.U);
+    public c1.q_2 value;
+
+    public c1.q_2 j() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.input.OffsetMapping under its R8 name: b is originalToTransformed.
+package c1;
+
+public interface l_2 {
+    int b(int offset);
+}

@@ -1,0 +1,13 @@
+// Stands in for a merged R8 class; a is androidx.compose.ui.geometry's Rect(offset, size).
+package io.sentry.android.core.internal.util;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static y0.c_2 a(long offset, long size) {
+        float left = y0.b_2.d(offset);
+        float top = y0.b_2.e(offset);
+        return new y0.c_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
+}

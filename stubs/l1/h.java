@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.viewinterop.AndroidViewHolder under its R8 name: the view group holding an Android view in a composition.
+package l1;
+
+import android.content.Context;
+
+public class h extends android.widget.FrameLayout {
+    public h(Context context) {
+        super(context);
+    }
+}

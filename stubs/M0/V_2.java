@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under its R8 name: e, i, j and k place a placeable (layers are not drawn).
 package M0;
 
-public abstract class V_2 {
+public abstract class V_2 extends layout.LayoutScope {
     /** place(placeable, offset, zIndex) with offset as a packed IntOffset */
     public static void e(W_2 placeable, long offset, float zIndex) {
         place(placeable, (int) (offset >> 32), (int) offset, zIndex);
@@ -20,11 +20,5 @@ public abstract class V_2 {
     /** placeWithLayer$default(scope, placeable, x, y, layerBlock, mask) */
     public static void j(V_2 scope, W_2 placeable, int x, int y, P5.c_2 layerBlock, int mask) {
         place(placeable, x, y, 0f);
-    }
-
-    private static void place(W_2 placeable, int x, int y, float zIndex) {
-        placeable.x = x;
-        placeable.y = y;
-        placeable.z = zIndex;
     }
 }

@@ -1,8 +1,5 @@
-// Stands in for androidx.compose.ui.layout.Placeable under its R8 name: where it was placed (x, y, z).
+// Stands in for androidx.compose.ui.layout.Placeable under its R8 name; layout.Placeable keeps where it was placed.
 package M0;
 
-public class W_2 {
-    public int x;
-    public int y;
-    public float z;
+public class W_2 extends layout.Placeable {
 }

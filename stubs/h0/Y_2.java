@@ -9,4 +9,8 @@ public class Y_2 extends SnapshotState {
     public float h() {
         return (Float) getValue();
     }
+
+    public float getFloatValue() {
+        return h();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.LegacyTextFieldState under a made-up name: the text delegate (a), the layout result (c()), the inner coordinates (g) and the IME action callback (s).
 package app.lambda;
 
-public class z0_2 {
+public class z0_2 extends text.SelectionState {
     public d0 a;
     public M0.q_2 g;
     public P5.c_2 s;

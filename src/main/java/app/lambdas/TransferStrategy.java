@@ -14,6 +14,8 @@ import lambdas.LifecycleState;
 public abstract class TransferStrategy {
     private volatile LifecycleState state = LifecycleState.STOPPED;
     private final List<Function1> subscribers = new CopyOnWriteArrayList<>();
+    /** The value submitted last; null before the first. */
+    public volatile Object latestValue;
 
     public abstract void start();
 
@@ -51,8 +53,13 @@ public abstract class TransferStrategy {
     }
 
     public void submit(Object value) {
+        latestValue = value;
         for (Function1 subscriber : subscribers) {
             subscriber.invoke(value);
         }
+    }
+
+    public void publish(Object value) {
+        submit(value);
     }
 }

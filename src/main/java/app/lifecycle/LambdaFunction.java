@@ -98,7 +98,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.config.ScreenHelpers;
+import app.diagnostics.ui.ComposeHelpers;
 import app.ui.screen.ComposeHelpersKt;
 import talsaLor.PhotoViewModel;
 
@@ -319,7 +319,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                         lifecycle.addObserver(lifecycleBinder);
                     } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(lifecycleBinder, function22, 1);
-                        ComposableLambda composableLambdaWithInvalidation = new ComposableLambda(-2000640158, lifecycleObserverAdapter, true);
+                        ComposableLambda composableLambdaWithInvalidation = new p0.a_2(-2000640158, lifecycleObserverAdapter, true);
                         lifecycleBinder.composition.setContent(composableLambdaWithInvalidation);
                     }
                 }
@@ -444,7 +444,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                         S_2 selectedUri;
                         Object current;
                         do {
-                            selectedUri = photoViewModel.selectedUri;
+                            selectedUri = photoViewModel.resultState;
                             current = selectedUri.getValue();
                         } while (!selectedUri.compareAndSet(current, uri));
                     }
@@ -497,7 +497,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 boolean handled = false;
                 // Returns true only when the session was dismissed; otherwise the event is left
                 // unconsumed.
-                if (((SelectionState) this.first).getMode() == SelectionMode.Selection && keyEvent.getKeyCode() == 4 && ScreenHelpers.isSameInt(ComposeHelpersKt.keyActionType(keyEvent), 1)) {
+                if (((SelectionState) this.first).getMode() == SelectionMode.Selection && keyEvent.getKeyCode() == 4 && ComposeHelpers.isSameInt(ComposeHelpersKt.keyEventType(keyEvent), 1)) {
                     ((ProbeSession) this.second).dismiss(null);
                     handled = true;
                 }
@@ -508,7 +508,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 boolean consumed = false;
                 InputDevice device = keyEvent2.getDevice();
                 // Virtual devices and events whose action type does not match are never consumed.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && ScreenHelpers.isSameInt(ComposeHelpersKt.keyActionType(keyEvent2), 2)) {
+                if (device != null && device.supportsSource(513) && !device.isVirtual() && ComposeHelpers.isSameInt(ComposeHelpersKt.keyEventType(keyEvent2), 2)) {
                     boolean isUp = DensityConverter.matchesKey(19, keyEvent2);
                     GamepadInput gamepadInput = (GamepadInput) this.first;
                     if (isUp) {

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusManager under a made-up name.
+package gamepad;
+
+public interface GamepadInput {
+}

@@ -5,4 +5,9 @@ public interface Q_2 extends ISpan {
     default void z(Object value, String key) {
         setData(key, value);
     }
+
+    /** isFinished */
+    default boolean g() {
+        return isFinished();
+    }
 }

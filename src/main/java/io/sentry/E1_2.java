@@ -131,7 +131,7 @@ public final class E1_2 implements Runnable {
         switch (this.Q) {
             case 0: {
                 SpotlightIntegration spotlightIntegration = (SpotlightIntegration) this.R;
-                e0.s_2 envelope = (e0.s_2) this.S;
+                SentryEnvelope envelope = (SentryEnvelope) this.S;
                 spotlightIntegration.getClass();
                 try {
                     SentryOptions sentryOptions = spotlightIntegration.Q;
@@ -148,7 +148,7 @@ public final class E1_2 implements Runnable {
                     // streams close before the finally block reads the response.
                     try (OutputStream outputStream = connection.getOutputStream();
                          GZIPOutputStream gzipOutputStream = new GZIPOutputStream(outputStream)) {
-                        spotlightIntegration.Q.getSerializer().d(envelope, gzipOutputStream);
+                        spotlightIntegration.Q.getSerializer().serialize(envelope, gzipOutputStream);
                     } catch (Throwable error) {
                         spotlightIntegration.R.log(SentryLevel.ERROR, "An exception occurred while submitting the envelope to the Sentry server.", error);
                     } finally {

@@ -1,0 +1,5 @@
+// Stands in for io.sentry.protocol.User under its R8 name.
+package io.sentry.protocol;
+
+public class D_2 {
+}

@@ -10,12 +10,13 @@ public final class g_2 {
         return vector == null || vector.a == 0 ? null : (t0.l_2) vector.c(vector.a - 1);
     }
 
-    /** requireOwner: the owner of an attached node. */
+    /** requireOwner: the owner a layout node is attached to. */
     public static Object y(Object node) {
-        if (node == null) {
+        androidx.compose.ui.node.Owner owner = node instanceof androidx.compose.ui.node.a_2 ? ((androidx.compose.ui.node.a_2) node).Y : null;
+        if (owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }
-        return node;
+        return owner;
     }
 
     /** currentValueOf: the plain tree keeps no locals on its nodes, so a node reads the local's default. */

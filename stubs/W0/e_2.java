@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString under its R8 name: Q is its text.
 package W0;
 
-public final class e_2 implements CharSequence {
+public final class e_2 extends text.StyledText {
     public final String Q;
 
     public e_2(String text) {
+        super(text);
         this.Q = text;
     }
 

@@ -3,7 +3,7 @@ package l1;
 
 import android.content.Context;
 
-public class h extends android.widget.FrameLayout {
+public class h extends interop.ViewHolderHost {
     public h(Context context) {
         super(context);
     }

@@ -1,10 +1,5 @@
-// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under a made-up name (M0.V_2 is the one class): place puts a placeable at a position.
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under a made-up name; M0.V_2 is the one class, and place is placement.PlacementScope's.
 package layout;
 
-public abstract class LayoutScope {
-    public static void place(Placeable placeable, int x, int y, float zIndex) {
-        placeable.x = x;
-        placeable.y = y;
-        placeable.z = zIndex;
-    }
+public abstract class LayoutScope extends placement.PlacementScope {
 }

@@ -1,8 +1,5 @@
-// Stands in for androidx.compose.ui.layout.Placeable under a made-up name (M0.W_2 is the one class): where it was placed.
+// Stands in for androidx.compose.ui.layout.Placeable under a made-up name; M0.W_2 is the one class.
 package layout;
 
-public abstract class Placeable {
-    public int x;
-    public int y;
-    public float z;
+public abstract class Placeable extends placement.PlacedItem {
 }

@@ -9,6 +9,11 @@ public final class RequestSpan implements androidx.compose.runtime.DisposableEff
     private final int kind;
     private final Object second;
 
+    /** The translation screen's effect: it keeps its preference listener on the view model, so there is nothing here to undo. */
+    public RequestSpan(Object viewModel, Context context) {
+        this(viewModel, 7, context);
+    }
+
     public RequestSpan(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Rect under its R8 name: left (a), top (b), right (c), bottom (d); a() is the centre as a packed offset.
 package y0;
 
-public final class c_2 {
+public final class c_2 implements geometry.RectArea {
     public final float a;
     public final float b;
     public final float c;
@@ -16,5 +16,25 @@ public final class c_2 {
 
     public long a() {
         return io.sentry.android.core.internal.util.c_2.c((a + c) / 2f, (b + d) / 2f);
+    }
+
+    @Override
+    public float left() {
+        return a;
+    }
+
+    @Override
+    public float top() {
+        return b;
+    }
+
+    @Override
+    public float right() {
+        return c;
+    }
+
+    @Override
+    public float bottom() {
+        return d;
     }
 }

@@ -35,4 +35,9 @@ public final class a_2 {
     public static Q2.s_2 U(androidx.compose.runtime.Composer composer) {
         return Q2.WebViews.rememberWebViewNavigator(composer);
     }
+
+    /** TextRange(start, end), packed */
+    public static long r(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -465,7 +465,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                     boolean overflows = ((int) (layoutSize >> 32)) < block.width || block.didExceedMaxLines || ((int) (layoutSize & 0xffffffffL)) < block.height;
                     LayoutInput layoutInput = layoutResult.input;
                     // Clip to the layout bounds when the text overflows, unless the overflow mode is 3.
-                    boolean clipped = overflows && !ComposeHelpers.matches(layoutInput.overflow, 3);
+                    boolean clipped = overflows && !ComposeHelpers.isSameInt(layoutInput.overflow, 3);
                     if (clipped) {
                         RectArea clipRect = io.sentry.android.core.internal.util.f_2.a(Offsets.ZERO, io.sentry.instrumentation.file.g_2.c((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL)));
                         // save precedes clipRect, and restore runs on both the normal and the
@@ -515,7 +515,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 Callback onValueChange = (Callback) this.captured1;
                 Connection.checkParameter(onValueChange, "onValueChange");
                 // Order: apply the edits, push the result to the session, then notify.
-                FieldValue applied = editProcessor.apply(list);
+                FieldValue applied = editProcessor.applyEdits(list);
                 if (inputSession != null) {
                     inputSession.updateState(null, applied);
                 }

@@ -477,7 +477,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 DisposableEffectScope disposableEffectScope10 = (DisposableEffectScope) obj;
                 Connection.checkParameter(disposableEffectScope10, "$this$DisposableEffect");
                 View view = (View) this.first;
-                Function1 onGlobalLayout = (Function1) this.second;
+                app.functions.KeyboardCallback onGlobalLayout = (app.functions.KeyboardCallback) this.second;
                 // A new listener is created on each effect run. The returned disposable carries
                 // the same view and listener.
                 ViewLayoutListener currentLayoutListener = new ViewLayoutListener(view, onGlobalLayout);

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt.toList under a made-up name: a copy of a list.
+package collections;
+
+import java.util.List;
+
+public final class ListFunctions {
+    private ListFunctions() {
+    }
+
+    public static List copyList(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.geometry.Offset.Companion under a made-up name: ZERO is Offset.Zero, packed.
+package geometry;
+
+public final class Offsets {
+    public static final long ZERO = 0L;
+
+    private Offsets() {
+    }
+}

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.State under a made-up name.
+// Stands in for androidx.compose.runtime.State under a made-up name; h0.L0_2 is each such name.
 package compose;
 
-public interface State extends h0.L0_2 {
+public interface State {
+    Object getValue();
 }

@@ -6,8 +6,7 @@ import java.util.Set;
 
 public class SnapshotState implements U_2, androidx.compose.runtime.MutableState, runtime.MutableState,
         runtime.SnapshotMutableState, app.state.MutableValueState, composeruntime.MutableState, composeruntime.State,
-        app.runtime.MutableState, app.compose.state.MutableState, runtime.ScreenState, runtime.StateHolder, compose.MutableState,
-        state.Bounds, state.ReadableState {
+        app.runtime.MutableState, app.compose.state.MutableState, runtime.ScreenState, runtime.StateHolder {
     private final P_2 policy;
     private final Set<v_2> readers = new LinkedHashSet<>();
     private Object value;

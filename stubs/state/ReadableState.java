@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.State under a made-up name.
+// Stands in for androidx.compose.runtime.State under a made-up name; h0.L0_2 is each such name.
 package state;
 
-public interface ReadableState extends h0.L0_2 {
+public interface ReadableState {
+    Object getValue();
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.runtime.MutableState under a made-up name.
+// Stands in for androidx.compose.runtime.MutableState under a made-up name; h0.U_2 is each such name.
 package app.runtime;
 
-public interface Bounds extends h0.U_2 {
+public interface Bounds {
+    Object getValue();
+
+    void setValue(Object value);
 }

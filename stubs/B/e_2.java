@@ -21,4 +21,9 @@ public final class e_2 {
         composer.u(third);
         composer.u(fourth);
     }
+
+    /** coil's CachePolicy.readEnabled: 1 ENABLED and 2 READ_ONLY read; 3 WRITE_ONLY and 4 DISABLED do not. */
+    public static boolean F(int policy) {
+        return policy == 1 || policy == 2;
+    }
 }

@@ -12,4 +12,9 @@ public final class p_2 {
     public static A.p_2 E(Context context, Object stack) {
         return new A.p_2(4);
     }
+
+    /** kotlin's lazy(initializer) */
+    public static kotlin.Lazy A(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

@@ -7,7 +7,7 @@ public final class g_2 {
 
     /** The last node of the vector, removed; null when it is empty or missing. */
     public static t0.l_2 f(j0.f_2 vector) {
-        return vector == null || vector.a == 0 ? null : (t0.l_2) vector.c(vector.a - 1);
+        return vector == null || vector.S == 0 ? null : (t0.l_2) vector.removeAt(vector.S - 1);
     }
 
     /** requireOwner: the owner a layout node is attached to. */

@@ -6,4 +6,9 @@ public final class Offsets {
 
     private Offsets() {
     }
+
+    /** Offset.equals on packed offsets */
+    public static boolean same(long offset, long other) {
+        return offset == other;
+    }
 }

@@ -34,4 +34,16 @@ public final class l_2 {
     public static float A(W0.v_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
         return y0.b_2.d(layout.b(offset).a());
     }
+
+    /** coil's isHardware */
+    public static boolean E(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** Preconditions.checkState(expression, message) */
+    public static void v(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Rect under its R8 name: left (a), top (b), right (c), bottom (d); a() is the centre as a packed offset.
 package y0;
 
-public final class c_2 implements geometry.RectArea {
+public final class c_2 implements geometry.Bounds {
     public final float a;
     public final float b;
     public final float c;

@@ -71,7 +71,7 @@ import wordbreak.WordBoundary
  * expects. A payload of another type throws ClassCastException, and any kind above 28 falls
  * through to the last branch.
  */
-class DispatchingLambda(val kind: Int, val payload: Any?) : AbstractFoldable(0), Resource {
+class DispatchingLambda(val kind: Int, val payload: Any?) : AbstractFoldable<Any?>(0), Resource {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {

@@ -744,6 +744,8 @@ public class TaggedHolder : B.U_2, OnCompleteListener<Any?>, E.c_2<Any?>,
         }
     }
 
+    public fun getRemoteConfigValue(key: String, defaultValue: String): String = getStringValue(key, defaultValue)
+
     public fun getStringValue(key: String, defaultValue: String): String {
         var result = defaultValue
         val lazyValues = secondary as C5.j_2<*>

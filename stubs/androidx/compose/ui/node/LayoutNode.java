@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.ui.node.LayoutNode: m0 is its chain of modifier nodes; O0.k_2 is the one node class.
+// Stands in for androidx.compose.ui.node.LayoutNode: O0.k_2 is the one node class; a_2 holds its members.
 package androidx.compose.ui.node;
 
 public abstract class LayoutNode extends a_2 {
-    public final O0.V_2 m0 = new O0.V_2();
 }

@@ -28,4 +28,9 @@ public final class i_2 {
     public static void t(View view, Object owner) {
         OWNERS.put(view, owner);
     }
+
+    /** performCustomRequestFocus(node, direction, source): the plain tree has no focus to move, so no node takes it. */
+    public static boolean h(Object node, int direction, Object source) {
+        return false;
+    }
 }

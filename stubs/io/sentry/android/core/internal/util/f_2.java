@@ -19,4 +19,12 @@ public final class f_2 {
         }
         return future;
     }
+
+    /** Sentry's Objects.requireNonNull */
+    public static Object j(Object object, String message) {
+        if (object == null) {
+            throw new IllegalArgumentException(message);
+        }
+        return object;
+    }
 }

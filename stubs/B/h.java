@@ -1,0 +1,5 @@
+// Stands in for androidx.camera.core.impl.StreamSpec under its R8 name.
+package B;
+
+public class h {
+}

@@ -16,4 +16,9 @@ public final class p_2 {
     public static java.util.List B(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** kotlin's lazy(initializer) */
+    public static kotlin.Lazy A(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

@@ -9,6 +9,6 @@ public final class LayoutUtils {
     }
 
     public static Bounds toBounds(LayoutDelegate layout) {
-        return new Bounds(layout.x, layout.y, layout.x + layout.width, layout.y + layout.height);
+        return new y0.c_2(layout.x, layout.y, layout.x + layout.width, layout.y + layout.height);
     }
 }

@@ -83,4 +83,16 @@ public final class c_2 {
     public static String K(int id, androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.n(P0.T_2.b)).getResources().getString(id);
     }
+
+    /** kotlin's addSuppressed */
+    public static void m(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
+
+    /** IntSize.toSize: the packed int size as a packed float size */
+    public static long O(long size) {
+        return ((long) Float.floatToRawIntBits((int) (size >> 32)) << 32) | (Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL);
+    }
 }

@@ -24,4 +24,14 @@ public final class StringBuilderUtils {
     public static String r(StringBuilder builder, String first, String second) {
         return build(builder, first, second);
     }
+
+    /** new StringBuilder(first) */
+    public static StringBuilder newBuilder(String first) {
+        return new StringBuilder(first);
+    }
+
+    /** builder.append(value).append(closing).toString() */
+    public static String appendAndToString(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class: R is kotlin.ResultKt's throwOnFailure; c turns dp into a text size in sp; t is collectAsState.
+// Stands in for a merged R8 class: R is kotlin.ResultKt's throwOnFailure; c turns dp into a text size in sp; t is collectAsState; N is rememberLauncherForActivityResult.
 package D;
 
 public final class g_2 {
@@ -18,5 +18,41 @@ public final class g_2 {
 
     public static h0.SnapshotState t(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return h0.CollectAsState.collectAsState(flow, composer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): registered with the activity's result registry while in the composition. */
+    public static c.h N(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        composer.V(-1408504823);
+        h0.SnapshotState callback = h0.r_2.O(onResult, composer);
+        String key = (String) io.sentry.instrumentation.file.g_2.m(new Object[0], null, c.b_2.S, composer, 6);
+        e.i_2 owner = (e.i_2) composer.n(c.f_2.a);
+        if (owner == null) {
+            android.content.Context context = (android.content.Context) composer.n(P0.T_2.b);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof e.i_2)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            owner = context instanceof e.i_2 ? (e.i_2) context : null;
+        }
+        if (owner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        b.f_2 registry = ((b.k_2) owner).a0;
+        Object holder = composer.K();
+        if (holder == h0.l_2.a) {
+            holder = new c.a_2();
+            composer.g0(holder);
+        }
+        Object launcher = composer.K();
+        if (launcher == h0.l_2.a) {
+            launcher = new c.h((c.a_2) holder);
+            composer.g0(launcher);
+        }
+        boolean changed = composer.h(registry) | composer.h(key) | composer.h(contract);
+        Object effect = composer.K();
+        if (changed || effect == h0.l_2.a) {
+            composer.g0(new h0.D_2(new a0.h0_2((c.a_2) holder, registry, key, contract, callback, 1)));
+        }
+        composer.u(false);
+        return (c.h) launcher;
     }
 }

@@ -15,6 +15,9 @@ public class k_2 {
     public String text;
     /** What a button does when pressed. */
     public Function0 onClick;
+    /** The text a text field holds, and what it does with an edit (a String). */
+    public String value;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public t0.m_2 modifier = t0.j_2.b;
     Object measurePolicy;
     Object locals;
@@ -68,7 +71,21 @@ public class k_2 {
         return null;
     }
 
-    /** The tree as indented lines: each node's kind, its text, whether it takes a click and its test tag. */
+    /** The first text field whose label or value holds label, depth first; null if none. */
+    public k_2 findField(String label) {
+        if (onValueChange != null && ((text != null && text.contains(label)) || (value != null && value.contains(label)))) {
+            return this;
+        }
+        for (k_2 child : children) {
+            k_2 found = child.findField(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The tree as indented lines: each node's kind, its text, the value it holds, whether it takes a click or an edit and its test tag. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         for (k_2 child : children) {
@@ -81,6 +98,12 @@ public class k_2 {
         out.append(indent).append(kind);
         if (text != null) {
             out.append(" \"").append(text).append('"');
+        }
+        if (value != null) {
+            out.append(" value=\"").append(value).append('"');
+        }
+        if (onValueChange != null) {
+            out.append(" [editable]");
         }
         if (clickAction() != null) {
             out.append(" [clickable \"").append(label()).append("\"]");

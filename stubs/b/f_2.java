@@ -40,6 +40,11 @@ public final class f_2 {
         };
     }
 
+    /** Drops the registration under key; a launch through it then fails. */
+    public void unregister(String key) {
+        registrations.remove(key);
+    }
+
     private static final class Registration {
         final f.a_2 contract;
         final ActivityResultCallback callback;

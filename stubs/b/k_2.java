@@ -11,7 +11,7 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
-public class k_2 extends Activity implements w_2, f0_2 {
+public class k_2 extends Activity implements w_2, f0_2, e.i_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final e0_2 viewModelStore = new e0_2();
     public final f_2 a0 = new f_2(this);

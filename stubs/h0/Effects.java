@@ -45,24 +45,4 @@ final class Effects {
             job.cancel(null);
         }
     }
-
-    /** Runs its effect when remembered and disposes of what it gave back when forgotten. */
-    static final class Disposable implements RememberObserver {
-        private final Function1 effect;
-        private androidx.compose.runtime.DisposableEffectResult result;
-
-        Disposable(Function1 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new F_2());
-        }
-
-        @Override
-        public void onForgotten() {
-            result.dispose();
-        }
-    }
 }

@@ -78,7 +78,7 @@ public final class r_2 {
             changed |= composer.h(key);
         }
         if (changed || composer.K() == l_2.a) {
-            composer.g0(new Effects.Disposable(effect));
+            composer.g0(new D_2(effect));
         }
         composer.u(false);
     }

@@ -1,5 +1,5 @@
 // Stands in for a merged R8 class: Volley's HttpHeaderParser (A is parseCacheHeaders, B parseCharset with
-// the default charset first) and K, androidx.compose.ui.res.stringResource.
+// the default charset first), K androidx.compose.ui.res.stringResource, P tween, w infiniteRepeatable.
 package z;
 
 import java.text.ParseException;
@@ -78,6 +78,16 @@ public final class c_2 {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static T.B_2 P(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new T.B_2(durationMillis, false);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) */
+    public static T.B_2 w(T.B_2 animation, int repeatMode, int mask) {
+        return new T.B_2(animation.durationMillis, true);
     }
 
     public static String K(int id, androidx.compose.runtime.Composer composer) {

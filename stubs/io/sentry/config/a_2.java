@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator.
+// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, T rememberPermissionState.
 package io.sentry.config;
 
 import kotlin.enums.EnumEntries;
@@ -34,5 +34,26 @@ public final class a_2 {
 
     public static Q2.s_2 U(androidx.compose.runtime.Composer composer) {
         return Q2.WebViews.rememberWebViewNavigator(composer);
+    }
+
+    /** rememberPermissionState(permission): refreshed on resume, asking through a launcher while in the composition. */
+    public static O2.f_2 T(String permission, androidx.compose.runtime.Composer composer) {
+        composer.V(-1025399462);
+        android.content.Context context = (android.content.Context) composer.n(P0.T_2.b);
+        boolean changed = composer.h(permission);
+        Object state = composer.K();
+        if (changed || state == h0.l_2.a) {
+            state = new O2.f_2(permission, context, s6.d_2.B(context));
+            composer.g0(state);
+        }
+        O2.f_2 permissionState = (O2.f_2) state;
+        s6.d_2.i(permissionState, null, composer, 0);
+        c.h launcher = D.g_2.N(new f.b_2(2), granted -> {
+            permissionState.c();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        h0.r_2.d(permissionState, launcher, new O2.e_2(permissionState, launcher, 0), composer);
+        composer.u(false);
+        return permissionState;
     }
 }

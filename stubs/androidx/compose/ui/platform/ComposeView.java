@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.ComposeView: a view that composes its content into a plain node tree (nothing drawn), prints that tree and presses its buttons by their text.
+// Stands in for androidx.compose.ui.platform.ComposeView: a view that composes its content into a plain node tree (nothing drawn), prints that tree, presses its buttons by their text and types into its text fields.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -61,6 +61,15 @@ public class ComposeView extends FrameLayout {
             throw new IllegalArgumentException("No clickable \"" + label + "\" in:\n" + dump());
         }
         node.clickAction().invoke();
+    }
+
+    /** Types text into the first text field whose label (or value) holds label: its onValueChange gets the new text. */
+    public void type(String label, String text) {
+        O0.k_2 node = composition.getRoot().findField(label);
+        if (node == null) {
+            throw new IllegalArgumentException("No text field \"" + label + "\" in:\n" + dump());
+        }
+        node.onValueChange.invoke(text);
     }
 
     /** Leaves the composition when the view leaves its window. */

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class: l is the app's logger (tags[0] is the tag, the other parts the
+// Stands in for a merged R8 class: m is rememberSaveable, l is the app's logger (tags[0] is the tag, the other parts the
 // message; level 1 to 5 is Logcat's verbose to error), f wraps a file stream as Sentry's
 // SentryFileOutputStream.Factory.create does, c packs a width and height as an IntSize.
 package io.sentry.instrumentation.file;
@@ -26,6 +26,22 @@ public final class g_2 {
 
     public static h f(FileOutputStream delegate, File file) throws IOException {
         return new h(h.a(file, false, delegate), delegate);
+    }
+
+    /** rememberSaveable(inputs, saver, init): made by init once and again when an input changes; nothing outlives the composition here. */
+    public static Object m(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        composer.V(441892779);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.h(input);
+        }
+        Object value = composer.K();
+        if (inputsChanged || value == h0.l_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        composer.u(false);
+        return value;
     }
 
     public static long c(int width, int height) {

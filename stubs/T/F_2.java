@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.animation.core.InfiniteTransition under its R8 name: holds the animations it runs, by label.
+package T;
+
+public class F_2 {
+    public final String label;
+
+    public F_2(String label) {
+        this.label = label;
+    }
+}

@@ -4,9 +4,7 @@ package h0;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class SnapshotState implements U_2, androidx.compose.runtime.MutableState, runtime.MutableState,
-        runtime.SnapshotMutableState, app.state.MutableValueState, composeruntime.MutableState, composeruntime.State,
-        app.runtime.MutableState, app.compose.state.MutableState, runtime.ScreenState, runtime.StateHolder {
+public class SnapshotState implements U_2, composeruntime.State {
     private final P_2 policy;
     private final Set<v_2> readers = new LinkedHashSet<>();
     private Object value;

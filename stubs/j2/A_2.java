@@ -69,6 +69,16 @@ public class A_2 extends navigation.AppNavigator {
             }
         }
         stack.add(entry);
+        setStack(stack);
+    }
+
+    /** Shows the new stack; the view models of entries that left it are cleared. */
+    private void setStack(List<l_2> stack) {
+        for (l_2 old : getBackStack()) {
+            if (!stack.contains(old)) {
+                old.getViewModelStore().clear();
+            }
+        }
         backStack.setValue(stack);
     }
 
@@ -80,7 +90,7 @@ public class A_2 extends navigation.AppNavigator {
             return false;
         }
         stack.remove(stack.size() - 1);
-        backStack.setValue(stack);
+        setStack(stack);
         return true;
     }
 

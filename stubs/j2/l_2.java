@@ -8,6 +8,7 @@ public class l_2 implements androidx.navigation.NavBackStackEntry {
     public final v_2 destination;
     private final Bundle arguments;
     public final String id = UUID.randomUUID().toString();
+    private final androidx.lifecycle.e0_2 viewModelStore = new androidx.lifecycle.e0_2();
 
     l_2(v_2 destination, Bundle arguments) {
         this.destination = destination;
@@ -16,6 +17,11 @@ public class l_2 implements androidx.navigation.NavBackStackEntry {
 
     public Bundle b() {
         return arguments;
+    }
+
+    @Override
+    public androidx.lifecycle.e0_2 getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableState under a made-up name.
 package runtime;
 
-public interface SnapshotMutableState extends h0.U_2 {
+public interface SnapshotMutableState extends h0.L0_2 {
+    void setValue(Object value);
 }

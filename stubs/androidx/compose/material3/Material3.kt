@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's Text, Button, TextButton, TextField and AlertDialog under their real names, taking the composer the Compose compiler would pass; each emits the node a user sees and acts on.
+// Stands in for androidx.compose.material3's Text, Button, TextButton, TextField, AlertDialog and CircularProgressIndicator under their real names, taking the composer the Compose compiler would pass; each emits the node a user sees and acts on.
 @file:JvmName("Material3")
 
 package androidx.compose.material3
@@ -43,5 +43,12 @@ fun AlertDialog(onDismissRequest: () -> Unit, title: String?, text: String?, com
     title?.let { Text(it, null, composer) }
     text?.let { Text(it, null, composer) }
     buttons(composer)
+    composer.u(true)
+}
+
+/** An indeterminate CircularProgressIndicator: a ProgressIndicator node. */
+fun CircularProgressIndicator(modifier: Modifier?, composer: Composer) {
+    val node = composer.startNode("ProgressIndicator")
+    node.modifier = t0.Element.of(modifier)
     composer.u(true)
 }

@@ -1,0 +1,34 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
+
+package app.support
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composer
+
+/** The string of a resource id, in the composition's context. */
+fun getStringResource(id: Int, composer: Composer): String = z.c_2.K(id, composer)
+
+fun stringOf(id: Int, composer: Composer): String = getStringResource(id, composer)
+
+fun stringResource(id: Int, composer: Composer): String = getStringResource(id, composer)
+
+fun string(id: Int, composer: Composer): String = getStringResource(id, composer)
+
+/** The value of a Boolean state. */
+fun getBooleanValue(state: h0.L0_2): Boolean = state.value as Boolean
+
+/**
+ * A spinning indicator of [size] dp (bit 1 of [defaults]: the standard 40 dp), shown while
+ * something loads; [useErrorColor] draws it in the theme's error colour.
+ */
+fun LoadingIndicator(size: Float, useErrorColor: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    val sized = if (defaults and 1 != 0) 40f else size
+    CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier, sized), composer)
+}
+
+/** An animation repeated [iterations] times. */
+fun repeatableSpec(iterations: Int, animation: T.B_2): T.M_2 = T.M_2(iterations, animation)
+
+/** A tween of [durationMillis] after [delayMillis] along [easing] (bit 2 of [mask]: no delay). */
+fun easedTween(durationMillis: Int, delayMillis: Int, easing: T.v_2, mask: Int): T.B_2 = T.B_2(durationMillis, false)

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.Easing under its R8 name: a maps a fraction of the time to a fraction of the change.
+package T;
+
+public interface v_2 {
+    float a(float fraction);
+}

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class; p is androidx.compose.material.Text, which here emits a Text node holding its string; S rememberInfiniteTransition, s its animateValue.
+// Stands in for a merged R8 class; p is androidx.compose.material.Text, which here emits a Text node holding its string b BackHandler, S rememberInfiniteTransition, s its animateValue, u border.
 package D5;
 
 public final class B_2 {
@@ -28,6 +28,43 @@ public final class B_2 {
         }
         composer.u(false);
         return (T.C_2) state;
+    }
+
+    /** BackHandler(enabled, onBack): while in the composition, back runs onBack (bit 1 of defaults: enabled). */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        composer.V(-361453782);
+        h0.SnapshotState currentOnBack = h0.r_2.O(onBack, composer);
+        Object callback = composer.K();
+        if (callback == h0.l_2.a) {
+            callback = new c.d_2(currentOnBack, isEnabled);
+            composer.g0(callback);
+        }
+        c.d_2 backCallback = (c.d_2) callback;
+        h0.r_2.h(new P0.s_2(backCallback, isEnabled), composer);
+        b.w_2 owner = (b.w_2) composer.n(c.g_2.a);
+        if (owner == null) {
+            android.content.Context context = (android.content.Context) composer.n(P0.T_2.b);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof b.w_2)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            owner = context instanceof b.w_2 ? (b.w_2) context : null;
+        }
+        if (owner == null) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        androidx.activity.OnBackPressedDispatcher dispatcher = owner.a();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.n(P0.T_2.d);
+        h0.r_2.d(lifecycleOwner, dispatcher, scope -> {
+            dispatcher.addCallback(lifecycleOwner, backCallback);
+            return (androidx.compose.runtime.DisposableEffectResult) backCallback::remove;
+        }, composer);
+        composer.u(false);
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static t0.m_2 u(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return t0.Element.on(modifier, "border", width);
     }
 
     public static void p(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

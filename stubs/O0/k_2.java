@@ -18,6 +18,8 @@ public class k_2 {
     /** The text a text field holds, and what it does with an edit (a String). */
     public String value;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** The Android view an AndroidView node shows. */
+    public android.view.View view;
     public t0.m_2 modifier = t0.j_2.b;
     Object measurePolicy;
     Object locals;

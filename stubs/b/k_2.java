@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.ComponentActivity under its R8 name: an activity that is a lifecycle
-// owner (moved by its own callbacks) and a view model store owner, with its result registry in a0.
+// owner (moved by its own callbacks), a view model store owner and a back dispatcher owner, with its result registry in a0.
 package b;
 
 import android.app.Activity;
@@ -11,10 +11,22 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
-public class k_2 extends Activity implements w_2, f0_2, e.i_2 {
+public class k_2 extends Activity implements w_2, f0_2, e.i_2, b.w_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final e0_2 viewModelStore = new e0_2();
     public final f_2 a0 = new f_2(this);
+    private final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
+
+    @Override
+    public androidx.activity.OnBackPressedDispatcher a() {
+        return backDispatcher;
+    }
+
+    /** Back goes to the callbacks added to the dispatcher first. */
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
 
     @Override
     public p_2 getLifecycle() {

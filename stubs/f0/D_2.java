@@ -28,6 +28,31 @@ public final class D_2 extends ThemeColors {
         return ((long) argb) << 32;
     }
 
+    /** secondary */
+    public long f() {
+        return primary;
+    }
+
+    /** onSurface */
+    public long g() {
+        return onBackground;
+    }
+
+    /** secondaryVariant */
+    public long j() {
+        return error;
+    }
+
+    /** primaryVariant */
+    public long l() {
+        return primary;
+    }
+
+    /** onSecondary */
+    public long n() {
+        return onPrimary;
+    }
+
     /** error */
     @Override
     public long b() {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ButtonKt under its R8 name: a, h and j are the buttons (Button, OutlinedButton, TextButton), f is IconButton. Each emits a Button node that runs onClick when pressed (unless disabled) and holds the nodes of its content.
+// Stands in for androidx.compose.material3.ButtonKt under its R8 name: a, h and j are the buttons (Button, OutlinedButton, TextButton), f is IconButton, c Card (k its colours). Each emits a Button node that runs onClick when pressed (unless disabled) and holds the nodes of its content.
 package f0;
 
 import kotlin.jvm.functions.Function0;
@@ -35,6 +35,20 @@ public final class X_2 {
         node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
         content.invoke(composer, 0);
         composer.u(true);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a Card node holding its content. */
+    public static void c(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+            Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        O0.k_2 node = composer.startNode("Card");
+        node.modifier = t0.Element.of((defaults & 1) != 0 ? null : modifier);
+        content.invoke(X.ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.u(true);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor) */
+    public static r_2.ButtonColors k(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return r_2.b(containerColor, contentColor, composer, changed);
     }
 
     /** Defaults bit 2 leaves the modifier empty, bit 4 leaves the button enabled. */

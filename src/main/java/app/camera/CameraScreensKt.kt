@@ -19,38 +19,38 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import app.camera.preview.CameraAction
+import app.camera.ui.CameraStateSetter as CameraAction
 import app.camera.ui.CameraPreviewFactory
 import app.camera.preview.CameraPreviewUpdate
-import app.navigation.NavRoutesHelper
-import app.review.ReviewPromptHelper
-import app.ui.common.ActionButtonContent
+import control.ScreenController as NavRoutesHelper
+import app.preferences2.NetworkPreferences as ReviewPromptHelper
+import app.ui.composables.ButtonTextLambda as ActionButtonContent
 import app.ui.common.ActionButtonLambda
 import app.ui.composables.ColorLambda
 import app.ui.common.TextButtonContent
 import app.ui.common.TextButtonLambda
-import app.ui.connection.CameraPermissionContent
+import app.flow.PermissionDialogContent2 as CameraPermissionContent
 import app.ui.connection.CameraScreenStates
-import app.ui.connection.CameraTopBarEffect
+import app.flow.CameraPermissionResetCoroutine as CameraTopBarEffect
 import app.ui.connection.ConnectionBackHandler
-import app.ui.connection.ConnectionDialogEffect
-import app.ui.connection.ConnectionScreenContent
+import app.flow.MarkShownEffect as ConnectionDialogEffect
+import app.flow.ContentSectionsContent as ConnectionScreenContent
 import app.ui.connection.ConnectionStateEffect
-import app.ui.connection.GrantedNavigationEffect
-import app.ui.connection.PermissionPromptEffect
-import app.ui.connection.RationaleNavigationEffect
+import app.flow.AltResourceCallbackCoroutine as GrantedNavigationEffect
+import app.flow.CameraPermissionCoroutine as PermissionPromptEffect
+import app.flow.ResourceCallbackCoroutine as RationaleNavigationEffect
 import app.agenttool.FlowScreenLambda
 import app.ui.icons.IconWithLabelLambda
-import app.ui.model.Mood
+import app.liveview.Mood
 import app.liveview.ScreenDimens
-import app.ui.model.TopBarHelper
-import app.ui.model.UserResponse
-import app.ui.mood.MoodEffect
-import app.ui.mood.MoodSelectorContent
+import app.liveview.ClipboardHelper as TopBarHelper
+import app.liveview.ReviewResponse as UserResponse
+import app.ui.feedback.ForwardRatingCoroutine as MoodEffect
+import app.ui.feedback.AnimatedReviewPanel as MoodSelectorContent
 import app.ui.mood.MoodSelectorStates
-import app.ui.mood.ReviewPromptEffect
+import app.ui.feedback.ClearUnsetStateCoroutine as ReviewPromptEffect
 import app.ui.mood.SlideOffsets
-import app.ui.mood.UserResponseEffect
+import app.ui.feedback.SyncRatingStateCoroutine as UserResponseEffect
 import app.ui.permission.FeedbackRow
 import app.ui.permission.PermissionCardContent
 import app.ui.placeholder.CameraPreviewPlaceholderLambda
@@ -60,8 +60,8 @@ import talsaLor.CameraPermissionViewModel
 import talsaLor.ProxyViewModel
 import talsaLor.TranslationViewModel
 import app.ui.text.PingTarget
-import app.compose.ui.ComposableContentLambda
-import app.ui.widgets.PlaceholderBox
+import app.ui.privacy.PrivacyInfoRestart as ComposableContentLambda
+import app.compose.ui.ComposeLambda as PlaceholderBox
 import app.compose.ui.StyledTextContent
 import java.util.Arrays
 import kotlin.coroutines.EmptyCoroutineContext
@@ -363,7 +363,7 @@ public fun setupCameraNav(
 
     val mContext: Context = composer.consume(LocalContext) as Context
     val resultLauncher: io.sentry.a1_2 = io.sentry.a1_2(mContext, 26)
-    val scope: Modifier = androidx.compose.foundation.layout.a_2.k(Modifier, 24f, 12f, 0.0f, 25f, 4)
+    val scope: t0.m_2 = androidx.compose.foundation.layout.a_2.k(Modifier, 24f, 12f, 0.0f, 25f, 4)
 
     composer.startReplaceableGroup(-492369756)
 
@@ -659,7 +659,7 @@ public fun textWithHeader(
         // The dimensions are built from the current configuration on every composition, so the
         // paddings follow configuration changes.
         val screenHeightCategory: ScreenDimens =
-            ScreenDimens(config = composer.consume(LocalConfiguration) as Configuration)
+            ScreenDimens(composer.consume(LocalConfiguration) as Configuration)
 
         // An explicit padding takes precedence. Otherwise the "24dp" entry of heightDp is used, or
         // 24 when the map has no such entry.
@@ -667,13 +667,13 @@ public fun textWithHeader(
             (if (horizontalPadding1 != null) {
                 horizontalPadding1.Q
             } else {
-                (screenHeightCategory.heightDp.get("24dp") as i1.e_2?)?.Q ?: 24.0f
+                (screenHeightCategory.heightSpacings.get("24dp") as i1.e_2?)?.Q ?: 24.0f
             })
 
         val horizontal: Float = width
         // The bottom padding reads "12dp" from widthDp and falls back to 12 when that entry is
         // absent.
-        val bottomPadding: i1.e_2? = screenHeightCategory.widthDp.get("12dp") as i1.e_2?
+        val bottomPadding: i1.e_2? = screenHeightCategory.widthSpacings.get("12dp") as i1.e_2?
 
         D5.B_2.p(
             text,
@@ -1028,7 +1028,7 @@ public fun labelText(
     }
 
     composer.endRestartGroup()
-        ?.updateScope(StyledTextContent(value, iconRes1, contentDesc1, text1, contentColor1, onClick1, i))
+        ?.updateScope(StyledTextContent(value, iconRes1 as t0.m_2, contentDesc1, text1, contentColor1, onClick1, i))
 }
 
 public fun viewModelScreen(
@@ -1095,7 +1095,7 @@ public fun viewModelScreen(
 
     h0.r_2.c(lifecycleOwner, a0.o0_2(lifecycleOwner, 9, viewModel), composer)
 
-    D5.B_2.i(0, composer)
+    app.ui.screen.ActivityEffect(0, composer as h0.q_2)
 
     a.a_2.m(
         p0.f_2.b(
@@ -1334,7 +1334,7 @@ public fun cameraPreview(
     val contentDesc: Modifier = Modifier
     val contentDesc1: N.j_2 = N.j_2.FILL_CENTER
 
-    val lifecycleOwner: LifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+    val lifecycleOwner: androidx.lifecycle.w_2 = composer.consume(LocalLifecycleOwner) as androidx.lifecycle.w_2
     val ctx: Context = composer.consume(LocalContext) as Context
 
     composer.startReplaceableGroup(773894976)
@@ -1357,7 +1357,7 @@ public fun cameraPreview(
 
     composer.endReplaceableGroup()
 
-    val previewRef: Ref.ObjectRef<Any?> = Ref.ObjectRef<Any?>()
+    val previewRef: Q5.v_2 = Q5.v_2()
     // This is resolved from the current context on each composition, so it follows locale changes.
     val string: String = ctx.getString(2131820877)
     val macOS: Modifier = P0.K_2.A(contentDesc, "cameraPreview")
@@ -1608,3 +1608,22 @@ public abstract class DragCallback {
 
     public abstract fun clampVertical(view: View, position: Int): Int
 }
+
+// The names the Java composables call these by.
+public fun label(text: String, modifier: Modifier?, fontSize: Long, color: Long, lineHeight: Long, fontWeight: b1.y_2?, horizontalPadding: i1.e_2?, composer: Composer, changed: Int, defaults: Int) =
+    textWithHeader(text, modifier ?: Modifier, fontSize, color, lineHeight, fontWeight, horizontalPadding, composer, changed, defaults)
+
+public fun textSize(dp: Float, composer: Composer): Long = dpToSize(dp, composer)
+
+public fun toDp(px: Float, composer: Composer): Float = pxToDp(px, composer)
+
+public fun colorBox(from: Long, to: Long, progress: Float, composer: Composer, changed: Int) = animatedColor(from, to, progress, composer, changed)
+
+public fun primaryButton(text: String, onClick: Function0<Unit>, enabled: Boolean, readOnly: Boolean, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    actionButton(text, onClick, enabled, readOnly, color, composer, changed, defaults)
+
+public fun secondaryButton(text: String, onClick: Function0<Unit>, compact: Boolean, enabled: Boolean, color: Long, composer: Composer, changed: Int) =
+    textButton(text, onClick, compact, enabled, color, composer, changed)
+
+public fun actionPanel(updateMood: Function1<Int, Unit>, updateUserResponse: Function1<Int, Unit>, enabled: Boolean, onPopupToggle: Function0<Unit>, composer: Composer, changed: Int) =
+    moodSelector(updateMood, updateUserResponse, enabled, onPopupToggle, composer, changed)

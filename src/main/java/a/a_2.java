@@ -1,0 +1,35 @@
+package a;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's theme around its screens (m) and the AnimatedVisibility it shows panels with (c, with
+ * no animation: the content is there while visible).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The app's theme around a screen's content: Material's colours, shapes and type. */
+    public static void m(Function2 content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1478523484);
+        content.invoke(composer, changed & 14);
+        composer.endReplaceableGroup();
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, S.E_2 enter, S.F_2 exit, String label, Function3 content,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(-1967270694);
+        if (visible) {
+            content.invoke(VISIBLE, composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The receiver of AnimatedVisibility's content. */
+    private static final app.animation.AnimatedVisibilityScope VISIBLE = new app.animation.AnimatedVisibilityScope() {
+    };
+}

@@ -1,0 +1,8 @@
+package app.liveview
+
+/** The user's answer to the review prompt; UNSET until they answer. */
+enum class ReviewResponse {
+    UNSET,
+    YES,
+    NO,
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.animation.ExitTransition under its R8 name: the parts it is made of; a is plus.
+package S;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class F_2 {
+    public final List<String> parts;
+
+    F_2(List<String> parts) {
+        this.parts = parts;
+    }
+
+    public F_2 a(F_2 other) {
+        List<String> all = new ArrayList<>(parts);
+        all.addAll(other.parts);
+        return new F_2(all);
+    }
+}

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.ScrollState under its R8 name: the scroll position in pixels (nothing scrolls in the plain tree, so it stays where it was set).
 package U;
 
-public final class C0_2 {
+public final class C0_2 implements app.ui.window.WindowSizeClass {
     private final h0.SnapshotState value;
 
     public C0_2(int initial) {

@@ -13,6 +13,8 @@ public class A_2 extends navigation.AppNavigator {
     /** The back stack as a state, so that a NavHost reading it recomposes when it changes. */
     private final h0.U_2 backStack = h0.r_2.L(Collections.emptyList(), h0.P_2.U);
     public x_2 graph;
+    /** The navigator provider: the one NavHost stand-in shows every destination itself. */
+    public final Object w = new Object();
 
     public A_2(Context context) {
         this.a = context;

@@ -1,33 +1,13 @@
-// Stands in for androidx.compose.material3.ColorScheme under a made-up name: the base of every name the colour scheme goes by (f0.D_2 is the one scheme); its real-named getters hand on to the R8 ones.
+// Stands in for androidx.compose.material3.ColorScheme under a made-up name: its real-named getters hand on to the R8 ones of app.theme.ThemeColors, the top of every name the scheme goes by.
 package material;
 
-public abstract class ThemeColors {
-    public abstract long b();
-
-    public abstract long h();
-
-    public abstract long i();
-
-    public abstract long k();
-
-    public abstract long m();
-
-    public abstract long o();
-
+public abstract class ThemeColors extends app.theme.ThemeColors {
     public long getPrimary() {
         return k();
     }
 
     public long onPrimary() {
         return h();
-    }
-
-    public long getBackground() {
-        return m();
-    }
-
-    public long getOnSurface() {
-        return i();
     }
 
     public long onSurface() {
@@ -38,15 +18,7 @@ public abstract class ThemeColors {
         return i();
     }
 
-    public long getSurfaceColor() {
-        return o();
-    }
-
     public long containerColor() {
         return o();
-    }
-
-    public long getError() {
-        return b();
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a merged R8 class: Volley's HttpHeaderParser (A is parseCacheHeaders, B parseCharset with
-// the default charset first), K androidx.compose.ui.res.stringResource, P tween, w infiniteRepeatable.
+// the default charset first), K androidx.compose.ui.res.stringResource, P tween, w infiniteRepeatable, a the camera screen's flash button.
 package z;
 
 import java.text.ParseException;
@@ -88,6 +88,22 @@ public final class c_2 {
     /** infiniteRepeatable(animation, repeatMode) */
     public static T.B_2 w(T.B_2 animation, int repeatMode, int mask) {
         return new T.B_2(animation.durationMillis, true);
+    }
+
+    /** The camera screen's flash button, shown when the camera has a flash: a press turns the torch on or off. */
+    public static void a(boolean isFlashAvailable, P5.a_2 onShortClick, P5.a_2 onToggledLandscape, float buttonSize, float surfaceSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.V(-1136373467);
+        if (isFlashAvailable) {
+            androidx.compose.material3.Material3.Button(() -> {
+                onShortClick.n();
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.c_2.g(null, buttonSize), true, composer, b -> {
+                androidx.compose.material3.Material3.Text(K(com.garnolix.networkanalyzer.R.string.camera_flash, b), null, b);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.u(false);
     }
 
     public static String K(int id, androidx.compose.runtime.Composer composer) {

@@ -5,7 +5,7 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    public static p0.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static app.compose.runtime.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         return M0.d0.j(modifier);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's theme around its screens (m) and the AnimatedVisibility it shows panels with (c, with
- * no animation: the content is there while visible).
+ * no animation: the content is there while visible), and the camera's flash button image (f).
  */
 public final class a_2 {
     private a_2() {
@@ -27,6 +27,13 @@ public final class a_2 {
             content.invoke(VISIBLE, composer, 0);
         }
         composer.endReplaceableGroup();
+    }
+
+    /** The flash button's image: the torch on or off, as flashOn says. */
+    public static void f(io.sentry.a1_2 flashButtonBitmaps, boolean flashOn, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        String state = ((android.content.Context) composer.consume(P0.T_2.b)).getString(
+                flashOn ? com.garnolix.networkanalyzer.R.string.flash_on : com.garnolix.networkanalyzer.R.string.flash_off);
+        androidx.compose.foundation.Images.Image(flashButtonBitmaps, state, modifier, composer);
     }
 
     /** The receiver of AnimatedVisibility's content. */

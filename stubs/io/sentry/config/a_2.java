@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, T rememberPermissionState.
+// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, T rememberPermissionState, q the app's status card, e the app's divider line.
 package io.sentry.config;
 
 import kotlin.enums.EnumEntries;
@@ -55,5 +55,22 @@ public final class a_2 {
         h0.r_2.d(permissionState, launcher, new O2.e_2(permissionState, launcher, 0), composer);
         composer.u(false);
         return permissionState;
+    }
+
+    /** The app's status card: label over value (bits 4 and 8 of defaults: the icons firstIcon and secondIcon are left out). */
+    public static void q(float value, String label, int firstIcon, int secondIcon, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.Layouts.Column(modifier, composer, c -> {
+            androidx.compose.material3.Material3.Text(label, null, c);
+            androidx.compose.material3.Material3.Text(String.valueOf(value), null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's divider: a line of the given colour across the modifier's width. */
+    public static void e(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        O0.k_2 node = composer.startNode("Divider");
+        node.modifier = t0.Element.of(modifier);
+        composer.u(true);
     }
 }

@@ -124,7 +124,7 @@ public final class FlowScreenLambda extends Lambda implements Function2 {
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                CameraScreensKt.setupCameraNav((AppNavigator) this.argTwo, (ScreenController) this.argFour, (ClipboardHelper) this.argOne, (LocationPermissionViewModel) this.argThree, composer7, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
+                CameraScreensKt.setupCameraNav((j2.A_2) this.argTwo, (ScreenController) this.argFour, (ClipboardHelper) this.argOne, (CameraPermissionViewModel) this.argThree, composer7, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
@@ -139,7 +139,7 @@ public final class FlowScreenLambda extends Lambda implements Function2 {
             case 9:
                 UiComposer composer10 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                CameraScreensKt.loadCameraScreen((AppNavigator) this.argTwo, (ClipboardHelper) this.argFour, (w_2) this.argOne, (PhotoViewModel) this.argThree, composer10, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
+                CameraScreensKt.viewModelScreen((j2.A_2) this.argTwo, (ClipboardHelper) this.argFour, (w_2) this.argOne, (ProxyViewModel) this.argThree, composer10, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 10:
                 UiComposer composer11 = (UiComposer) obj;

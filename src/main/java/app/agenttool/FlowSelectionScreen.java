@@ -56,8 +56,8 @@ public final class FlowSelectionScreen extends Lambda implements Function2 {
     public final a1_2 strings;
     public final Resource onOtherClick;
     public final int changedBits;
-    public final AppNavigator analytics;
-    public final Function1 onFlowSelected;
+    public final j2.A_2 analytics;
+    public final P5.c_2 onFlowSelected;
 
     public FlowSelectionScreen(WindowSizeClass windowSizeClass, a1_2 taggedHolder, Resource resource, int changedBits, AppNavigator appNavigator, Function1 function1, int index) {
         super(2);
@@ -66,8 +66,8 @@ public final class FlowSelectionScreen extends Lambda implements Function2 {
         this.strings = taggedHolder;
         this.onOtherClick = resource;
         this.changedBits = changedBits;
-        this.analytics = appNavigator;
-        this.onFlowSelected = function1;
+        this.analytics = (j2.A_2) appNavigator;
+        this.onFlowSelected = (P5.c_2) function1;
     }
 
     // Each variant lays out a scrollable column with one button per usage flow.

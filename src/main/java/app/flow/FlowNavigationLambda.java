@@ -41,6 +41,16 @@ public final class FlowNavigationLambda extends Q5.l_2 implements P5.c_2 {
     public static final FlowNavigationLambda NAV_ARG_27 = new FlowNavigationLambda(1, 27);
     public static final FlowNavigationLambda NAV_ARG_28 = new FlowNavigationLambda(1, 28);
     public static final FlowNavigationLambda NAV_ARG_29 = new FlowNavigationLambda(1, 29);
+    // The names callers use for some of them: each navigates to chooseYourFlow, popping up to it.
+    public static final FlowNavigationLambda CHOOSE_FLOW_OPTIONS = NAV_ARG_0;
+    public static final FlowNavigationLambda FROM_GAME_OPTIMIZATION_CONFIRM = NAV_ARG_2;
+    public static final FlowNavigationLambda FROM_GAME_OPTIMIZATION_RESULTS = NAV_ARG_6;
+    public static final FlowNavigationLambda FROM_VIDEO_CALLS_CONFIRM = NAV_ARG_15;
+    public static final FlowNavigationLambda FROM_VIDEO_CALLS_RESULTS = NAV_ARG_17;
+    public static final FlowNavigationLambda FROM_VIDEO_CALL_SELECTION = NAV_ARG_19;
+    public static final FlowNavigationLambda FROM_WEB_BROWSING_CONFIRM = NAV_ARG_21;
+    /** Sets up a WebView for the pages the app shows. */
+    public static final FlowNavigationLambda WEB_VIEW_CALLBACK = NAV_ARG_24;
     /**
      * Values 0 to 28 have their own case. The value 29 and any unlisted value fall to the default
      * constraint branch.

@@ -38,7 +38,7 @@ public final class StyledTextContent extends Lambda implements Function2 {
         int changedFlags = r_2.U(this.$$changed | 1);
         long color = this.$color;
         long background = this.$background;
-        D.g_2.k(this.$text, this.$style, color, background, this.$overflow, this.$lineHeight, composer, changedFlags);
+        app.camera.CameraScreensKt.labelText(this.$text, this.$style, color, background, this.$overflow, this.$lineHeight, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

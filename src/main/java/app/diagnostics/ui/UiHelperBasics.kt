@@ -12,9 +12,8 @@ import androidx.compose.ui.Modifier
 import java.net.Socket
 
 /** A blank of [height] dp between the items of a column. */
-fun VerticalSpacer(modifier: Modifier?, height: Float, width: Float, composer: Composer, changed: Int, defaults: Int) {
-    io.sentry.config.a_2.p(composer, androidx.compose.foundation.layout.c_2.e(modifier ?: Modifier, height))
-}
+fun VerticalSpacer(modifier: Modifier?, height: Float, width: Float, composer: Composer, changed: Int, defaults: Int) =
+    s6.l_2.h(modifier, height, width, composer, changed, defaults)
 
 fun spacer(modifier: Modifier?, height: Float, width: Float, composer: Composer, changed: Int, defaults: Int) =
     VerticalSpacer(modifier, height, width, composer, changed, defaults)

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class of androidx.compose.ui.layout: j (modifierMaterializerOf) and i (materializerOf) give a lambda that writes the modifier into the node being composed; k is onSizeChanged.
+// Stands in for a merged R8 class of androidx.compose.ui.layout: j (modifierMaterializerOf) and i (materializerOf) give a lambda that writes the modifier into the node being composed; k is onSizeChanged; d is Layout(modifier, content): a Layout node holding what its content emits.
 package M0;
 
 public final class d0 {
@@ -14,6 +14,14 @@ public final class d0 {
 
     public static p0.a_2 i(androidx.compose.ui.Modifier modifier) {
         return j(modifier);
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        O0.k_2 node = composer.startNode("Layout");
+        node.modifier = t0.Element.of(modifier);
+        content.invoke(composer, 0);
+        composer.u(true);
     }
 
     /** onSizeChanged: nothing is measured, so the callback is kept and never called. */

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class f_2 {
+public final class f_2 extends permissions.PermissionEntry implements permissions.PermissionsState {
     public final String a;
     private final Context context;
     private final Activity activity;
@@ -13,6 +13,7 @@ public final class f_2 {
     public c.h d;
 
     public f_2(String permission, Context context, Activity activity) {
+        super(permission);
         this.a = permission;
         this.context = context;
         this.activity = activity;
@@ -28,6 +29,11 @@ public final class f_2 {
 
     public i_2 b() {
         return (i_2) status.getValue();
+    }
+
+    @Override
+    public i_2 getStatus() {
+        return b();
     }
 
     /** refreshPermissionStatus */

@@ -7,4 +7,9 @@ public class C_2 {
     public C_2(Object initialValue) {
         T = h0.r_2.L(initialValue, h0.P_2.U);
     }
+
+    /** An animation of transition from initialValue to targetValue with spec, named label. */
+    public C_2(F_2 transition, Object initialValue, Object targetValue, f0_2 typeConverter, B_2 animationSpec, String label) {
+        this(initialValue);
+    }
 }

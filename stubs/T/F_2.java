@@ -3,6 +3,8 @@ package T;
 
 public class F_2 {
     public final String label;
+    /** The animations running in this transition. */
+    public final java.util.List<C_2> animations = new java.util.ArrayList<>();
 
     public F_2(String label) {
         this.label = label;

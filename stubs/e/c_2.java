@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher under its R8 name: a is launch(input).
 package e;
 
-public abstract class c_2 {
+public abstract class c_2 extends results.ResultLauncher {
     public abstract void a(Object input);
 }

@@ -3,10 +3,7 @@ package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class NavHostController {
-    /** navigate(route) { builder } */
-    public abstract void l(String route, Function1 builder);
-
+public abstract class NavHostController extends NavController {
     /** popBackStack */
     public abstract boolean n();
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavHostController under a made-up name.
 package app.navigation;
 
-public abstract class AppNavigator extends androidx.navigation.NavHostController {
+public abstract class AppNavigator extends app.camera.AppNavigator {
 }

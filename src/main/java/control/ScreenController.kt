@@ -6,5 +6,8 @@ interface ScreenController {
         /** The string argument [key] of [entry]'s route; "" when there is none. */
         @JvmStatic
         fun getArg(entry: j2.l_2?, key: String): String = entry?.b()?.getString(key) ?: ""
+
+        @JvmStatic
+        fun getArgument(entry: j2.l_2?, key: String): String = getArg(entry, key)
     }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {
-    void setValue(Object value);
+    void setValue(T value);
 }

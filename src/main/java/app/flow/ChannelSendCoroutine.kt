@@ -15,8 +15,8 @@ suspend fun ChannelSendCoroutine(
     // ToolFlowCollector.
     viewModel.running.collect(
         ToolFlowCollector(
-            navActions = navActions,
-            bitmap2 = bitmap,
+            navActions as app.camera.AppNavigator,
+            bitmap as MutableState<Boolean>,
         )
     )
 }

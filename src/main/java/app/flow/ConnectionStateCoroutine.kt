@@ -14,6 +14,6 @@ suspend fun ConnectionStateCoroutine(
     // Each value is handed to AnalysisModeCollector together with the five UI states and a fixed
     // 0.
     viewModel.scanningFlagReader.collect(
-        AnalysisModeCollector(viewModel, wifiConnected, regionIntent, wallpaper, wifiGeofenceAlignmentText, staticSsidText, 0)
+        AnalysisModeCollector(viewModel, wifiConnected as runtime.SnapshotMutableState, regionIntent as runtime.SnapshotMutableState, wallpaper as runtime.SnapshotMutableState, wifiGeofenceAlignmentText as runtime.SnapshotMutableState, staticSsidText as runtime.SnapshotMutableState, 0)
     )
 }

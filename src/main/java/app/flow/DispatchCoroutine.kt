@@ -6,8 +6,8 @@ suspend fun DispatchCoroutine(viewModel: AnalysisViewModel) {
     // Mirrors FlowCollectCoroutine on analysisDone, passing message 1 instead of 0.
     viewModel.analysisDone.collect(
         FlagFlowCollector(
-            viewModel = viewModel,
-            message = 1,
+            viewModel,
+            1,
         )
     )
 }

@@ -15,8 +15,8 @@ suspend fun FlowEmitCoroutine(
     viewModel.photoState.collect(
         SelectedValueCollector(
             app,
-            showError,
-            showPermissionDialog,
+            showError as app.runtime.MutableState,
+            showPermissionDialog as app.runtime.MutableState,
             0
         )
     )

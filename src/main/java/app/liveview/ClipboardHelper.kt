@@ -20,4 +20,5 @@ class ClipboardHelper(
      * The service is looked up once, when the helper is constructed.
      */
     val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val configProvider get() = configHelper
 }

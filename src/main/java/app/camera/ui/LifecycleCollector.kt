@@ -15,6 +15,6 @@ class LifecycleCollector(
     override suspend fun invoke(p1: CoroutineScope) {
         // The collector restarts each time the lifecycle reaches STARTED and is cancelled when it
         // drops below that state.
-        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, FlashStateCollector(null, model, state))
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, FlashStateCollector(null, model, state as h0.U_2) as suspend CoroutineScope.() -> Unit)
     }
 }

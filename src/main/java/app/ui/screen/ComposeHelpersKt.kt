@@ -1,11 +1,8 @@
 @file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
 
 package app.ui.screen
 
-import activitylambdas.ActivityDisposeLambda
-import activitylambdas.ActivityLaunchLambda
-import activitylambdas.ActivityRestartLambda
-import activitylambdas.KeepScreenOnRestartLambda
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -24,41 +21,35 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import androidx.compose.foundation.BorderModifierNodeElement
-import backeffects.DispatcherEffectLambda
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import components.AppComponents
-import composelambdas.AnimationUpdateLambda
-import composelambdas.IconRestartLambda
-import composelambdas.LogoRestartLambda
-import composelambdas.NavScreenArgsRestartLambda
-import composelambdas.NavScreenRestartLambda
-import effects.EffectLambda
+import app.ui.composables.CenterLambda as LogoRestartLambda
+import app.ui.composables.FeedbackScreenContent as NavScreenArgsRestartLambda
+import app.ui.composables.ComposeSlotLambda as NavScreenRestartLambda
 import f0.D_2
 import f0.r1_2
-import feedback.MoodFeedbackHandler
+import app.preferences2.NetworkPreferences as MoodFeedbackHandler
 import flows.BatteryBackAction
-import flows.BatteryNavigationEffect
+import app.flow.ChooseFlowEffect as BatteryNavigationEffect
 import flows.BatteryScreenContent
-import flows.BatteryScreenStartEffect
-import flows.BatteryStateEffect
-import flows.CoarseLocationGrantedEffect
-import flows.FineLocationGrantedEffect
-import flows.LocationRationaleEffect
+import app.flow.ProxyHandlerSetupCoroutine as BatteryScreenStartEffect
+import app.flow.ProxyConnectCoroutine as BatteryStateEffect
+import app.flow.AnalysisIntroNavigatorAlt as CoarseLocationGrantedEffect
+import app.flow.AnalysisIntroNavigator as FineLocationGrantedEffect
+import app.flow.AnalysisIntroTask as LocationRationaleEffect
 import flows.LocationScreenContent
-import flows.LocationScreenStartEffect
-import flows.PermissionRequestEffect
-import flows.PowerSaveStateInit
+import app.flow.LocationPermissionTask as LocationScreenStartEffect
+import app.flow.PermissionRequester as PermissionRequestEffect
+import app.flow.PowerSaveStateProvider as PowerSaveStateInit
 import flows.SetupScreenContent
-import flows.SetupScreenStartEffect
-import flows.StateInits
+import app.agenttool.InterceptResumeTracker as SetupScreenStartEffect
 import h0.G_2
 import h0.P_2
 import h0.u0_2
 import h0.z0_2
-import helpers.ScreenDimensions
-import helpers.TopBarHelper
-import iconlambdas.StatusIconsRestartLambda
+import app.liveview.ScreenDimens as ScreenDimensions
+import app.liveview.ClipboardHelper as TopBarHelper
 import io.sentry.L0_2
 import io.sentry.M0_2
 import io.sentry.a1_2
@@ -66,27 +57,23 @@ import java.lang.reflect.Field
 import java.util.Arrays
 import kotlin.math.roundToInt
 import M0.d0
-import moodlambdas.MoodClickLambda
-import navigation.NavRoutesHelper
+import app.ui.feedback.ExperienceRatingAction as MoodClickLambda
+import control.ScreenController as NavRoutesHelper
 import P0.T_2
-import recomposelambdas.LocationScreenRestartLambda
-import recomposelambdas.StyledTextRestartLambda
-import speedtest.SpeedAnimationEffect
-import speedtest.SpeedTestRestartLambda
-import speedtest.SpeedTestStateInits
+import app.agenttool.FlowScreenLambda as LocationScreenRestartLambda
+import app.agenttool.StyledLabelLambda as StyledTextRestartLambda
+import app.flow.ui.GaugeContent as SpeedTestRestartLambda
 import T.F_2
 import T.h0_2
-import textlambdas.DefaultTextLayoutLambda
-import textlambdas.TextRestartLambda
 import U3.o0_2
-import uilambdas.CallbackRestartLambda
-import uilambdas.ClickContentLambda
-import uilambdas.ClickRestartLambda
+import app.compose.ui.ComposeDelegateAdapter as CallbackRestartLambda
+import app.compose.ui.ErrorScreenContent as ClickContentLambda
+import app.compose.ui.ComposeFunctionAdapter as ClickRestartLambda
 import uilambdas.LayoutContentLambda
-import uilambdas.StateSetterLambda
+import app.flow.StateSetterLambda
 import talsaLor.LocationPermissionViewModel
 import talsaLor.ProxyViewModel
-import viewmodels.SetupViewModel
+import talsaLor.NetworkMonitorViewModel as SetupViewModel
 import z0.I_2
 
 /** Clamps a Double value to the specified range [min, max]. */

@@ -1,0 +1,28 @@
+package components
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+
+/** The parts the app's screens are built from. */
+object AppComponents {
+    /** A screen's frame: the app's theme around its content. */
+    @JvmStatic
+    fun screenContainer(content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) = a.a_2.m(content, composer, changed)
+
+    /**
+     * One speed of the speed test: its icon, label and value in [unit]. The value shown is
+     * [speedMbps] times the gauge's progress (all of it when there is none); it goes to [onShown].
+     */
+    @JvmStatic
+    fun speedRow(speedMbps: Double, unit: String, iconRes: Int, label: String, onShown: Function1<*, *>, progress: Float?, composer: Composer, changed: Int) {
+        val shown = (speedMbps * (progress ?: 1f)).toFloat()
+        @Suppress("UNCHECKED_CAST")
+        (onShown as Function1<Any?, Any?>).invoke(shown)
+        Row(null, composer) { c ->
+            f0.U_2.a(io.sentry.config.a_2.S(iconRes, c), label, null, 0L, c, 8, 12)
+            Text(label, null, c)
+            Text(String.format("%.1f %s", shown, unit), null, c)
+        }
+    }
+}

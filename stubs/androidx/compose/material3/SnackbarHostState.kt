@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.material3.SnackbarHostState: shows one snackbar message at a time; showSnackbar holds it for the short duration (4 s), then clears it.
+package androidx.compose.material3
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+open class SnackbarHostState {
+    private val mutex = Mutex()
+
+    /** The message shown now, or null (a state: a composition reading it follows it). */
+    val currentMessage: h0.U_2 = h0.r_2.L(null, h0.P_2.U)
+
+    suspend fun showSnackbar(message: String) {
+        mutex.withLock {
+            currentMessage.setValue(message)
+            try {
+                delay(4000)
+            } finally {
+                currentMessage.setValue(null)
+            }
+        }
+    }
+}

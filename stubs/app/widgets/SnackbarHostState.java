@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.SnackbarHostState under a made-up name.
+package app.widgets;
+
+public class SnackbarHostState extends f0.B0_2 {
+}

@@ -32,3 +32,9 @@ fun repeatableSpec(iterations: Int, animation: T.B_2): T.M_2 = T.M_2(iterations,
 
 /** A tween of [durationMillis] after [delayMillis] along [easing] (bit 2 of [mask]: no delay). */
 fun easedTween(durationMillis: Int, delayMillis: Int, easing: T.v_2, mask: Int): T.B_2 = T.B_2(durationMillis, false)
+
+/** An icon of [width] by [height] dp described by [description]. */
+fun labeledIcon(width: Float, height: Float, description: String, modifier: t0.m_2?, composer: Composer, changed: Int) {
+    val sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, width), height)
+    androidx.compose.foundation.Image(null, description, sized, composer)
+}

@@ -129,7 +129,7 @@ public final class FlowScreenLambda extends Lambda implements Function2 {
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpersKt.agentToolScreen((AppNavigator) this.argTwo, (ScreenController) this.argFour, (ClipboardHelper) this.argOne, (LiveVideoViewModel) this.argThree, composer8, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
+                ComposeHelpersKt.agentToolScreen((AppNavigator) this.argTwo, (ScreenController) this.argFour, (ClipboardHelper) this.argOne, (LocationPermissionViewModel) this.argThree, composer8, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 8:
                 UiComposer composer9 = (UiComposer) obj;

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.style.TextDecoration under its R8 name.
+package h1;
+
+public final class j_2 {
+}

@@ -16,6 +16,8 @@ public class A_2 extends navigation.AppNavigator {
     /** The lifecycle owner of the host (p) and the observer it carries to the host's lifecycle (t). */
     public androidx.lifecycle.w_2 p;
     public final app.flow.LifecycleEventDispatcher t = new app.flow.LifecycleEventDispatcher(3, this);
+    /** The navigator provider: the one NavHost stand-in shows every destination itself. */
+    public final Object w = new Object();
 
     public A_2(Context context) {
         this.a = context;

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, r packs a Compose TextRange.
+// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, T rememberPermissionState, q the app's status card, e the app's divider line, r packs a Compose TextRange.
 package io.sentry.config;
 
 import kotlin.enums.EnumEntries;
@@ -39,5 +39,43 @@ public final class a_2 {
     /** Compose's TextRange(start, end), packed: start in the high half, end in the low. */
     public static long r(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** rememberPermissionState(permission): refreshed on resume, asking through a launcher while in the composition. */
+    public static O2.f_2 T(String permission, androidx.compose.runtime.Composer composer) {
+        composer.V(-1025399462);
+        android.content.Context context = (android.content.Context) composer.n(P0.T_2.b);
+        boolean changed = composer.h(permission);
+        Object state = composer.K();
+        if (changed || state == h0.l_2.a) {
+            state = new O2.f_2(permission, context, s6.d_2.B(context));
+            composer.g0(state);
+        }
+        O2.f_2 permissionState = (O2.f_2) state;
+        s6.d_2.i(permissionState, null, composer, 0);
+        c.h launcher = D.g_2.N(new f.b_2(2), granted -> {
+            permissionState.c();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        h0.r_2.d(permissionState, launcher, new O2.e_2(permissionState, launcher, 0), composer);
+        composer.u(false);
+        return permissionState;
+    }
+
+    /** The app's status card: label over value (bits 4 and 8 of defaults: the icons firstIcon and secondIcon are left out). */
+    public static void q(float value, String label, int firstIcon, int secondIcon, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.Layouts.Column(modifier, composer, c -> {
+            androidx.compose.material3.Material3.Text(label, null, c);
+            androidx.compose.material3.Material3.Text(String.valueOf(value), null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's divider: a line of the given colour across the modifier's width. */
+    public static void e(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        O0.k_2 node = composer.startNode("Divider");
+        node.modifier = t0.Element.of(modifier);
+        composer.u(true);
     }
 }

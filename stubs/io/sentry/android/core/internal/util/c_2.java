@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class; c is androidx.compose.ui.geometry's Offset(x, y), packed; h coil's computeSizeMultiplier.
+// Stands in for a merged R8 class; c is androidx.compose.ui.geometry's Offset(x, y), packed; h coil's computeSizeMultiplier; n Color.isSpecified.
 package io.sentry.android.core.internal.util;
 
 public final class c_2 {
@@ -14,5 +14,9 @@ public final class c_2 {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == 1 ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    public static boolean n(long color) {
+        return color != z0.r_2.i;
     }
 }

@@ -1,10 +1,23 @@
-// Stands in for androidx.compose.ui.text.font.AsyncTypefaceCache under its R8 name: recent results (R), permanent ones (S_3), lock T; Q puts a result, A looks one up.
+// Stands in for a merged R8 class: androidx.compose.ui.text.font.AsyncTypefaceCache (recent results R, permanent ones S_3,
+// lock T; Q puts a result, A looks one up) and, made with a store and a factory, androidx.lifecycle.ViewModelProvider (v is get).
 package D;
 
 public final class b_2 {
     public final a1.b_2 R = new a1.b_2(16);
     public final a1.c_2 S_3 = new a1.c_2();
     public final x3.e_2 T = new x3.e_2();
+    private androidx.lifecycle.ViewModelProvider provider;
+
+    public b_2() {
+    }
+
+    public b_2(androidx.lifecycle.e0_2 store, androidx.lifecycle.c0_2 factory) {
+        this.provider = new androidx.lifecycle.ViewModelProvider(store, factory, null);
+    }
+
+    public androidx.lifecycle.Z_2 v(Class modelClass) {
+        return provider.get(modelClass);
+    }
 
     public static void Q(b_2 cache, b1.B_2 font, U2.j_2 loader, Object result) {
         synchronized (cache.T) {

@@ -34,4 +34,9 @@ public final class StringBuilderUtils {
     public static String appendAndToString(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** prefix + index + middle + size, the text of an index out of bounds */
+    public static String outOfBoundsMessage(int index, int size, String prefix, String middle) {
+        return prefix + index + middle + size;
+    }
 }

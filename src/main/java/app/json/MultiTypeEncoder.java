@@ -26,8 +26,8 @@ public final class MultiTypeEncoder implements d_2 {
 			case 1:
 				Map.Entry entry = (Map.Entry) obj;
 				e_2 encoderContext = (e_2) context;
-				encoderContext.b(j4.e_2.g, entry.getKey());
-				encoderContext.b(j4.e_2.h, entry.getValue());
+				encoderContext.b(protobuf.encoding.ProtobufWriter.KEY_DESCRIPTOR, entry.getKey());
+				encoderContext.b(protobuf.encoding.ProtobufWriter.VALUE_DESCRIPTOR, entry.getValue());
 				return;
 			default:
 				throw new b_2("Couldn't find encoder for type " + obj.getClass().getCanonicalName());

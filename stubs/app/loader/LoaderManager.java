@@ -1,0 +1,5 @@
+// Stands in for androidx.loader.app.LoaderManager under a made-up name.
+package app.loader;
+
+public abstract class LoaderManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase's @Background executor qualifier (com.google.firebase.annotations.concurrent) under a made-up name.
+package qualifiers;
+
+public @interface BackgroundQualifier {
+}

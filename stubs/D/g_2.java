@@ -1,8 +1,46 @@
 // Stands in for a merged R8 class: R is kotlin.ResultKt's throwOnFailure; c turns dp into a text size in sp; t is collectAsState; N is rememberLauncherForActivityResult.
+// Made as a subclass it is androidx.customview's ViewDragHelper.Callback: r/s clamp the horizontal/vertical position,
+// D/E the drag ranges, I on capture, J on drag state change, K on position change, L on release, T tryCaptureView.
+// h is Compose's Key(nativeKeyCode).
 package D;
 
-public final class g_2 {
-    private g_2() {
+public abstract class g_2 {
+    public g_2() {
+    }
+
+    public int r(android.view.View child, int left) {
+        return 0;
+    }
+
+    public int s(android.view.View child, int top) {
+        return 0;
+    }
+
+    public int D(android.view.View child) {
+        return 0;
+    }
+
+    public int E() {
+        return 0;
+    }
+
+    public void I(android.view.View capturedChild, int activePointerId) {
+    }
+
+    public void J(int state) {
+    }
+
+    public void K(android.view.View changedView, int left, int top) {
+    }
+
+    public void L(android.view.View releasedChild, float xvel, float yvel) {
+    }
+
+    public abstract boolean T(android.view.View child, int pointerId);
+
+    /** Compose's Key(nativeKeyCode): the key code in the upper 32 bits. */
+    public static long h(int keyCode) {
+        return ((long) keyCode) << 32;
     }
 
     public static void R(Object result) {

@@ -81,4 +81,9 @@ public final class B_2 {
     public static float B(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /** coerceAtLeast(value, minimum) */
+    public static float z(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.core.view.ViewCompat's reflection holder under its R8 name: a is the accessibility delegate field, looked up when first needed.
+// Stands in for AndroidX ViewCompat's reflective field cache under its R8 name: a is never looked up here.
 package M1;
 
 import java.lang.reflect.Field;

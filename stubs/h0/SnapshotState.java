@@ -4,7 +4,7 @@ package h0;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class SnapshotState implements U_2, composeruntime.State {
+public class SnapshotState implements U_2, composeruntime.State, c0_2 {
     private final P_2 policy;
     private final Set<v_2> readers = new LinkedHashSet<>();
     private Object value;

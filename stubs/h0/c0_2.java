@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.MutableState as a generic holder under its R8 name: value.
+// Stands in for androidx.compose.runtime.MutableState under its R8 name: getValue is its value; SnapshotState is one.
 package h0;
 
-public class c0_2<T> {
-    public T value;
+public interface c0_2<T> {
+    T getValue();
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Offset under its R8 name: b is Zero, d Unspecified; d() is x, e() y of a packed offset; an instance boxes one.
+// Stands in for androidx.compose.ui.geometry.Offset under its R8 name: b is Zero, d Unspecified; d() is x, e() y of a packed offset, g minus, h plus; an instance boxes one.
 package y0;
 
 public final class b_2 {
@@ -18,5 +18,19 @@ public final class b_2 {
 
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    /** minus: a - b, coordinate by coordinate */
+    public static long g(long a, long b) {
+        return pack(d(a) - d(b), e(a) - e(b));
+    }
+
+    /** plus: a + b, coordinate by coordinate */
+    public static long h(long a, long b) {
+        return pack(d(a) + d(b), e(a) + e(b));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -55,7 +55,7 @@ public class c_2 extends Thread {
             try {
                 i_2 response = execute(request, policy.timeoutMs);
                 if (response.a < 200 || response.a > 299) {
-                    return new o_2(new p_2("HTTP " + response.a + " from " + request.url));
+                    return new o_2(new p_2("HTTP " + response.a + " from " + request.url, response));
                 }
                 return request.p(response);
             } catch (SocketTimeoutException e) {

@@ -1,12 +1,17 @@
-// Stands in for Volley's VolleyError under its R8 name (app.http.RequestError, callbacks.Response and requests.TaskResult are other names).
+// Stands in for Volley's VolleyError under its R8 name (app.http.RequestError, app.request.RequestError, callbacks.Response and requests.TaskResult are other names).
 package K2;
 
-public class p_2 extends Exception implements app.http.RequestError, callbacks.Response, requests.TaskResult {
+public class p_2 extends app.request.RequestError implements app.http.RequestError, callbacks.Response, requests.TaskResult {
     public p_2(String message) {
         super(message);
     }
 
     public p_2(Throwable cause) {
         super(cause);
+    }
+
+    public p_2(String message, i_2 response) {
+        super(message);
+        this.response = response;
     }
 }

@@ -15,7 +15,7 @@ import app.core.ObjectHolder;
 
 import net.belvelio.ServiceDiscovery;
 
-import tracking.ExpiryTracker;
+import lookup.ServiceLookup;
 
 /**
  * Mode selects both the action and how target is cast: 0 resumes an AnalysisClient queue, 1 and 2
@@ -89,7 +89,7 @@ public final class DeferredTask extends GarnoLixRunnable {
             default:
                 // Drop every expired entry and reschedule for the earliest remaining expiry
                 long now = SystemClock.uptimeMillis();
-                ExpiryTracker tracker = (ExpiryTracker) this.target;
+                ServiceLookup tracker = (ServiceLookup) this.target;
                 long nextExpiry = Long.MAX_VALUE;
                 // Iterator.remove lets expired entries be dropped during iteration without a
                 // ConcurrentModificationException.

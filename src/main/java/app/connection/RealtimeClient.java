@@ -123,6 +123,20 @@ public final class RealtimeClient extends ClientBase {
         server.send("set-parameter", sessionId, sessionId2, body, null);
     }
 
+    /** The configured DNS server's answer for the URL to resolve, against the address it should give. */
+    public void reportDnsResult(model.AnalysisParams params) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("dns-hostname", params.urlToResolve);
+            body.put("dns-custom-server", fakeAddress(params.dnsServer));
+            body.put("dns-expected-result", params.expectedResult);
+            body.put("dns-result", new JSONArray(params.resolvedAddresses));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        server.send("dns-result", sessionId, sessionId2, body, null);
+    }
+
     public void reportComplete() {
         server.send("analysis-complete", sessionId, sessionId2, new JSONObject(), null);
     }

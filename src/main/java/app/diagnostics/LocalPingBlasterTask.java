@@ -184,7 +184,7 @@ public final class LocalPingBlasterTask extends BaseTask {
                 }
 
                 if (!this.settings.pingAllDevicesOnLan) {
-                    for (String routerServiceType : (HashSet<String>) this.settings.routerServiceTypes) {
+                    for (String routerServiceType : (HashSet<String>) this.settings.localDevicePingBlasterTaskSearchStrings) {
                         if (router.services.contains(routerServiceType)) {
                             try {
                                 URL url = new URL(router.url);

@@ -131,7 +131,7 @@ public final class MultiDiscoveryTask extends DeviceList {
                 if (discarded())
                     return;
                 // A plain HashSet, so duplicate targets collapse and their order is not kept.
-                Set<String> searchTargets = new HashSet<>();
+                HashSet<String> searchTargets = new HashSet<>();
                 searchTargets.addAll(settings.ssdpQueryTaskSearchTargets);
                 searchTargets.addAll((HashSet) settings.statusTargets.secondaryTargets);
 

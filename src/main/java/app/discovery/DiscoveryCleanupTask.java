@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import app.api.DeferredTask;
 import app.mdns.ServiceEventListener;
-import app.resolve.ResolveQueue;
+import lookup.ServiceLookup;
 import app.text.StringUtils;
 
 import com.garnolix.rtclientnative.helpers.NsdWrapper;
@@ -52,14 +52,14 @@ public final class DiscoveryCleanupTask extends TimerTask {
                 }
                 // Resets the resolve queue: queued and in-flight maps, the pending flush callback
                 // and its timestamp.
-                ResolveQueue resolveQueue = serviceDiscovery.resolver;
-                ((HashMap) resolveQueue.queued).clear();
-                ((HashMap) resolveQueue.inFlight).clear();
+                ServiceLookup resolveQueue = serviceDiscovery.resolver;
+                ((HashMap) resolveQueue.values).clear();
+                ((HashMap) resolveQueue.expiries).clear();
                 Handler handler = (Handler) resolveQueue.handler;
                 if (handler != null) {
-                    handler.removeCallbacks((DeferredTask) resolveQueue.flushTask);
+                    handler.removeCallbacks((DeferredTask) resolveQueue.expiryRunnable);
                 }
-                resolveQueue.timestamp = 0L;
+                resolveQueue.nextExpiry = 0L;
                 serviceDiscovery.resolved.clear();
                 serviceDiscovery.notifyPosted = false;
                 // Cleared last, under the same lock the NSD callbacks take, so they submit nothing

@@ -37,6 +37,16 @@ public abstract class BaseTask extends TaskNode {
         finish(true);
     }
 
+    /** A late result is ignored once the task has finished. */
+    public final boolean isStopped() {
+        return isFinished();
+    }
+
+    /** The analysis ran out of time and cancelled the task: a result then ends it as failed. */
+    public final boolean isTimedOut() {
+        return cancelled;
+    }
+
     // True when the task must not go on: it has finished, or it was cancelled.
     public final boolean discarded() {
         return isFinished() || cancelled;

@@ -174,7 +174,7 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
                     }
                     // Anonymizing needs stripPii and no private-IP allowance;
                     // stripPiiAllowPrivateIps=true turns it off even when stripPii is set.
-                    api.realtimeClient.anonymize = settings.stripPii && !settings.stripPiiAllowPrivateIps;
+                    api.realtimeClient.anonymizeAddresses = settings.stripPii && !settings.stripPiiAllowPrivateIps;
 
                     // Tree: "everything" runs serially, first the optional speed test and then
                     // OuterParallel. OuterParallel holds InnerParallel, SpeedTestSerial,

@@ -20,7 +20,7 @@ import app.discovery.DynamicPingTargetResolver;
 import app.discovery.ResolvedServiceListener;
 import app.discovery.ServiceEntry;
 
-import app.discovery.NsdDiscoveryListener;
+import net.belvelio.ServiceDiscovery;
 
 import w5.C_2;
 
@@ -30,7 +30,7 @@ import w5.C_2;
  */
 public class NsdWrapper {
 
-    public final HashSet<NsdDiscoveryListener> discoveryListeners;
+    public final HashSet<ServiceDiscovery> discoveryListeners;
     public final String hostName;
     public final boolean enabled;
     public final GarnoLixCallback callback;
@@ -86,19 +86,19 @@ public class NsdWrapper {
 
 
         for (String serviceName : serviceNames) {
-            NsdDiscoveryListener listener = new NsdDiscoveryListener(context, serviceName, new DynamicPingTargetResolver(this, serviceName));
+            ServiceDiscovery listener = new ServiceDiscovery(context, serviceName, new DynamicPingTargetResolver(this, serviceName));
             discoveryListeners.add(listener);
             // Each listener may be started only once; discovery is requested only if not already running.
             synchronized (listener) {
-                if (listener.started) {
+                if (listener.running) {
                     throw new IllegalStateException();
                 }
-                if (!listener.discovering) {
+                if (!listener.stopped) {
                     ((NsdManager) listener.context.getSystemService("servicediscovery"))
-                        .discoverServices(listener.serviceType, 1, listener.discoveryListener);
-                    listener.discovering = true;
+                        .discoverServices(listener.serviceType, 1, listener.timeoutTask);
+                    listener.stopped = true;
                 }
-                listener.started = true;
+                listener.running = true;
             }
         }
 

@@ -1,0 +1,13 @@
+// Stands in for a merged R8 class; here AndroidX ViewCompat's postOnAnimation as m.
+package M1;
+
+import android.view.View;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static void m(View view, Runnable action) {
+        view.postOnAnimation(action);
+    }
+}

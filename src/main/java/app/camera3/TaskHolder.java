@@ -282,7 +282,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
             case 4: {
                 Connection.checkParameter(modelClass, "modelClass");
                 if (modelClass.isAssignableFrom(DebugMetaViewModel.class)) {
-                    return new DebugMetaViewModel((ConfigHelper)this.primary, (io.sentry.internal.debugmeta.c_2)this.secondary);
+                    return new DebugMetaViewModel((app.config.ConfigHelper)this.primary, (io.sentry.internal.debugmeta.c_2)this.secondary);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             }

@@ -66,6 +66,14 @@ public final class AgentSocket extends Thread {
             emit("connection-success");
         } else if (event.equals("ping") && api.answerPings) {
             emit("pong");
+        } else if (message.has("id") && api.calls.containsKey(event)) {
+            JSONArray reply;
+            try {
+                reply = api.calls.get(event).answer(args);
+            } catch (Exception e) {
+                reply = new JSONArray().put(String.valueOf(e));
+            }
+            write(0, new JSONObject().put("reply", message.getInt("id")).put("args", reply).toString().getBytes(StandardCharsets.UTF_8));
         }
     }
 

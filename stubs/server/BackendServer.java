@@ -43,6 +43,7 @@ public final class BackendServer {
     public final PhotoApi photos;
     public final RealtimeApi realtime;
     public final SpeedTestApi speedTests;
+    public final NetworkApi network;
 
     private BackendServer() throws IOException, JSONException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -52,6 +53,7 @@ public final class BackendServer {
         photos = new PhotoApi(this);
         realtime = new RealtimeApi(this);
         speedTests = new SpeedTestApi(this);
+        network = new NetworkApi(realtime);
     }
 
     public static BackendServer start() {
@@ -75,6 +77,7 @@ public final class BackendServer {
         http.stop(0);
         realtime.stop();
         speedTests.stop();
+        network.stop();
     }
 
     void route(String path, Route route) {

@@ -6,8 +6,11 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -16,13 +19,21 @@ import org.json.JSONObject;
  * events {"event", "args"}: the app's "handshake" (its params and client id) is answered with
  * "connection-success", each "ping" with "pong" while {@link #answerPings} holds. Channel 1
  * carries the proxy tunnel (see {@link ProxyChannel}). Every event the app sends is kept in
- * {@link #events}.
+ * {@link #events}; an event with an "id" that names one of {@link #calls} is answered with
+ * {"reply": id, "args"}.
  */
 public final class RealtimeApi {
     /** One {"client", "clientId", "event", "args"} per event the app sent, in arrival order. */
     public final List<JSONObject> events = new CopyOnWriteArrayList<>();
     /** Every connection, newest last. */
     public final List<AgentSocket> sockets = new CopyOnWriteArrayList<>();
+    /** A call the app makes over the socket: its args in, the reply's args out. */
+    public interface Call {
+        JSONArray answer(JSONArray args) throws Exception;
+    }
+
+    /** The calls the server answers, by event name (the network stand-in registers its own). */
+    public final Map<String, Call> calls = new ConcurrentHashMap<>();
     /** Cleared, the server stops answering pings, as a server that went away would. */
     public volatile boolean answerPings = true;
     private final ServerSocket listener;

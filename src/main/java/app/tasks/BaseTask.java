@@ -5,9 +5,12 @@ import android.content.Context;
 import app.connection.RealtimeClient;
 import app.discovery.CrashReporter;
 
+import com.garnolix.rtclientnative.GarnoLixCallback;
+
 /**
- * A diagnostic task: start runs its work, which ends, now or later, in finish. Tasks override
- * execute or onConnected (the same step under the names the tasks use).
+ * A diagnostic task: start opens the realtime channel, then runs its work, which ends, now or
+ * later, in finish. Tasks override execute or onConnected (the same step under the names the
+ * tasks use).
  */
 public abstract class BaseTask extends TaskNode {
     public final RealtimeClient client;
@@ -17,8 +20,22 @@ public abstract class BaseTask extends TaskNode {
         this.client = client;
     }
 
+    /**
+     * The realtime channel comes up first (tasks ask the server through it: port checks, identify);
+     * the task runs once the connect has answered, whether or not it came up.
+     */
     @Override
     public final void start() {
+        if (discarded()) return;
+        client.fetchServerList(new GarnoLixCallback<Boolean>() {
+            @Override
+            public void onResponse(Boolean connected) {
+                run();
+            }
+        });
+    }
+
+    private void run() {
         if (discarded()) return;
         try {
             execute();

@@ -144,6 +144,7 @@ public final class AnalysisResponseCallback extends GarnoLixCallback {
                     // below shares a report that already carries the id.
                     api.analysisType = analysisId;
                     api.realtimeClient.analysisType = analysisId;
+                    api.realtimeClient.setSessionId(analysisId);
                     final String runId = api.requestId;
                     if (settings.selfHelpEnabled) {
                         String uri;

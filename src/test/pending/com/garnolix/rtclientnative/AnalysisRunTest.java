@@ -39,7 +39,7 @@ import server.BackendServer;
 /**
  * Analyses run through RTCNAnalysis and GarnoLixApiInternal against the server stand-in, on a
  * Wi-Fi network of Robolectric's shadows, with a config whose only task is the router HTTP check
- * (the gateway is loopback).
+ * (the gateway is the server stand-in's router page, on loopback).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -126,7 +126,8 @@ public class AnalysisRunTest {
 
     @Test
     public void aRunPastItsTimeLimitEndsWithReasonTimeout() throws Exception {
-        server.clients.config.put("maxScanTimeMillis", 5000);
+        // The Wi-Fi information task waits a minute for scans, so the run is still going at 5 s.
+        server.clients.config.put("maxScanTimeMillis", 5000).put("wifiInformationEnabled", true);
         analysis.runAnalysis();
         waitFor(() -> api.analysisType != null);
         String id = api.analysisType;
@@ -241,19 +242,25 @@ public class AnalysisRunTest {
         return fresh;
     }
 
-    private static void wifi(boolean on) {
+    private static void wifi(boolean on) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DhcpInfo dhcp = new DhcpInfo();
         if (on) {
-            // 127.0.0.1 for both, kept lowest byte first as DhcpInfo does.
+            // This device is 127.0.0.1 and the gateway the router page's loopback address, each
+            // kept lowest byte first as DhcpInfo does.
             dhcp.ipAddress = 0x0100007f;
-            dhcp.gateway = 0x0100007f;
+            dhcp.gateway = address(server.network.routerAddress());
         }
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(on
                 ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
                 : null);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    static int address(String dotted) {
+        String[] parts = dotted.split("\\.");
+        return Integer.parseInt(parts[0]) | Integer.parseInt(parts[1]) << 8 | Integer.parseInt(parts[2]) << 16 | Integer.parseInt(parts[3]) << 24;
     }
 
     private static List<String> commands(String analysisId) {

@@ -1,0 +1,237 @@
+package com.garnolix.rtclientnative;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.DhcpInfo;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import server.BackendServer;
+
+/**
+ * Issue 10's jobs, each run by the engine as an analysis of one task against the server stand-in
+ * on loopback: the config turns on only that job, and the results are the commands the server keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DiagnosticJobsTest {
+    private static BackendServer server;
+    private final List<String> events = new ArrayList<>();
+    private RTCNAnalysis analysis;
+    private GarnoLixApiInternal api;
+
+    @BeforeClass
+    public static void startServer() {
+        server = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        JSONObject config = server.clients.config;
+        for (String flag : new String[]{"routerDetailsTaskEnabled", "speedTestEnabled", "pingBlasterEnabled", "identifyEnabled",
+                "dnsEnabled", "dnsQueryEnabled", "connectivityCheckEnabled", "tracerouteEnabled", "wifiInformationEnabled", "ssdpEnabled",
+                "nsdEnabled", "httpDeviceDiscoveryEnabled", "arpDiscoveryEnabled", "statusObjectFetchEnabled", "wanSoapTaskEnabled",
+                "localDevicePingBlasterEnabled", "tcpPortCheckEnabled", "udpPortCheckEnabled", "networkMapTracerouteEnabled",
+                "broadcastDiscoveryEnabled", "hnapInformationTaskEnabled", "routerHTTPEnabled", "mtrTaskEnabled"}) {
+            config.put(flag, false);
+        }
+        config.put("selfHelpEnabled", false).put("maxScanTimeMillis", 60000);
+        server.analyses.analyses.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.ipAddress = 0x0100007f;
+        dhcp.gateway = AnalysisRunTest.address(server.network.routerAddress());
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        System.setProperty("backend.baseUrl", server.baseUrl());
+        Field instance = RTCNAnalysis.class.getDeclaredField("sRTCNAnalysis");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        GarnoLixApi.getInstance(app, "key-jobs");
+        analysis = RTCNAnalysis.getInstance();
+        analysis.setAnalysisDataPersistHandler(() -> events.add("persisted"));
+        api = GarnoLixApi.getInstance().getRTApiInternal();
+    }
+
+    @Test
+    public void pingBlasterReportsEachTargetWithLostProbesAsMaxInt() throws Exception {
+        try (ServerSocket open = new ServerSocket(0); ServerSocket closed = new ServerSocket(0)) {
+            int closedPort = closed.getLocalPort();
+            closed.close();
+            server.clients.config.put("pingBlasterEnabled", true).put("pingBlasterTaskMinPings", 1).put("pingBlasterTaskMaxPings", 2)
+                    .put("pingBlasterTaskTimeoutSeconds", 1).put("pingBlasterTaskDelayMillis", 50).put("pingBlasterTaskHostnameListNew",
+                            new JSONArray().put("127.0.0.1:" + open.getLocalPort()).put("127.0.0.1:" + closedPort));
+            List<JSONObject> results = run("ping-blaster-result", 2);
+
+            JSONObject lost = results.get(0).getString("ping-blaster-target").endsWith(":" + closedPort) ? results.get(0) : results.get(1);
+            JSONObject answered = lost == results.get(0) ? results.get(1) : results.get(0);
+            assertTrue(lost.getBoolean("ping-blaster-is-tcp"));
+            assertEquals(Integer.MAX_VALUE, lost.getJSONArray("ping-blaster-result").getInt(0));
+            assertTrue(answered.toString(), answered.getJSONArray("ping-blaster-result").getInt(0) < Integer.MAX_VALUE);
+        }
+    }
+
+    @Test
+    public void tracerouteAndMtrToLoopbackEachSendATracerouteResult() throws Exception {
+        server.clients.config.put("tracerouteEnabled", true).put("mtrTaskEnabled", true).put("tracerouteList", new JSONArray().put("127.0.0.1"))
+                .put("tracerouteCount", 1).put("tracerouteTaskMaxHops", 2);
+        List<JSONObject> results = run("traceroute-result", 2);
+
+        assertEquals("127.0.0.1", results.get(0).getString("traceroute-hostname"));
+        assertEquals("127.0.0.1", results.get(1).getString("traceroute-hostname"));
+        assertTrue(results.toString(), results.get(0).has("traceroute-type") != results.get(1).has("traceroute-type"));
+    }
+
+    @Test
+    public void dnsFollowsTheCnameChainAtTheCustomServer() throws Exception {
+        String dns = server.network.dnsServer();
+        server.network.dns("www.example.test. 60 IN CNAME edge.example.test.");
+        server.network.dns("edge.example.test. 60 IN A 127.0.0.9");
+        server.clients.config.put("dnsEnabled", true).put("dnsLookupList",
+                new JSONArray().put(new JSONObject().put("hostname", "www.example.test").put("customServer", dns)));
+        JSONObject result = run("dns-result", 1).get(0);
+
+        assertEquals(dns, result.getString("dns-custom-server"));
+        String zone = result.getString("dns-result");
+        assertTrue(zone, zone.contains("CNAME") && zone.contains("edge.example.test.") && zone.contains("127.0.0.9"));
+    }
+
+    @Test
+    public void aDeviceTheHttpDiscoveryFindsIsProbedByTheLocalPingBlaster() throws Exception {
+        server.clients.config.put("httpDeviceDiscoveryEnabled", true).put("localDevicePingBlasterEnabled", true)
+                .put("httpDeviceDiscoveryPrefix", "http://").put("httpDeviceDiscoveryPath", ":8080/").put("httpDeviceDiscoveryRegex", "Router")
+                .put("httpDeviceDiscoveryTimeoutMillis", 1000).put("localDevicePingBlasterTaskMaxPings", 1).put("localDevicePingBlasterTaskMinPings", 1)
+                .put("localDevicePingBlasterTaskTimeoutSeconds", 1).put("localDevicePingBlasterTaskMaxMillis", 1000).put("localDevicePingBlasterPingGateway", false);
+        JSONObject result = run("local-device-ping-result", 1).get(0);
+
+        assertEquals(server.network.routerAddress(), result.getString("local-device-ping-result-host"));
+        assertEquals(1, result.getJSONArray("local-device-ping-result-pings").length());
+    }
+
+    @Test
+    public void portChecksAndConnectivityChecksAnswerFromTheServer() throws Exception {
+        int tcp;
+        int udp;
+        try (ServerSocket a = new ServerSocket(0); ServerSocket b = new ServerSocket(0)) {
+            tcp = a.getLocalPort();
+            udp = b.getLocalPort();
+        }
+        server.clients.config.put("tcpPortCheckEnabled", true).put("tcpPortsToCheck", new JSONArray().put(tcp))
+                .put("udpPortCheckEnabled", true).put("udpPortsToCheck", new JSONArray().put(udp))
+                .put("connectivityCheckEnabled", true).put("connectivityChecks", new JSONArray()
+                        .put(new JSONObject().put("location", "backend").put("url", server.baseUrl() + "/server-list").put("successMatch", "127.0.0.1")));
+        JSONObject tcpResult = run("tcp-port-check-result", 1).get(0);
+
+        assertEquals(tcp, tcpResult.getInt("tcp-port-check-result-port"));
+        assertTrue(tcpResult.getBoolean("tcp-port-check-result-can-communicate"));
+        JSONObject udpResult = bodies("udp-port-check-result").get(0);
+        assertTrue(udpResult.getBoolean("udp-port-check-result-can-communicate"));
+        JSONObject check = bodies("set-parameter").get(0);
+        assertEquals("connectivity-check", check.getString("set-parameter-type"));
+        assertEquals("true", check.getString("set-parameter-value"));
+    }
+
+    @Test
+    public void wifiInformationReportsTheLinkAndTheScannedAccessPoints() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo link = ShadowWifiInfo.newInstance();
+        shadowOf(link).setSSID("home");
+        shadowOf(link).setBSSID("00:11:22:33:44:55");
+        shadowOf(link).setRssi(-50);
+        shadowOf(wifi).setConnectionInfo(link);
+        ScanResult neighbour = new ScanResult();
+        neighbour.SSID = "neighbour";
+        neighbour.BSSID = "66:77:88:99:aa:bb";
+        neighbour.level = -70;
+        shadowOf(wifi).setScanResults(List.of(neighbour));
+        server.clients.config.put("wifiInformationEnabled", true).put("wifiInformationTaskScanDelayMillis", 10)
+                .put("wifiInformationTaskTimeoutMillis", 800);
+        analysis.runAnalysis();
+        waitFor(() -> api.analysisType != null);
+        // What the system sends once the scan the task asked for is done.
+        Thread.sleep(200);
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        waitFor(() -> events.contains("persisted"));
+
+        JSONObject info = new JSONObject(bodies("set-parameter").get(0).getString("set-parameter-value"));
+        assertTrue(info.toString(), info.getString("ssid").contains("home"));
+        assertEquals(-50, info.getInt("rssi"));
+        assertEquals("66:77:88:99:aa:bb", info.getJSONArray("scanResults").getJSONObject(0).getString("bssid"));
+    }
+
+    /** Runs one analysis and returns the bodies of the named command, once there are at least count of them. */
+    private List<JSONObject> run(String command, int count) throws Exception {
+        analysis.runAnalysis();
+        waitFor(() -> api.analysisType != null);
+        waitFor(() -> events.contains("persisted"));
+        waitFor(() -> bodies(command).size() >= count);
+        assertFalse(analysis.isAnalysisRunning());
+        return bodies(command);
+    }
+
+    private List<JSONObject> bodies(String command) {
+        List<JSONObject> found = new ArrayList<>();
+        for (server.AnalysisApi.Analysis each : server.analyses.analyses.values()) {
+            for (JSONObject sent : each.commands) {
+                if (sent.optString("command").equals(command)) {
+                    found.add(sent.optJSONObject("body"));
+                }
+            }
+        }
+        return found;
+    }
+
+    // Runs the main looper's due callbacks one at a time until done holds (20 s at most).
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out; events " + events);
+            }
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(5);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+    }
+}

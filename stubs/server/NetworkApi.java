@@ -33,7 +33,8 @@ import org.xbill.DNS.Section;
  * Realtime calls (see {@link RealtimeApi#calls}): "open-tcp-port-for-test" [port] and
  * "open-udp-port-for-test" [port] open an echo on 127.0.0.1:port and answer [null, "127.0.0.1"]
  * (["busy"] when the port cannot be had); "open-udp-session-timeout-test" answers
- * [null, "127.0.0.1", port] of a UDP echo that holds each probe for the "delay" (seconds) it asks.
+ * [null, "127.0.0.1", port] of a UDP echo that holds each probe for the "delay" (seconds) it asks;
+ * "identify" [analysis id, {ip, port}] is acknowledged with [null].
  * {@link #routerAddress()} is a loopback address whose port 8080 serves a router's page;
  * {@link #dnsServer()} a loopback address answering DNS on port 53 from {@link #dnsRecords}.
  */
@@ -51,6 +52,7 @@ public final class NetworkApi {
         realtime.calls.put("open-tcp-port-for-test", args -> open(args.getInt(0), true));
         realtime.calls.put("open-udp-port-for-test", args -> open(args.getInt(0), false));
         realtime.calls.put("open-udp-session-timeout-test", args -> sessionEcho());
+        realtime.calls.put("identify", args -> new JSONArray().put(JSONObject.NULL));
     }
 
     private JSONArray open(int port, boolean tcp) {

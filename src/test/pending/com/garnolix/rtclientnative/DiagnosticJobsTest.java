@@ -170,6 +170,30 @@ public class DiagnosticJobsTest {
     }
 
     @Test
+    public void aPortTheServerCannotOpenGetsNoResultAndTheCheckEndsAtItsTimeLimit() throws Exception {
+        try (ServerSocket busy = new ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))) {
+            server.clients.config.put("tcpPortCheckEnabled", true).put("tcpPortsToCheck", new JSONArray().put(busy.getLocalPort()))
+                    .put("tcpPortCheckTaskMaxTimeMillis", 500);
+            analysis.runAnalysis();
+            waitFor(() -> api.analysisType != null);
+            waitFor(() -> events.contains("persisted"));
+
+            assertTrue(bodies("tcp-port-check-result").isEmpty());
+            assertTrue(server.network.tcpPorts.isEmpty());
+        }
+    }
+
+    @Test
+    public void udpSessionTimeoutIsTheLongestDelayTheEchoStillAnswered() throws Exception {
+        server.clients.config.put("udpSessionTimeoutCheckEnabled", true).put("udpSessionTimeoutMaxTimeoutMillis", 2000)
+                .put("udpSessionTimeoutFirstInterval", 1).put("udpSessionTimeoutSecondInterval", 2);
+        JSONObject result = run("set-parameter", 1).get(0);
+
+        assertEquals("udp-session-timeout", result.getString("set-parameter-type"));
+        assertEquals("2", result.getString("set-parameter-value"));
+    }
+
+    @Test
     public void wifiInformationReportsTheLinkAndTheScannedAccessPoints() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);

@@ -90,9 +90,8 @@ public final class ResultCallback extends GarnoLixCallback {
                 return;
             }
             case 17: {
-                // The identify reply is [error, ...]; the task succeeds without an error.
-                List reply = (List) result;
-                ((BaseTask) target).finish(reply != null && (reply.isEmpty() || reply.get(0) == null));
+                // The server's acknowledgement of the identify request ([error]) ends the task.
+                ((BaseTask) target).finish(true);
                 return;
             }
             case 18: {

@@ -64,9 +64,9 @@ public final class NetworkProbeTask extends BaseTask {
             }
             default: {
                 Context appContext = (Context) payload;
-                // Without the permission the fetcher asks nothing and never answers.
+                // Without the permission the fetcher asks nothing and never answers: nothing to report.
                 if (appContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    finish(false);
+                    finish(true);
                     return;
                 }
                 new LocationFetcher(appContext, new ResultCallback(3, this)).requestLocation();

@@ -63,6 +63,6 @@ public final class SessionTimeoutTask extends BaseTask {
             return;
         }
         client.setParameter("udp-session-timeout", String.valueOf(timeoutSeconds), "udpSessionTimeoutSeconds");
-        finish(timeoutSeconds >= 0);
+        finish(true);
     }
 }

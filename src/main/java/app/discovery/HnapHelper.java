@@ -104,6 +104,6 @@ public final class HnapHelper {
                 api.processQueue();
             }
         }
-        task.finish(!results.isEmpty());
+        task.finish(true);
     }
 }

@@ -57,7 +57,9 @@ public final class ClientApi {
                 .put("newSpeedTestPercentage", 0.0)
                 .put("liveViewMaxVideoBitrate", 0)
                 .put("quickScanConfig", new JSONObject())
-                .put("customSpeedTestServerList", new JSONArray());
+                .put("customSpeedTestServerList", new JSONArray())
+                // The DNS query task asks loopback rather than the public server the code names.
+                .put("dnsServer", "127.0.0.1");
 
         server.route("/create-client", r -> {
             String clientId = r.json().getString("clientId");

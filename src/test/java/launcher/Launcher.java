@@ -1,6 +1,19 @@
 package launcher;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.DhcpInfo;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+
+import java.util.Iterator;
+
+import org.json.JSONObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -8,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import server.BackendServer;
 
@@ -16,7 +30,10 @@ import server.BackendServer;
  * system property steps (AppScreen.step's, and stop, which stops the server stand-in), e.g.
  * mvn -B -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="press:Begin;wait:2000"
  * The property prefs ("USERNAME=u;API_KEY=k") is what the app has stored before it starts. The
- * server stand-in answers the app's API: backend.baseUrl points the app at it.
+ * server stand-in answers the app's API: backend.baseUrl points the app at it. The property config
+ * (a JSON object) is merged into the client config the server hands out, e.g. the tasks an
+ * analysis runs and their loopback targets; the device is on Wi-Fi whose gateway is the server's
+ * router page, and the commands the server kept are printed at the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -43,6 +60,20 @@ public class Launcher {
             }
         }
         stored.commit();
+        JSONObject config = new JSONObject(System.getProperty("config", "{}"));
+        for (Iterator<String> keys = config.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            server.clients.config.put(key, config.get(key));
+        }
+        Application application = RuntimeEnvironment.getApplication();
+        DhcpInfo dhcp = new DhcpInfo();
+        String[] gateway = server.network.routerAddress().split("\\.");
+        dhcp.ipAddress = 0x0100007f;
+        dhcp.gateway = Integer.parseInt(gateway[0]) | Integer.parseInt(gateway[1]) << 8 | Integer.parseInt(gateway[2]) << 16 | Integer.parseInt(gateway[3]) << 24;
+        shadowOf((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
+        shadowOf((ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AppScreen app = AppScreen.start();
         System.out.println("== start\n" + app.show());
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -55,6 +86,12 @@ public class Launcher {
                 app.step(step);
             }
             System.out.println("== " + step.trim() + "\n" + app.show());
+        }
+        System.out.println("== results");
+        for (server.AnalysisApi.Analysis analysis : server.analyses.analyses.values()) {
+            for (JSONObject command : analysis.commands) {
+                System.out.println(command);
+            }
         }
     }
 }

@@ -653,7 +653,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
         this.secondary = secondary;
     }
 
-    public TaskHolder(final ConfigHelper primary, final io.sentry.internal.debugmeta.c_2 secondary) {
+    public TaskHolder(final app.config.ConfigHelper primary, final io.sentry.internal.debugmeta.c_2 secondary) {
         this.kind = 4;
         Connection.checkParameter(primary, "configHelper");
         Connection.checkParameter(secondary, "navigationHandler");

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class; here Volley's member (E is Volley.newRequestQueue(context, stack)) and B, kotlin's listOf(element).
+// Stands in for a merged R8 class; here Volley's member (E is Volley.newRequestQueue(context, stack)) and B, kotlin's listOf(element); j the app's dialog that the page could not be loaded, whose OK is onDismiss.
 package C;
 
 import android.content.Context;
@@ -20,5 +20,18 @@ public final class p_2 {
     /** kotlin's lazy(initializer) */
     public static kotlin.Lazy A(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
+    }
+
+    public static void j(Object navController, Object topBarHelper, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+        android.content.Context context = (android.content.Context) composer.n(P0.T_2.b);
+        androidx.compose.material3.Material3.AlertDialog(onDismiss, context.getString(com.garnolix.networkanalyzer.R.string.something_went_wrong), null,
+                composer, c -> {
+                    androidx.compose.material3.Material3.TextButton(onDismiss, null, true, c, b -> {
+                        androidx.compose.material3.Material3.Text(context.getString(com.garnolix.networkanalyzer.R.string.okay), null, b);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

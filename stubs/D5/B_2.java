@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class; p is androidx.compose.material.Text, which here emits a Text node holding its string b BackHandler, S rememberInfiniteTransition, s its animateValue, u border.
+// Stands in for a merged R8 class; p is androidx.compose.material.Text, which here emits a Text node holding its string b BackHandler, S rememberInfiniteTransition, s its animateValue, u border, i keeps the screen on, w Guava's checkNonnegative.
 package D5;
 
 public final class B_2 {
@@ -80,5 +80,29 @@ public final class B_2 {
     /** coerceIn(value, minimum, maximum) */
     public static float B(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** Keeps the screen on while the composable is in the composition (the activity's window flag, cleared when it leaves). */
+    public static void i(int changed, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.n(P0.T_2.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof android.app.Activity)) {
+            return;
+        }
+        android.view.Window window = ((android.app.Activity) context).getWindow();
+        h0.r_2.c(kotlin.Unit.INSTANCE, scope -> {
+            window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }, composer);
+    }
+
+    /** Guava's checkNonnegative */
+    public static int w(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

@@ -28,4 +28,10 @@ public final class d0 {
     public static t0.m_2 k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return t0.Element.on(modifier, "onSizeChanged", onSizeChanged);
     }
+
+    /** boundsInWindow: the node's size at the origin (nothing is laid out). */
+    public static y0.c_2 f(q_2 coordinates) {
+        long size = coordinates.t();
+        return new y0.c_2(0f, 0f, (float) (size >> 32), (float) (size & 0xFFFFFFFFL));
+    }
 }

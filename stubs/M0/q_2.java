@@ -5,4 +5,9 @@ public interface q_2 {
     long t();
 
     long m(q_2 source, long offset);
+
+    /** localToWindow: nothing is laid out, so a local position is the window position. */
+    default long f(long position) {
+        return position;
+    }
 }

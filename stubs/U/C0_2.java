@@ -11,4 +11,7 @@ public final class C0_2 implements app.ui.window.WindowSizeClass {
     public int getValue() {
         return (Integer) value.getValue();
     }
+
+    /** ScrollState.Saver: the state is kept as it is. */
+    public static final Object i = new Object();
 }

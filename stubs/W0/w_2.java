@@ -22,4 +22,9 @@ public final class w_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** getReversed: whether the range's start lies after its end. */
+    public static boolean f(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
 }

@@ -2,4 +2,7 @@
 package b1;
 
 public abstract class o_2 {
+    /** FontFamily.Default */
+    public static final o_2 Q = new o_2() {
+    };
 }

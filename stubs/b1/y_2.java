@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight under its R8 name: Q is the weight, a compareTo; X is Normal, R W400, S_3 W500 and Y Bold.
 package b1;
 
-public final class y_2 implements Comparable<y_2> {
+public final class y_2 implements Comparable<y_2>, typography.TextWeight {
     public static final y_2 X = new y_2(400);
     public static final y_2 R = new y_2(400);
     public static final y_2 S_3 = new y_2(500);

@@ -88,4 +88,19 @@ public final class D_2 extends ThemeColors {
     public long o() {
         return surface;
     }
+
+    /** inverseOnSurface */
+    public long c() {
+        return surface;
+    }
+
+    /** inverseSurface */
+    public long d() {
+        return onBackground;
+    }
+
+    /** onSurfaceVariant */
+    public long e() {
+        return onBackground;
+    }
 }

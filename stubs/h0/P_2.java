@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutationPolicy under its R8 name: U is structural equality.
 package h0;
 
-public final class P_2 implements runtime.NeverEqualPolicy, app.compose.EmptyMarker, runtime.EmptyMarker, app.state.StatePolicy {
+public final class P_2 implements runtime.NeverEqualPolicy, runtime.Policy, app.compose.EmptyMarker, runtime.EmptyMarker, app.state.StatePolicy {
     public static final P_2 U = new P_2(0);
 
     private final int kind;

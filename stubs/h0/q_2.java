@@ -214,6 +214,11 @@ public class q_2 extends runtime.Composer {
         return h(value);
     }
 
+    /** changed(Float) */
+    public boolean e(float value) {
+        return h(value);
+    }
+
     /** changed(Double) */
     @Override
     public boolean e(double value) {

@@ -17,4 +17,9 @@ public final class i_2 {
     public int hashCode() {
         return a;
     }
+
+    /** equals on the packed alignment */
+    public static boolean a(int align, int other) {
+        return align == other;
+    }
 }

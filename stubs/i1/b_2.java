@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Density under its R8 name: y is dp to px, r0 and o0 px to dp, v dp to a text size in sp.
+// Stands in for androidx.compose.ui.unit.Density under its R8 name: y is dp to px, r0 and o0 px to dp, v dp to a text size in sp, b the density.
 package i1;
 
 public class b_2 implements units.Density {
@@ -25,5 +25,10 @@ public class b_2 implements units.Density {
     /** The packed TextUnit in sp that shows dp. */
     public long v(float dp) {
         return (1L << 32) | (Float.floatToRawIntBits(dp / fontScale) & 0xFFFFFFFFL);
+    }
+
+    /** getDensity */
+    public float b() {
+        return density;
     }
 }

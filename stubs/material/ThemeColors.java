@@ -21,4 +21,22 @@ public abstract class ThemeColors extends app.theme.ThemeColors {
     public long containerColor() {
         return o();
     }
+
+    /** The app's text colours: messages, titles and details are the text colour. */
+    public long messageColor() {
+        return i();
+    }
+
+    public long titleColor() {
+        return i();
+    }
+
+    public long detailColor() {
+        return i();
+    }
+
+    /** The loader's colour: the primary colour. */
+    public long loaderColor() {
+        return k();
+    }
 }

@@ -8,6 +8,9 @@ public final class a_2 {
     public static final d_2 R = new d_2(0f, 0f);
     /** CenterStart */
     public static final d_2 T = new d_2(-1f, 0f);
+
+    /** Center */
+    public static final d_2 S = new d_2(0f, 0f);
     /** Top */
     public static final c_2 U = new c_2(-1f);
     /** CenterVertically */

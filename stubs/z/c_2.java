@@ -1,5 +1,5 @@
 // Stands in for a merged R8 class: Volley's HttpHeaderParser (A is parseCacheHeaders, B parseCharset with
-// the default charset first), K androidx.compose.ui.res.stringResource, P tween, w infiniteRepeatable, a the camera screen's flash button.
+// the default charset first), K androidx.compose.ui.res.stringResource, P tween, w infiniteRepeatable, a the camera screen's flash button, h a weighted spacer.
 package z;
 
 import java.text.ParseException;
@@ -120,5 +120,11 @@ public final class c_2 {
     /** IntSize.toSize: the packed int size as a packed float size */
     public static long O(long size) {
         return ((long) Float.floatToRawIntBits((int) (size >> 32)) << 32) | (Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL);
+    }
+
+    /** A spacer that takes the row's remaining room (nothing is measured). */
+    public static void h(float weight, boolean fill, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startNode("Spacer");
+        composer.u(true);
     }
 }

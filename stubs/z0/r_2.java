@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color under its R8 name: a packed ARGB colour in the high 32 bits (a); b Black, c DarkGray, e LightGray, f White, h_2 Transparent, i Unspecified; f(color) its colour space.
+// Stands in for androidx.compose.ui.graphics.Color under its R8 name: a packed ARGB colour in the high 32 bits (a); b Black, c DarkGray, e LightGray, f White, h_2 Transparent, i Unspecified; f(color) its colour space, b(alpha, color) copy(alpha), c(a, b) equals.
 package z0;
 
 public final class r_2 {
@@ -17,6 +17,15 @@ public final class r_2 {
 
     public static A0.c_2 f(long color) {
         return A0.c_2.SRGB;
+    }
+
+    public static long b(float alpha, long color) {
+        long argb = (color >>> 32) & 0x00FFFFFFL | ((long) Math.round(alpha * 255) << 24);
+        return argb << 32;
+    }
+
+    public static boolean c(long color, long other) {
+        return color == other;
     }
 
     @Override

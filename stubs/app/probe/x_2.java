@@ -19,4 +19,9 @@ public class x_2 implements probe.ProbeSession {
         value = new c1.q_2(value.a, ((long) end << 32) | end, value.c);
         n.setValue(null);
     }
+
+    /** getHandlePosition: where the start or end handle sits (nothing is laid out, so at the origin). */
+    public long i(boolean isStartHandle) {
+        return 0L;
+    }
 }

@@ -4,7 +4,7 @@ package io.sentry;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class a1_2 implements app.capture.Bounds {
+public final class a1_2 implements app.capture.Bounds, RemoteConfig {
     public final Object R;
     public final int Q;
 
@@ -26,5 +26,10 @@ public final class a1_2 implements app.capture.Bounds {
             value = preferences.getString("REFRESH_" + key, null);
         }
         return value != null ? value : defaultValue;
+    }
+
+    @Override
+    public String getRemoteConfigValue(String key, String defaultValue) {
+        return w(key, defaultValue);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, T rememberPermissionState, q the app's status card, e the app's divider line, r packs a Compose TextRange.
+// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, T rememberPermissionState, q the app's status card, e the app's divider line, r packs a Compose TextRange, j the app's exit dialog, m the paused live video's icon.
 package io.sentry.config;
 
 import kotlin.enums.EnumEntries;
@@ -77,5 +77,30 @@ public final class a_2 {
         O0.k_2 node = composer.startNode("Divider");
         node.modifier = t0.Element.of(modifier);
         composer.u(true);
+    }
+
+    /** The app's exit dialog: "Exit to home?" and that progress will be lost, with Cancel (onDismiss) and OK (onConfirm). */
+    public static void j(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.n(P0.T_2.b);
+        io.sentry.a1_2 texts = new io.sentry.a1_2(context, 26);
+        String title = texts.w("exitBackToHome", context.getString(2131820699));
+        String message = texts.w("progessWillBeLost", context.getString(2131820698));
+        androidx.compose.material3.Material3.AlertDialog(onDismiss, title, message, composer, c -> {
+            button(onDismiss, context.getString(2131820603), c);
+            button(onConfirm, context.getString(com.garnolix.networkanalyzer.R.string.okay), c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static void button(kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.Material3.TextButton(onClick, null, true, composer, c -> {
+            androidx.compose.material3.Material3.Text(label, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The paused live video's icon. */
+    public static void m(int changed, androidx.compose.runtime.Composer composer) {
+        f0.U_2.a(S(com.garnolix.networkanalyzer.R.drawable.ic_video_call, composer), null, null, 0L, composer, 0, 0);
     }
 }

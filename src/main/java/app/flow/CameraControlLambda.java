@@ -13,7 +13,7 @@ import lambdas.IndexedLambda;
  * Camera actions by mode: 0 closes the photo, 1 toggles flash, 2 disconnects, and any other value
  * switches camera.
  */
-public final class CameraControlLambda extends Q5.l_2 implements P5.a_2 {
+public final class CameraControlLambda extends Q5.l_2 implements P5.a_2, i3_2 {
 
     public final LiveVideoViewModel viewModel;
     public final int mode;

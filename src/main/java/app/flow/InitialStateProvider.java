@@ -9,7 +9,7 @@ import app.runtime.SnapshotStateKt;
 public final class InitialStateProvider extends Lambda implements Resource {
 
     /**
-     * Shared, stateless factories. Each create() call returns a new state object, so callers
+     * Shared, stateless factories. Each invoke() call returns a new state object, so callers
      * reusing one variant never share state.
      */
     public static final InitialStateProvider stateVariant0 = new InitialStateProvider(0, 0);
@@ -55,7 +55,7 @@ public final class InitialStateProvider extends Lambda implements Resource {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);

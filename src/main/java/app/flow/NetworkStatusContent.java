@@ -88,7 +88,7 @@ public final class NetworkStatusContent extends Lambda implements Function3 {
             // modifier below compares equal across passes.
             if (positionChanged || positionCallback == emptyMarker) {
                 positionCallback = new app.compose.ui.StateUpdateLambda(
-                        this.positionState, 16);
+                        (h0.U_2) this.positionState, 16);
                 composer.updateRememberedValue(positionCallback);
             }
             composer.endGroup(false);
@@ -138,7 +138,7 @@ public final class NetworkStatusContent extends Lambda implements Function3 {
                 Object dismissSheet = composer.rememberedValue();
                 if (sheetChanged || dismissSheet == emptyMarker) {
                     dismissSheet = new app.ui.composables.StateToggleAction(
-                            showSheet, 14);
+                            (runtime.MutableState) showSheet, 14);
                     composer.updateRememberedValue(dismissSheet);
                 }
                 composer.endGroup(false);
@@ -221,7 +221,7 @@ public final class NetworkStatusContent extends Lambda implements Function3 {
                     }
                     composer.endGroup(false);
                     common.CoroutineUtils.dialog((Function0) dismissDialog,
-                            new app.agenttool.PermissionSettingsAction(this.context, showSettingsDialog, 2), composer, 0);
+                            new app.agenttool.PermissionSettingsAction(this.context, (runtime.MutableState) showSettingsDialog, 2), composer, 0);
                 }
                 composer.endGroup(false);
                 MutableState showPrompt = this.showPrompt;

@@ -1,7 +1,7 @@
 package app.liveview
 
 /** The user's answer to the review prompt; UNSET until they answer. */
-enum class ReviewResponse {
+enum class ReviewResponse : TriState {
     UNSET,
     YES,
     NO,

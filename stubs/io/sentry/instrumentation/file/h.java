@@ -14,9 +14,14 @@ public final class h extends FileOutputStream {
         this.Q = delegate;
     }
 
-    /** The file the stream writes, as the constructor takes it. */
+    /** The stream of init data a(...) gives. */
+    public h(Object init) throws IOException {
+        this(null, (FileOutputStream) init);
+    }
+
+    /** The init data of a stream on file: here the stream that writes it. */
     public static Object a(File file, boolean append, FileOutputStream delegate) {
-        return file;
+        return delegate;
     }
 
     @Override

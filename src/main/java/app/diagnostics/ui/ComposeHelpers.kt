@@ -9,9 +9,9 @@ import D0.v_2
 
 import D5.B_2
 
-import app.ui.composables.L_2
-import app.ui.composables.O_2
-import app.ui.composables.W_2
+import app.ui.composables.ComposeSlotLambda as L_2
+import app.ui.composables.StateToggleAction as O_2
+import app.ui.composables.TopBarLambda as W_2
 
 import M0.d0
 
@@ -60,7 +60,7 @@ import com.garnolix.diagnostics.errors.NoWifiConnectivityException
 import com.garnolix.diagnostics.types.CancelRef
 
 import talsaLor.NetworkAnalysisViewModel
-import talsaLor.PlacementToolViewModel
+import talsaLor.AnalysisSessionViewModel as PlacementToolViewModel
 
 import f0.D_2
 import f0.u1_2
@@ -69,8 +69,8 @@ import f0.v1_2
 import app.flow.F2_2
 import app.flow.K_2
 import app.flow.N1_2
-import app.flow.P2_2
-import app.flow.U2_2
+import app.flow.InitialStateProvider as P2_2
+import app.flow.ScreenFinishedCoroutine as U2_2
 import app.flow.i3_2
 import app.flow.r1_2
 import app.flow.s0_2
@@ -104,9 +104,9 @@ import net.milevio.ThroughputSample
 
 import org.json.JSONException
 
-import topbar.ScreenDimensions
-import topbar.TopBarAction
-import topbar.TopBarHelper
+import app.liveview.ScreenDimens as ScreenDimensions
+import app.liveview.ResourceItem as TopBarAction
+import app.liveview.ClipboardHelper as TopBarHelper
 
 import z0.F_2
 import z0.r_2
@@ -628,11 +628,11 @@ fun PlacementToolScreen(
     if (urlHolder === empty) {
         // The placement URL is fixed at first composition. Without a native client or client key
         // it is the empty string.
-        val client = viewModel.garnoLixClientNative
-        val nativeClient = client.nativeClient
+        val client = viewModel.session
+        val nativeClient = client?.nativeClient
         var url: String? = null
         if (nativeClient != null) {
-            val clientKey = client.clientKey
+            val clientKey = client!!.clientKey
             if (clientKey != null) {
                 url = "https://global.service.example/api/self-help-v2/placement-tool/" + clientKey + "/" + nativeClient.userId
             }
@@ -660,10 +660,10 @@ fun PlacementToolScreen(
     }
     composer.u(false)
     val pendingState = pendingHolder as U_2
-    val backPressedState = g_2.m(arrayOf<Any?>(), null, app.flow.p_2.o0, composer, 6) as U_2
-    val attemptCountState = g_2.m(arrayOf<Any?>(), null, app.flow.p_2.q0, composer, 6) as U_2
-    val warningVisibleState = g_2.m(arrayOf<Any?>(), null, app.flow.p_2.p0, composer, 6) as U_2
-    val auxiliaryState = g_2.m(arrayOf<Any?>(), null, app.flow.p_2.n0, composer, 6) as U_2
+    val backPressedState = g_2.m(arrayOf<Any?>(), null, app.flow.StateDefaults.FALSE_STATE_0, composer, 6) as U_2
+    val attemptCountState = g_2.m(arrayOf<Any?>(), null, app.flow.StateDefaults.ZERO_INT_STATE_13, composer, 6) as U_2
+    val warningVisibleState = g_2.m(arrayOf<Any?>(), null, app.flow.StateDefaults.FALSE_STATE_1, composer, 6) as U_2
+    val auxiliaryState = g_2.m(arrayOf<Any?>(), null, app.flow.StateDefaults.FALSE_STATE_6, composer, 6) as U_2
     composer.V(-492369756)
     var messageHandler = composer.K()
     if (messageHandler === empty) {
@@ -884,7 +884,7 @@ fun ThemedActionScreen(
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = M4.g_2(action, changed, 0)
+        scope.d = app.compose.ui.ComposeFunctionAdapter(action, changed, 0)
     }
 }
 
@@ -1025,7 +1025,7 @@ fun CaptionedActionButton(
         if (isFilled) {
             composer.V(-1903264479)
             val buttonContent =
-                p0.f_2.b(composer, -575758245, app.ui.composables.t_2(dirty, buttonText, resolvedTextModifier, 0))
+                p0.f_2.b(composer, -575758245, app.ui.composables.ButtonContentLambda(dirty, buttonText, resolvedTextModifier, 0))
             // Shifting by 9 moves the bits for onClick and the button modifier into the slots the
             // button call expects.
             val shifted = dirty shr 9
@@ -1038,7 +1038,7 @@ fun CaptionedActionButton(
             composer.V(-1903263889)
             val buttonColors = f0.r_2.b(0L, (composer.n(f0.F_2.a) as D_2).h(), composer, 13)
             val buttonContent =
-                p0.f_2.b(composer, 229949616, app.ui.composables.t_2(dirty, buttonText, resolvedTextModifier, 1))
+                p0.f_2.b(composer, 229949616, app.ui.composables.ButtonContentLambda(dirty, buttonText, resolvedTextModifier, 1))
             val shifted = dirty shr 9
             f0.X_2.h(
                 onClick, resolvedButtonModifier, false, null, buttonColors, null, null, null, null, buttonContent,
@@ -1063,7 +1063,7 @@ fun CaptionedActionButton(
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = app.ui.composables.u_2(
+        scope.d = app.ui.composables.TextButtonLambda(
             buttonText,
             caption,
             isFilled,
@@ -1121,9 +1121,9 @@ fun LiveVideoPausedOverlay(
     } else {
         val textHelper = a1_2(composer.n(T_2.b) as Context, 26)
         val dimensions = ScreenDimensions(composer.n(T_2.a) as Configuration)
-        val horizontalDp = dimensions.horizontalSpacing.get("24dp") as i1.e_2?
+        val horizontalDp = dimensions.widthSpacings.get("24dp") as i1.e_2?
         val horizontalPadding = if (horizontalDp != null) horizontalDp.Q else 24f
-        val verticalDp = dimensions.verticalSpacing.get("24dp") as i1.e_2?
+        val verticalDp = dimensions.heightSpacings.get("24dp") as i1.e_2?
         val verticalPadding = if (verticalDp != null) verticalDp.Q else 24f
         val center = t0.a_2.S
         val modifier = t0.j_2.b
@@ -1202,7 +1202,7 @@ fun LiveVideoPausedOverlay(
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = M4.g_2(onClick, changed, 4)
+        scope.d = app.compose.ui.ComposeFunctionAdapter(onClick, changed, 4)
     }
 }
 
@@ -1284,8 +1284,8 @@ fun NetworkAnalysisResultsScreen(
     val textHelper = a1_2(context, 26)
     val statusState = D.g_2.t(viewModel.statusFlow, composer)
     val resultState = D.g_2.t(viewModel.resultFlow, composer)
-    val exitDialogState = g_2.m(arrayOf<Any?>(), null, P2_2.Y, composer, 6) as U_2
-    val detailsState = g_2.m(arrayOf<Any?>(), null, P2_2.X, composer, 6) as U_2
+    val exitDialogState = g_2.m(arrayOf<Any?>(), null, P2_2.stateVariant0, composer, 6) as U_2
+    val detailsState = g_2.m(arrayOf<Any?>(), null, P2_2.stateVariant2, composer, 6) as U_2
     h0.r_2.e(U2_2(context, null), composer, Unit)
     composer.V(1157296644)
     val dialogChanged = composer.h(exitDialogState)
@@ -1316,7 +1316,7 @@ fun NetworkAnalysisResultsScreen(
     )
     val scope = composer.w()
     if (scope != null) {
-        scope.d = app.flow.O_2(navController, topBarHelper, currentOwner, viewModel, changed, 2)
+        scope.d = app.flow.ScreenContentLambda2(navController, topBarHelper, currentOwner, viewModel, changed, 2)
     }
 }
 
@@ -1355,7 +1355,7 @@ fun TextFieldSelectionHandle(
     )
     val scope = composer.w()
     if (scope != null) {
-        scope.d = app.ui.composables.o_2(isStartHandle, direction, manager, changed, 2)
+        scope.d = SelectionHandleRestart(isStartHandle, direction, manager, changed, 2)
     }
 }
 
@@ -1424,8 +1424,8 @@ fun KeyTopBar(
     val uri = Uri.parse(buttonUrl)
     val viewIntent = Intent("android.intent.action.VIEW", uri)
     // A missing USERNAME becomes the text "null" through toString.
-    val userKey = topBarHelper.storage.preferences.getString("USERNAME", null).toString()
-    val exitDialogState = g_2.m(arrayOf<Any?>(), null, app.ui.composables.n_2.Y, composer, 6) as U_2
+    val userKey = topBarHelper.mailHelper.preferences.getString("USERNAME", null).toString()
+    val exitDialogState = g_2.m(arrayOf<Any?>(), null, app.ui.composables.DefaultStateProvider.FALSE_STATE, composer, 6) as U_2
     composer.V(-2027644391)
     val actionBackground: Long = if (!action.plainBackground) {
         r_2.b(0.11f, (composer.n(f0.F_2.a) as D_2).l())
@@ -1435,9 +1435,9 @@ fun KeyTopBar(
     composer.u(false)
     val copiedMessage = textHelper.w("keyCopiedToClipboard", z.c_2.K(2131820932, composer))
     val headerText = textHelper.w("HeaderYourKeyIs", z.c_2.K(2131820936, composer))
-    val openUrlState = g_2.m(arrayOf<Any?>(), null, app.ui.composables.n_2.Z, composer, 6) as U_2
-    val emailState = g_2.m(arrayOf<Any?>(), null, app.ui.composables.n_2.a0, composer, 6) as U_2
-    val copyState = g_2.m(arrayOf<Any?>(), null, app.ui.composables.n_2.X, composer, 6) as U_2
+    val openUrlState = g_2.m(arrayOf<Any?>(), null, app.ui.composables.DefaultStateProvider.FALSE_STATE_B, composer, 6) as U_2
+    val emailState = g_2.m(arrayOf<Any?>(), null, app.ui.composables.DefaultStateProvider.FALSE_STATE_C, composer, 6) as U_2
+    val copyState = g_2.m(arrayOf<Any?>(), null, app.ui.composables.DefaultStateProvider.FALSE_STATE_D, composer, 6) as U_2
     // Copy, email and open-URL are one-shot requests. Each flag is reset after acting so the
     // action doesn't repeat on every recomposition.
     val copyRequested = copyState.value as Boolean
@@ -1461,11 +1461,11 @@ fun KeyTopBar(
         }
         // The email body is the configured prefix, a space, then the user key.
         val body = emailFields["body"] + " " + userKey
-        sendIntent.setType(topBarHelper.shareMimeType)
+        sendIntent.setType(topBarHelper.emailMimeType)
         sendIntent.putExtra("android.intent.extra.EMAIL", arrayOf(emailFields["address"]))
         sendIntent.putExtra("android.intent.extra.SUBJECT", emailFields["subject"])
         sendIntent.putExtra("android.intent.extra.TEXT", body)
-        topBarHelper.activity.startActivity(Intent.createChooser(sendIntent, ""))
+        topBarHelper.context.startActivity(Intent.createChooser(sendIntent, ""))
         emailState.value = false
     }
     if (openUrlState.value as Boolean) {
@@ -1495,14 +1495,14 @@ fun KeyTopBar(
         io.sentry.config.a_2.j(onDismiss as P5.a_2, E4.a_2(exitAction, 1, navController), composer, 0)
     }
     composer.u(false)
-    val titleColor = Q5.u_2()
+    val titleColor = kotlin.jvm.internal.Ref.LongRef()
     val colorScheme = f0.F_2.a
-    titleColor.Q = (composer.n(colorScheme) as D_2).h()
+    titleColor.element = (composer.n(colorScheme) as D_2).h()
     var containerColor = (composer.n(colorScheme) as D_2).n()
     composer.V(-2027642514)
     // Inverted mode swaps the title color and uses a 90% alpha container color.
     if (invertedColors) {
-        titleColor.Q = (composer.n(colorScheme) as D_2).c()
+        titleColor.element = (composer.n(colorScheme) as D_2).c()
         containerColor = r_2.b(0.9f, (composer.n(colorScheme) as D_2).d())
     }
     composer.u(false)
@@ -1537,12 +1537,12 @@ fun KeyTopBar(
     )
     composer.u(false)
     f0.p_2.b(
-        p0.f_2.b(composer, 556564481, app.ui.composables.P_2(headerText, userKey, titleColor, 0)),
+        p0.f_2.b(composer, 556564481, app.ui.composables.ScreenContentLambda(headerText, userKey, titleColor, 0)),
         null,
         p0.f_2.b(
             composer,
             308596287,
-            app.ui.composables.T_2(
+            app.ui.composables.FlowEffectContent(
                 backVisible,
                 closeVisible,
                 exitDialogState,
@@ -1576,7 +1576,7 @@ fun KeyTopBar(
     )
     val scope = composer.w()
     if (scope != null) {
-        scope.d = app.ui.composables.X_2(
+        scope.d = app.ui.composables.PermissionScreenWrapper(
             navController,
             backVisible,
             topBarHelper,
@@ -1603,7 +1603,7 @@ fun PhoneOptInPopup(
 ) {
     composer.W(1790337606)
     // The effect is keyed on optedIn, so it runs again each time the opt-in flag flips.
-    val optedInState = g_2.m(arrayOf<Any?>(), null, X4.i_2.a0, composer, 6) as U_2
+    val optedInState = g_2.m(arrayOf<Any?>(), null, app.flow.InitialStateProvider.stateVariant3, composer, 6) as U_2
     val optedIn = optedInState.value as Boolean
     composer.V(511388516)
     val invalid = composer.h(optInResult) or composer.h(optedInState)

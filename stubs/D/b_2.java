@@ -1,10 +1,23 @@
-// Stands in for androidx.compose.ui.text.font.AsyncTypefaceCache under its R8 name: recent results (R), permanent ones (S_3), lock T; Q puts a result, A looks one up.
+// Stands in for androidx.compose.ui.text.font.AsyncTypefaceCache under its R8 name: recent results (R), permanent ones (S_3), lock T; Q puts a result, A looks one up; made with a typeface result, it is Compose's TypefaceDirtyTrackerLinkedList (T the typeface, U the next).
 package D;
 
 public final class b_2 {
     public final a1.b_2 R = new a1.b_2(16);
     public final a1.c_2 S_3 = new a1.c_2();
-    public final x3.e_2 T = new x3.e_2();
+    public final Object T;
+    /** The next tracked typeface result (as a dirty-tracker list). */
+    public final Object U;
+
+    public b_2() {
+        this.T = new x3.e_2();
+        this.U = null;
+    }
+
+    /** TypefaceDirtyTrackerLinkedList: a typeface result (T its typeface) ahead of the ones tracked before. */
+    public b_2(b1.J_2 result, Object next) {
+        this.T = result instanceof b1.I_2 ? ((b1.I_2) result).b : result;
+        this.U = next;
+    }
 
     public static void Q(b_2 cache, b1.B_2 font, U2.j_2 loader, Object result) {
         synchronized (cache.T) {

@@ -31,6 +31,11 @@ public final class l_2 {
     public static androidx.lifecycle.Z_2 M(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.c0_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
+        // A back stack entry's extras carry the application, as the entry is made with the NavHost's context.
+        if (extras == null || extras == androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE) {
+            android.content.Context context = (android.content.Context) composer.n(P0.T_2.b);
+            extras = new androidx.lifecycle.viewmodel.CreationExtras.WithApplication(context.getApplicationContext());
+        }
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 

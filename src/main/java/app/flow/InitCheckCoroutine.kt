@@ -15,8 +15,8 @@ class InitCheckCoroutine(
     private val viewModel: TranslationViewModel,
     private val wallpaper: Context,
     private val navActions: NavController,
-    private val background2: MutableState,
-    private val showPermissionDialog: MutableState,
+    private val background2: MutableState<Boolean>,
+    private val showPermissionDialog: MutableState<Boolean>,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(p1: CoroutineScope) {

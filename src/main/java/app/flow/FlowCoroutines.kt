@@ -1,0 +1,90 @@
+package app.flow
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+import app.liveview.CursorCoordinates
+import app.ui.SuspendBlock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import talsaLor.AnalysisViewModel
+import talsaLor.LiveVideoViewModel
+import talsaLor.ProxyViewModel
+
+// The suspend functions the flow coroutines call, and the blocks the Java composables launch them with.
+
+/** The app's translated-text lookup on [context]. */
+fun RemoteConfig(context: Context): io.sentry.RemoteConfig = io.sentry.a1_2(context, 26)
+
+object CoroutineUtils {
+    /** Shows [message] in the snackbar until it goes away (the style is the snackbar's own here). */
+    suspend fun first(snackbarHostState: SnackbarHostState, message: String, style: W0.x_2) {
+        snackbarHostState.showSnackbar(message)
+    }
+}
+
+/** Follows the proxy's connection into the three states: connected, connecting and disconnected. */
+@Suppress("UNCHECKED_CAST")
+suspend fun LaunchErrorCoroutine(
+    viewModel: ProxyViewModel,
+    connected: MutableState<*>,
+    connecting: MutableState<*>,
+    disconnected: MutableState<*>,
+) = coroutineScope {
+    launch { viewModel.connectedState.collect { (connected as MutableState<Any?>).value = it } }
+    launch { viewModel.connecting.collect { (connecting as MutableState<Any?>).value = it } }
+    launch { viewModel.disconnected.collect { (disconnected as MutableState<Any?>).value = it } }
+}
+
+/** Waits until the analysis is done and marks the scan finished. */
+suspend fun PingTarget(viewModel: AnalysisViewModel, navActions: NavController, scanningFinished: MutableState<Boolean>) {
+    viewModel.analysisDone.first { it == true }
+    scanningFinished.value = true
+}
+
+/** The live view's jobs while it is shown: the photo the agent opens goes to [networkVideoUrl]. */
+suspend fun LaunchLiveViewJobsCoroutine(
+    viewModel: LiveVideoViewModel,
+    navActions: NavController,
+    networkVideoUrl: MutableState<String>,
+    context: Context,
+    wifiAvailable: String,
+    wifiCameraHostName: MutableState<String>,
+    app: CursorCoordinates,
+    showError: MutableState<Boolean>,
+    showPermissionDialog: MutableState<Boolean>,
+) {
+    viewModel.photoUrlFlow.collect { networkVideoUrl.value = (it as String?) ?: "" }
+}
+
+/** Collects the proxy's connection states while the screen is started. */
+@Suppress("UNCHECKED_CAST")
+class LifecycleObserverCoroutine(
+    private val owner: LifecycleOwner,
+    private val viewModel: ProxyViewModel,
+    private val connected: Any,
+    private val connecting: Any,
+    private val disconnected: Any,
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) = LifecycleObserverCoroutine(
+        owner, viewModel, connected as MutableState<Boolean>, connecting as MutableState<String>, disconnected as MutableState<String>,
+    )
+}
+
+/** Waits, while the screen is started, for the analysis to be done. */
+@Suppress("UNCHECKED_CAST")
+class LifecycleStartCoroutine(
+    private val owner: LifecycleOwner,
+    private val viewModel: AnalysisViewModel,
+    private val navActions: NavController,
+    private val scanningFinished: Any,
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) =
+        LifecycleStartCoroutine(owner, viewModel, navActions, scanningFinished as MutableState<Boolean>)
+}

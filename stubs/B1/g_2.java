@@ -1,4 +1,4 @@
-// Stands in for androidx.core.content.ContextCompat under its R8 name: c is getMainExecutor.
+// Stands in for androidx.core.content.ContextCompat under its R8 name: c is getMainExecutor, a checkSelfPermission.
 package B1;
 
 import android.content.Context;
@@ -10,5 +10,10 @@ public final class g_2 {
 
     public static Executor c(Context context) {
         return context.getMainExecutor();
+    }
+
+    /** checkSelfPermission */
+    public static int a(Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }

@@ -13,6 +13,10 @@ public final class e_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         state.d = launcher;
-        return (androidx.compose.runtime.DisposableEffectResult) () -> state.d = null;
+        state.e = launcher;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            state.d = null;
+            state.e = null;
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for com.google.accompanist.permissions.MutablePermissionState under its R8 name: a is the permission, b() its status (a state, read again by c()), d the launcher that asks for it.
+// Stands in for com.google.accompanist.permissions.MutablePermissionState under its R8 name: a is the permission, b() its status (a state, read again by c()), d (also as e) the launcher that asks for it.
 package O2;
 
 import android.app.Activity;
@@ -11,6 +11,8 @@ public final class f_2 extends permissions.PermissionEntry implements permission
     private final Activity activity;
     private final h0.U_2 status;
     public c.h d;
+    /** The launcher under the name the camera screen reads: d as the launcher type. */
+    public e.c_2 e;
 
     public f_2(String permission, Context context, Activity activity) {
         super(permission);

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.ColorScheme under a made-up name.
 package f0;
 
-public abstract class ThemeColors extends app.compose.ThemeColors {
+public abstract class ThemeColors extends app.material.ThemeColors {
 }

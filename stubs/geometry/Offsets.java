@@ -11,4 +11,9 @@ public final class Offsets {
     public static boolean same(long offset, long other) {
         return offset == other;
     }
+
+    /** Offset.y of a packed offset */
+    public static float y(long offset) {
+        return y0.b_2.e(offset);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableIntState under its R8 name: h() is getIntValue.
+// Stands in for androidx.compose.runtime.MutableIntState under its R8 name: h() is getIntValue, i setIntValue.
 package h0;
 
 public class Z_2 extends SnapshotState {
@@ -8,5 +8,10 @@ public class Z_2 extends SnapshotState {
 
     public int h() {
         return (Integer) getValue();
+    }
+
+    /** setIntValue */
+    public void i(int value) {
+        setValue(value);
     }
 }

@@ -127,4 +127,9 @@ public final class c_2 {
         composer.startNode("Spacer");
         composer.u(true);
     }
+
+    /** The boolean a state holds. */
+    public static boolean g(h0.U_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

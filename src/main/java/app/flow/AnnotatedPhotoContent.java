@@ -107,7 +107,7 @@ public final class AnnotatedPhotoContent extends Lambda implements Function2 {
          }
 
          StringUtils.materializeContent(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
-         ComposeUtils.PopupContent(false, FlowComposables.headerContent, new SetupStepLambda(this.navController, 14), 0.0F, 16.0F, $composer, 24630, 8);
+         ComposeUtils.PopupContent(false, FlowComposables.headerContent, new SetupStepLambda((j2.A_2) this.navController, 14), 0.0F, 16.0F, $composer, 24630, 8);
          String photoPath = (String) this.photoPathState.getValue();
          // The resource string is only the fallback. A remote config value under "annotatedPhoto"
          // wins when present.

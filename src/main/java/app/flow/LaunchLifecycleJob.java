@@ -72,7 +72,7 @@ public final class LaunchLifecycleJob extends SuspendLambda implements Function2
         // argument.
         r_2 lifecycleScope = androidx.lifecycle.U_2.i(this.lifecycleOwner);
         // This job returns at once, and ProbeReporter keeps running on its own afterwards.
-        CoroutineBuilders.launch(lifecycleScope, null, 0, new ProbeReporter(this.lifecycleOwner, this.screenModel, this.stateW, this.stateX, this.stateY, this.stateZ, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, null), 3);
+        CoroutineBuilders.launch(lifecycleScope, null, 0, new StartScreenLifecycleJobs(this.lifecycleOwner, this.screenModel, this.stateW, this.stateX, this.stateY, this.stateZ, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, null), 3);
         return Unit.INSTANCE;
     }
 }

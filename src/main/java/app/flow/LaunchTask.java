@@ -50,7 +50,7 @@ public final class LaunchTask extends SuspendLambda implements Function2 {
       CameraScreensKt.throwOnFailure(result);
       // Mask 3 leaves both the context and the start mode at their defaults. The child belongs to
       // this scope, so cancelling the scope cancels it too.
-      BuildersKt.launch$default((CoroutineScope)this.scope, (CoroutineContext)null, (CoroutineStart)null, (Function2)(new LaunchTaskBody(this.viewModel, this.pendingState, this.flagState, (Continuation)null)), 3, (Object)null);
+      a6.z_2.r((CoroutineScope)this.scope, (CoroutineContext)null, 0, (Function2)(new LaunchTaskBody(this.viewModel, this.pendingState, this.flagState, (Continuation)null)), 3);
       return Unit.INSTANCE;
    }
 }

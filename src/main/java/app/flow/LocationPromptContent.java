@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.actions.NavigatorAction;
+import app.agenttool.SetupStepLambda;
 import app.diagnostics.ui.ComposeHelpers;
 
 /**
@@ -26,13 +26,13 @@ public final class LocationPromptContent extends Q5.l_2 implements P5.f_2 {
             String defaultText2 = z.c_2.K(2131820612, composer);
             String defaultText1 = content.strings.w("ButtonStartOverText", defaultText2);
             // spacing is applied only to this first button; the speed-test button gets 0.
-            ComposeHelpers.StartScanButton(defaultText1, null, false, new NavigatorAction(content.navigator, 10), null, null, null, content.spacing, 0, composer, 0, 374);
+            ComposeHelpers.StartScanButton(defaultText1, null, false, new SetupStepLambda(content.navigator, 10), null, null, null, content.spacing, 0, composer, 0, 374);
             if (content.showSpeedTest) {
                 String defaultText3 = z.c_2.K(2131820940, composer);
                 String defaultText = content.strings.w("ViewSpeedTest", defaultText3);
                 // The flags 384 and 498 differ from the first call's 0 and 374 because the spacing
                 // argument is fixed at 0 here.
-                ComposeHelpers.StartScanButton(defaultText, null, false, new NavigatorAction(content.navigator, 11), null, null, null, 0, 0, composer, 384, 498);
+                ComposeHelpers.StartScanButton(defaultText, null, false, new SetupStepLambda(content.navigator, 11), null, null, null, 0, 0, composer, 384, 498);
             }
         }
         return C5.n_2.a;

@@ -48,7 +48,7 @@ public final class PermissionRetryContent extends Q5.l_2 implements P5.f_2 {
                 String tryAgainText = ComposeUtils.stringResource(2131820614, composer);
                 io.sentry.a1_2 localizer = this.localizer;
                 CameraScreensKt.primaryButton(localizer.w("tryAgain", tryAgainText), new PermissionRetryContentAction(this.retryViewModel, this.context, this.retryState, 0), false, false, 0L, composer, 0, 28);
-                CameraScreensKt.secondaryButton(localizer.w("ButtonCancelText", ComposeUtils.stringResource(2131820603, composer)), new SetupStepLambda(this.navigator, 9), false, false, 0L, composer, 0);
+                CameraScreensKt.secondaryButton(localizer.w("ButtonCancelText", ComposeUtils.stringResource(2131820603, composer)), new SetupStepLambda((j2.A_2) this.navigator, 9), false, false, 0L, composer, 0);
             }
             // This runs whether or not the buttons were drawn, so the V call above is always
             // matched by exactly one u(false).

@@ -243,7 +243,7 @@ public final class PermissionScreenContent extends Q5.l_2 implements P5.e_2 {
                     p0.a_2 topBar = p0.f_2.b(composer, 775554943, new FlowSheetContent(navigator, clipboardHelper, 16));
                     h0.U_2 firstState = this.firstState;
                     io.sentry.a1_2 localizer = (io.sentry.a1_2) this.fourthValue;
-                    p0.a_2 bottomBar = p0.f_2.b(composer, -1400361378, new ProgressBarContent(firstState, localizer, navigator, 1));
+                    p0.a_2 bottomBar = p0.f_2.b(composer, -1400361378, new ProgressBarContent(firstState, localizer, (j2.A_2) navigator, 1));
                     h0.U_2 thirdState = (h0.U_2) this.thirdValue;
                     h0.U_2 seventhState = (h0.U_2) this.seventhValue;
                     h0.U_2 secondState = this.secondState;

@@ -66,7 +66,7 @@ public final class PhotoCoordinatesSection extends Lambda implements Function2 {
                ComposableLambdas.composableLambda($composer, 998544052, new AnnotatedPhotoContent(this.resolver, this.minWidth, this.minHeight, this.pointsState, this.navController, this.photoPathState)),
                $composer, 12582918, 122);
          if ((Boolean) this.showPopupState.getValue()) {
-            MutableState coordinatesHolder = this.coordinatesState;
+            MutableState coordinatesHolder = (h0.U_2) this.coordinatesState;
             CursorCoordinates coordinates = (CursorCoordinates) coordinatesHolder.getValue();
             this.viewModel.getClass();
             // Null coordinates throw here, before the NaN checks.

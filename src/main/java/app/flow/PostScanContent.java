@@ -15,7 +15,7 @@ import app.diagnostics.ui.UiHelper;
 import app.support.ComposeUtils;
 import app.ui.composables.StateToggleAction;
 import composable.Materializer;
-import images.AppComposables;
+import app.ui.screen.ComposeHelpersKt;
 import io.sentry.a1_2;
 import io.sentry.config.a_2;
 import kotlin.Unit;
@@ -93,12 +93,12 @@ public final class PostScanContent extends Lambda implements Function3 {
             // Rebuilt only when visibleState is a different object or nothing is remembered yet.
             // Otherwise the same action instance is passed again.
             if (visibleChanged || dismissAction == empty) {
-               dismissAction = new StateToggleAction(visibleState, 28);
+               dismissAction = new StateToggleAction((h0.U_2) visibleState, 28);
                composer.updateRememberedValue(dismissAction);
             }
 
             composer.end(false);
-            a_2.j((Function0)dismissAction, new SetupStepLambda(this.textStyle, 12), composer, 0);
+            a_2.j((Function0)dismissAction, new SetupStepLambda((j2.A_2) this.textStyle, 12), composer, 0);
          }
 
          composer.end(false);
@@ -139,7 +139,7 @@ public final class PostScanContent extends Lambda implements Function3 {
 
          StringUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
          UiHelper.VerticalSpacer(null, ComposeHelpers.getDimensionDp(2131099757, composer), 0.0F, composer, 0, 5);
-         AppComposables.IconWithPadding(a_2.S(2131165326, composer), null, null, this.iconSize, 0.0F, 0.0F, composer, 8, 54);
+         ComposeHelpersKt.IconWithPadding(a_2.S(2131165326, composer), null, null, this.iconSize, 0.0F, 0.0F, composer, 8, 54);
          UiHelper.VerticalSpacer(null, this.spacerHeight, 0.0F, composer, 0, 5);
          String completedText = ComposeUtils.getStringResource(2131820930, composer);
          a1_2 strings = this.strings;

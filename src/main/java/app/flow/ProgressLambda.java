@@ -39,7 +39,7 @@ public final class ProgressLambda extends Lambda implements Function2 {
          } else {
             // The state must hold a Number. Reading it here makes this content recompose when the
             // progress changes.
-            CoroutineUtils.progressIndicator(((Number)this.progressState.getValue()).floatValue(), null, false, false, null, null, ComposableLambdas.composableLambda(composer, 1404341261, new PermissionDialogContent(this.strings, this.labelState, 0)), composer, 1572864, 62);
+            CoroutineUtils.progressIndicator(((Number)this.progressState.getValue()).floatValue(), null, false, false, null, null, ComposableLambdas.composableLambda(composer, 1404341261, new PermissionDialogContent(this.strings, (h0.U_2) this.labelState, 0)), composer, 1572864, 62);
          }
          return Unit.INSTANCE;
       }
@@ -48,7 +48,7 @@ public final class ProgressLambda extends Lambda implements Function2 {
          if ((((Number)changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            CoroutineUtils.progressIndicator(((Number)this.progressState.getValue()).floatValue(), null, false, false, null, null, ComposableLambdas.composableLambda(composer, -1918426750, new PermissionDialogContent(this.strings, this.labelState, 1)), composer, 1572864, 62);
+            CoroutineUtils.progressIndicator(((Number)this.progressState.getValue()).floatValue(), null, false, false, null, null, ComposableLambdas.composableLambda(composer, -1918426750, new PermissionDialogContent(this.strings, (h0.U_2) this.labelState, 1)), composer, 1572864, 62);
          }
          return Unit.INSTANCE;
       }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.navigation.NavigateActionLambda;
+import app.agenttool.SetupStepLambda;
 import com.garnolix.networkanalyzer.R;
 
 /**
@@ -168,7 +168,7 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                             composer.g0(cachedDismiss);
                         }
                         composer.u(false);
-                        io.sentry.config.a_2.j((P5.a_2) cachedDismiss, new NavigateActionLambda(this.flowController, 15), composer, 0);
+                        io.sentry.config.a_2.j((P5.a_2) cachedDismiss, new SetupStepLambda(this.flowController, 15), composer, 0);
                     }
                     composer.u(false);
                     t0.m_2 modifierC = androidx.compose.foundation.layout.c_2.c(companion);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                             composer2.g0(cachedDismiss2);
                         }
                         composer2.u(false);
-                        io.sentry.config.a_2.j((P5.a_2) cachedDismiss2, new NavigateActionLambda(this.flowController, 16), composer2, 0);
+                        io.sentry.config.a_2.j((P5.a_2) cachedDismiss2, new SetupStepLambda(this.flowController, 16), composer2, 0);
                     }
                     composer2.u(false);
                     composer2.V(1858656470);

@@ -25,7 +25,7 @@ public final class SendingPhotoEffect extends SuspendLambda implements Function2
    public SendingPhotoEffect(Continuation completion, Context $context, SnapshotMutableState $flagState) {
       super(2, completion);
       NetworkAnalyzer analyzer = NetworkAnalyzer.instance;
-      this.flagState = $flagState;
+      this.flagState = (h0.U_2) $flagState;
       this.networkAnalyzer = analyzer;
       this.context = $context;
    }

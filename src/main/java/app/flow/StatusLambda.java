@@ -44,7 +44,7 @@ public final class StatusLambda extends Lambda implements Function2 {
          AppNavigator textStyle = this.textStyle;
          a1_2 strings = this.strings;
          float progress = this.progress;
-         CoroutineUtils.progressIndicator(currentProgress, null, false, false, null, null, ComposableLambdas.composableLambda(composer, 1491873305, new LocationPromptContent(strings, progress, enabled, textStyle)), composer, 1572864, 62);
+         CoroutineUtils.progressIndicator(currentProgress, null, false, false, null, null, ComposableLambdas.composableLambda(composer, 1491873305, new LocationPromptContent(strings, progress, enabled, (j2.A_2) textStyle)), composer, 1572864, 62);
       }
 
       return Unit.INSTANCE;

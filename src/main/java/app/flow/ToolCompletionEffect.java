@@ -28,7 +28,7 @@ public final class ToolCompletionEffect extends SuspendLambda implements Functio
 
    public ToolCompletionEffect(SnapshotMutableState $stateValue, Context $context, String $successMessage, AppNavigator $navController, String $failureMessage, Continuation completion) {
       super(2, completion);
-      this.stateValue = $stateValue;
+      this.stateValue = (h0.U_2) $stateValue;
       this.context = $context;
       this.successMessage = $successMessage;
       this.navController = $navController;

@@ -34,4 +34,9 @@ public final class c_2 {
     public static t0.m_2 j(float width) {
         return n(t0.j_2.b, width);
     }
+
+    /** fillMaxHeight(fraction) on the empty modifier */
+    public static t0.m_2 b(float fraction) {
+        return t0.Element.on(null, "fillMaxHeight", fraction);
+    }
 }

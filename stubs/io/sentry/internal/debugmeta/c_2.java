@@ -2,7 +2,8 @@
 // scope it was made with) and S (the navigator that MainActivity attaches once the graph exists), and
 // y(route) navigates S there on the main thread; made with kind 14 it is CameraX's initialize callback: R
 // the completer it settles, S the camera setup; as Compose's draw context r is its transform, s and D get
-// and set its size (packed width and height); as the core splash screen n installs it (nothing to show here).
+// and set its size (packed width and height); as the core splash screen n installs it (nothing to show here); made
+// with a review service it is Play's ReviewManager: C requests a review flow, launchReviewFlow launches it.
 package io.sentry.internal.debugmeta;
 
 public class c_2 {
@@ -54,5 +55,16 @@ public class c_2 {
                 ((androidx.navigation.NavHostController) S).navigate(route, null);
             }
         });
+    }
+
+    /** requestReviewFlow: the review info, at once. */
+    public com.google.android.gms.tasks.Task C() {
+        return com.google.android.gms.tasks.Tasks.forResult(new Object());
+    }
+
+    /** launchReviewFlow(activity, reviewInfo): the service counts it; the flow ends at once. */
+    public com.google.android.gms.tasks.Task launchReviewFlow(android.app.Activity activity, Object reviewInfo) {
+        ((app.review.ReviewService) R).launched++;
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 }

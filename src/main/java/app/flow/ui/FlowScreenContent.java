@@ -134,7 +134,7 @@ public final class FlowScreenContent extends Lambda implements Function2 {
                     MutableState errorState = (MutableState) this.$isError;
                     // The permission content receives the error state before the carousel state,
                     // which is the reverse of the field order used here.
-                    CoroutineUtils.showSheet(floatContent, background, false, false, null, null, p0.f_2.b(composer, -1485306305, new PermissionContentLambda(taggedHolder, errorState, carouselState, text)), composer, 1572864, 60);
+                    CoroutineUtils.showSheet(floatContent, background, false, false, null, null, p0.f_2.b(composer, -1485306305, new PermissionContentLambda(taggedHolder, (h0.U_2) errorState, (h0.U_2) carouselState, text)), composer, 1572864, 60);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -168,7 +168,7 @@ public final class FlowScreenContent extends Lambda implements Function2 {
                 } else {
                     // Id 15 of the sheet content fills the first slot. The progress and error
                     // content both read the same refreshing state and holder.
-                    f0.p0_2.a(null, p0.f_2.b(composer3, 242864213, new FlowSheetContent((AppNavigator) this.$showCarousel$delegate, (ClipboardHelper) this.$flowState$delegate, 15)), p0.f_2.b(composer3, 1752886038, new ProgressBarContent((MutableState) this.$isRefreshing, (a1_2) this.$showKeyActions, (AppNavigator) this.$showCarousel$delegate, 0)), null, null, 0, 0L, 0L, null, p0.f_2.b(composer3, 1513917280, new ErrorContentLambda((MutableState) this.$isRefreshing, (a1_2) this.$showKeyActions, (MutableState) this.$isError)), composer3, 805306800, 505);
+                    f0.p0_2.a(null, p0.f_2.b(composer3, 242864213, new FlowSheetContent((AppNavigator) this.$showCarousel$delegate, (ClipboardHelper) this.$flowState$delegate, 15)), p0.f_2.b(composer3, 1752886038, new ProgressBarContent((h0.U_2) this.$isRefreshing, (a1_2) this.$showKeyActions, (AppNavigator) this.$showCarousel$delegate, 0)), null, null, 0, 0L, 0L, null, p0.f_2.b(composer3, 1513917280, new ErrorContentLambda((MutableState) this.$isRefreshing, (a1_2) this.$showKeyActions, (MutableState) this.$isError)), composer3, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -222,7 +222,7 @@ public final class FlowScreenContent extends Lambda implements Function2 {
                     Object lambda = composer4.rememberedValue();
                     // recreate the remembered callback when the state changes
                     if (h || lambda == h0.l_2.a) {
-                        lambda = new StateSetterLambda(bounds4, 16);
+                        lambda = new StateSetterLambda((h0.U_2) bounds4, 16);
                         composer4.updateRememberedValue(lambda);
                     }
                     composer4.u(false);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
-import app.routing.RoutingState;
+import app.routing.NavigationHelper;
 import app.state.CoroutineUtils;
 import talsaLor.NetworkAnalysisViewModel;
 
@@ -59,7 +59,7 @@ public final class ScanCompletionCollector implements FlowCollector {
                 // changes.
                 viewModel.analysisConfig.getClass();
                 Boolean falseValue = Boolean.FALSE;
-                d6.S_2 navigationDisabled = RoutingState.navigationDisabled;
+                d6.S_2 navigationDisabled = NavigationHelper.navigationDisabled;
                 navigationDisabled.getClass();
                 navigationDisabled.l(null, falseValue);
                 CoroutineUtils.setFlag(this.activeState, false);

@@ -1,5 +1,5 @@
 // Stands in for a merged R8 class: Volley's HttpHeaderParser (A is parseCacheHeaders, B parseCharset with
-// the default charset first), K androidx.compose.ui.res.stringResource, P tween, w infiniteRepeatable, a the camera screen's flash button, h a weighted spacer.
+// the default charset first), K androidx.compose.ui.res.stringResource, P tween, w infiniteRepeatable, a the camera screen's flash button, h a weighted spacer, g a state's boolean, l the app's loading indicator.
 package z;
 
 import java.text.ParseException;
@@ -131,5 +131,15 @@ public final class c_2 {
     /** The boolean a state holds. */
     public static boolean g(h0.U_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /** The app's loading indicator: a progress indicator over its label. */
+    public static void l(float width, float height, String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.layout.Layouts.Column(modifier, composer, c -> {
+            androidx.compose.material3.Material3.CircularProgressIndicator(null, c);
+            androidx.compose.material3.Material3.Text(label, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

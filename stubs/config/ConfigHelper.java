@@ -1,4 +1,5 @@
-// Stands in for a merged R8 class under a made-up name: Sentry's JsonObjectSerializer (dispatch writes a value through a writer) and androidx.emoji2's EmojiEditTextHelper (target holds the edit text and its emoji watcher).
+// Stands in for a merged R8 class under a made-up name: Sentry's JsonObjectSerializer (dispatch writes a value through a writer) and androidx.emoji2's EmojiEditTextHelper (target holds the edit text and its emoji watcher); made with kind 3 it holds the
+// feedback text's HTML policy (value: the OWASP policy factory that lets no element through).
 package config;
 
 import android.widget.EditText;
@@ -10,12 +11,17 @@ import emojitext.EmojiWatcher;
 import io.sentry.ILogger;
 import io.sentry.w0_2;
 
-public class ConfigHelper {
+public class ConfigHelper extends holders.ValueHolder {
     public final Object target;
 
     /** The serializer; nesting is not limited here. */
     public ConfigHelper(int maxDepth) {
         this.target = null;
+    }
+
+    public ConfigHelper(byte unused, int kind) {
+        this.target = null;
+        this.value = new A6.N_2();
     }
 
     public ConfigHelper(EditText editText) {

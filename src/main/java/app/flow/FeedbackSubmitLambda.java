@@ -240,7 +240,7 @@ public final class FeedbackSubmitLambda extends Q5.l_2 implements P5.a_2 {
                         io.sentry.J0_2.b("Sanitized string is empty");
                         sanitized = "String sanitization returned an empty string. This input could have been an XSS attempt.";
                     }
-                    NativeClientHolder clientHolder = scanSetupViewModel.nativeClient;
+                    NativeClientHolder clientHolder = scanSetupViewModel.session;
                     // A null holder throws. A null client only skips sending, and the toast,
                     // navigation and popup close still happen.
                     if (clientHolder == null) {

@@ -13,7 +13,7 @@ import app.liveview.ClipboardHelper
 private fun Function0<*>.asR8(): P5.a_2 = this as? P5.a_2 ?: P5.a_2 { invoke() }
 
 fun KeyActionsSection(
-    navController: navigation.AppNavigator, showBackButton: Boolean, topBarHelper: ClipboardHelper, title: String?, showCloseButton: Boolean,
+    navController: androidx.navigation.NavHostController, showBackButton: Boolean, topBarHelper: ClipboardHelper, title: String?, showCloseButton: Boolean,
     inverted: Boolean, onBackClick: Function0<*>?, onExitConfirm: Function0<*>?, composer: Composer, changed: Int, defaults: Int,
 ) = KeyTopBar(
     navController as j2.A_2, showBackButton, topBarHelper, title, showCloseButton, inverted, onBackClick?.asR8(), onExitConfirm?.asR8(),
@@ -21,7 +21,7 @@ fun KeyActionsSection(
 )
 
 fun permissionScreen(
-    navController: navigation.AppNavigator, showBackButton: Boolean, topBarHelper: ClipboardHelper, title: String?, showCloseButton: Boolean,
+    navController: androidx.navigation.NavHostController, showBackButton: Boolean, topBarHelper: ClipboardHelper, title: String?, showCloseButton: Boolean,
     inverted: Boolean, onBackClick: Function0<*>?, onExitConfirm: Function0<*>?, composer: Composer, changed: Int, defaults: Int,
 ) = KeyActionsSection(navController, showBackButton, topBarHelper, title, showCloseButton, inverted, onBackClick, onExitConfirm, composer, changed, defaults)
 
@@ -44,7 +44,7 @@ fun LiveVideoPausedNotice(onClick: app.flow.CameraControlLambda, composer: Compo
 
 fun RouteDetailsScreen(
     changed: Int, topBarHelper: ClipboardHelper, lifecycleOwner: androidx.lifecycle.w_2?, viewModel: talsaLor.NetworkAnalysisViewModel,
-    composer: Composer, navController: navigation.AppNavigator,
+    composer: Composer, navController: androidx.navigation.NavHostController,
 ) = NetworkAnalysisResultsScreen(changed, topBarHelper, lifecycleOwner, viewModel, composer as h0.q_2, navController as j2.A_2)
 
 /** Whether the permission is granted. */
@@ -55,3 +55,13 @@ fun iconVector(): D0.g_2 = createArrowBackIcon()
 fun insetsPadding(modifier: Modifier, scrollState: scroll.WindowSizeClass): t0.m_2 = applyVerticalScroll(modifier, scrollState)
 
 fun matches(value: Int, other: Int): Boolean = isSameInt(value, other)
+
+fun PlacementToolScreen(
+    navController: androidx.navigation.NavHostController, topBarHelper: ClipboardHelper, viewModel: talsaLor.AnalysisSessionViewModel, composer: Composer,
+    changed: Int,
+) = PlacementToolScreen(navController as j2.A_2, topBarHelper, viewModel, composer as h0.q_2, changed)
+
+fun NetworkAnalysisProgressScreen(
+    navController: androidx.navigation.NavHostController, viewModel: talsaLor.NetworkAnalysisViewModel, topBarHelper: ClipboardHelper, composer: Composer,
+    changed: Int,
+) = NetworkAnalysisProgressScreen(navController as j2.A_2, viewModel, topBarHelper, composer as h0.q_2, changed)

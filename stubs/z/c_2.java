@@ -1,5 +1,5 @@
 // Stands in for a merged R8 class: Volley's HttpHeaderParser (A is parseCacheHeaders, B parseCharset with
-// the default charset first), K androidx.compose.ui.res.stringResource, P tween, w infiniteRepeatable, a the camera screen's flash button.
+// the default charset first), K androidx.compose.ui.res.stringResource, P tween, w infiniteRepeatable, a the camera screen's flash button, h a weighted spacer, g a state's boolean, l the app's loading indicator.
 package z;
 
 import java.text.ParseException;
@@ -120,5 +120,26 @@ public final class c_2 {
     /** IntSize.toSize: the packed int size as a packed float size */
     public static long O(long size) {
         return ((long) Float.floatToRawIntBits((int) (size >> 32)) << 32) | (Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL);
+    }
+
+    /** A spacer that takes the row's remaining room (nothing is measured). */
+    public static void h(float weight, boolean fill, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startNode("Spacer");
+        composer.u(true);
+    }
+
+    /** The boolean a state holds. */
+    public static boolean g(h0.U_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The app's loading indicator: a progress indicator over its label. */
+    public static void l(float width, float height, String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.layout.Layouts.Column(modifier, composer, c -> {
+            androidx.compose.material3.Material3.CircularProgressIndicator(null, c);
+            androidx.compose.material3.Material3.Text(label, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

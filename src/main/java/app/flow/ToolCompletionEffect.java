@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.AppNavigator;
@@ -28,7 +28,7 @@ public final class ToolCompletionEffect extends SuspendLambda implements Functio
 
    public ToolCompletionEffect(SnapshotMutableState $stateValue, Context $context, String $successMessage, AppNavigator $navController, String $failureMessage, Continuation completion) {
       super(2, completion);
-      this.stateValue = $stateValue;
+      this.stateValue = (h0.U_2) $stateValue;
       this.context = $context;
       this.successMessage = $successMessage;
       this.navController = $navController;

@@ -9,4 +9,8 @@ public class F_2 {
     public F_2(String label) {
         this.label = label;
     }
+
+    /** run(composer, changed): no frame clock runs, so each animation stays at its start. */
+    public void a(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

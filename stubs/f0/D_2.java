@@ -38,6 +38,11 @@ public final class D_2 extends ThemeColors {
         return onBackground;
     }
 
+    /** onSurface's secondary tone, for body text such as the speed test's result message */
+    public long e() {
+        return onBackground;
+    }
+
     /** secondaryVariant */
     public long j() {
         return error;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name: a key for a value given to the content below, with a default from its factory.
 package h0;
 
-public class M0_2 implements runtime.NetUtil, app.compose.state.NetUtil, runtime.LocalKey, app.compose.LocalKey, composeruntime.CompositionLocal {
+public class M0_2 implements G_2, runtime.NetUtil, app.compose.state.NetUtil, runtime.LocalKey, app.compose.LocalKey, composeruntime.CompositionLocal {
     private final P5.a_2 defaultFactory;
 
     public M0_2(P5.a_2 defaultFactory) {

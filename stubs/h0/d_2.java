@@ -7,4 +7,8 @@ public final class d_2 implements androidx.compose.runtime.Applier, app.compose.
     d_2(O0.k_2 root) {
         this.root = root;
     }
+
+    /** up(): the slot table's walk leaves a node; the plain tree has no current node to move. */
+    public void h() {
+    }
 }

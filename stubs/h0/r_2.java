@@ -131,4 +131,9 @@ public final class r_2 {
     public static void a(i0_2 value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         b(new i0_2[] {value}, content, composer, changed);
     }
+
+    /** isNode(groups, address) on h0.z0_2's group table */
+    public static boolean n(int[] groups, int address) {
+        return groups[3 * address + 2] != 0;
+    }
 }

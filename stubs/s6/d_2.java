@@ -30,6 +30,11 @@ public final class d_2 {
         return strategy == other;
     }
 
+    /** TextOverflow equals on the packed value */
+    public static boolean A(int overflow, int other) {
+        return overflow == other;
+    }
+
     /** PermissionStatus.isGranted */
     public static boolean I(O2.i_2 status) {
         return status == O2.h.a;

@@ -12,7 +12,7 @@ import talsaLor.ProxyViewModel
  * can ask again.
  */
 @Suppress("ClassName")
-class o0_2(owner: LifecycleOwner, private val kind: Int, private val viewModel: Any) : (Any?) -> Any? {
+class o0_2(owner: LifecycleOwner?, private val kind: Int, private val viewModel: Any?) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = androidx.compose.runtime.DisposableEffectResult {
         if (kind == 9) {
             val helper = (viewModel as ProxyViewModel).networkConnectionHelper

@@ -25,4 +25,13 @@ object AppComponents {
             Text(String.format("%.1f %s", shown, unit), null, c)
         }
     }
+
+    /** One button of the mood panel: its icon and text; pressing it runs [onClick]. */
+    @JvmStatic
+    fun moodButton(icon: C0.c_2, modifier: t0.m_2?, text: String, onClick: Function0<*>, composer: Composer, changed: Int) {
+        androidx.compose.material3.Button({ onClick.invoke() }, modifier, true, composer) { c ->
+            f0.U_2.a(icon, null, null, 0L, c, 8, 12)
+            Text(text, null, c)
+        }
+    }
 }

@@ -35,7 +35,6 @@ public final class ProxyViewModel extends ViewModel {
 
     public ProxyViewModel(Session networkConnectionHelper) {
         Connection.checkNotNullParameter(networkConnectionHelper, "networkConnectionHelper");
-        super();
         this.networkConnectionHelper = networkConnectionHelper;
         ClientUtils lock;
 

@@ -59,6 +59,11 @@ public abstract class Composer {
 
     public abstract boolean e(double value);
 
+    /** changed(Double) under the name the app's Kotlin calls it by */
+    public boolean d(double value) {
+        return e(value);
+    }
+
     public abstract Object n(h0.M0_2 local);
 
     public abstract void Y();

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, T rememberPermissionState, q the app's status card, e the app's divider line, r packs a Compose TextRange.
+// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, T rememberPermissionState, q the app's status card, e the app's divider line, r packs a Compose TextRange; k is Image, L the app's font family, d packs Constraints.
 package io.sentry.config;
 
 import kotlin.enums.EnumEntries;
@@ -77,5 +77,26 @@ public final class a_2 {
         O0.k_2 node = composer.startNode("Divider");
         node.modifier = t0.Element.of(modifier);
         composer.u(true);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an Image node named by its description. */
+    public static void k(C0.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        O0.k_2 node = composer.startNode("Image");
+        node.text = contentDescription;
+        node.modifier = t0.Element.of(modifier);
+        composer.u(true);
+    }
+
+    /** The app's text font family: the platform default, as no font of its own is bundled. */
+    public static b1.o_2 L(android.content.Context context) {
+        return new b1.l_2();
+    }
+
+    /** Constraints(maxWidth, maxHeight) with the minimums 0 (mask 5), packed as i1.a_2 reads them. */
+    public static long d(int maxWidth, int maxHeight, int mask) {
+        long width = maxWidth == Integer.MAX_VALUE ? 0xFFFF : Math.min(maxWidth, 0xFFFE);
+        long height = maxHeight == Integer.MAX_VALUE ? 0xFFFF : Math.min(maxHeight, 0xFFFE);
+        return (width << 16) | (height << 48);
     }
 }

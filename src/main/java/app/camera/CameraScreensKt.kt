@@ -1054,7 +1054,7 @@ public fun viewModelScreen(
         ) as h0.U_2
 
     // Connection state is collected with STARTED as the minimum lifecycle state.
-    val stateFlowLifecycleAwareState: h0.U_2 = collectAsStateWithLifecycle(viewModel.connectionState, composer)
+    val stateFlowLifecycleAwareState: h0.U_2 = collectAsStateWithLifecycle(viewModel.disconnected, composer)
 
     val mutableState3: h0.U_2 =
         io.sentry.instrumentation.file.g_2.m(

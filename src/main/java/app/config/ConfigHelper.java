@@ -28,4 +28,14 @@ public final class ConfigHelper {
     public HashMap getTranslations() {
         return new HashMap(preferences.getAll());
     }
+
+    /** The client configuration the backend sent, as stored on the device; empty when none is stored or it does not parse. */
+    public org.json.JSONObject w() {
+        String stored = preferences.getString("CLIENT_CONFIG", null);
+        try {
+            return stored == null ? new org.json.JSONObject() : new org.json.JSONObject(stored);
+        } catch (org.json.JSONException e) {
+            return new org.json.JSONObject();
+        }
+    }
 }

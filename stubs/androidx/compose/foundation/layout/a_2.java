@@ -36,4 +36,9 @@ public final class a_2 {
         X.N_2 padding = (X.N_2) paddingValues;
         return j(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
+
+    /** padding(all) given in whole dp */
+    public static t0.m_2 g(androidx.compose.ui.Modifier modifier, int all) {
+        return g(modifier, (float) all);
+    }
 }

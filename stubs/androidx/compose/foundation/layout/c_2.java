@@ -34,4 +34,14 @@ public final class c_2 {
     public static t0.m_2 j(float width) {
         return n(t0.j_2.b, width);
     }
+
+    /** size(width, height) */
+    public static t0.m_2 h(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return t0.Element.on(modifier, "size", new float[] {width, height});
+    }
+
+    /** wrapContentWidth */
+    public static t0.m_2 n(androidx.compose.ui.Modifier modifier) {
+        return t0.Element.on(modifier, "wrapContentWidth", true);
+    }
 }

@@ -1395,7 +1395,7 @@ public fun BatteryOptimizationScreen(
   val strings = a1_2(context, 26)
   val powerSaveState = io.sentry.instrumentation.file.g_2.m(arrayOf<Any?>(), null, PowerSaveStateInit(powerManager, 1), composer, 6) as h0.U_2
   val analysisState = io.sentry.instrumentation.file.g_2.m(arrayOf<Any?>(), null, StateInits.BATTERY_ANALYSIS_STATE, composer, 6) as h0.U_2
-  val uiState = D.g_2.t(viewModel.uiState, composer)
+  val uiState = D.g_2.t(viewModel.networkState, composer)
   composer.V(-492369756)
   var rememberedKeepOn = composer.K()
   val empty: P_2 = h0.l_2.a

@@ -114,9 +114,11 @@ class StatusIconsRestartLambda(private val modifier: t0.m_2?, private val change
 }
 
 /** The default onTextLayout: the layout is not looked at. */
-object DefaultTextLayoutLambda : (Any?) -> Any? {
-    @JvmField
-    val INSTANCE = this
+class DefaultTextLayoutLambda private constructor() : (Any?) -> Any? {
+    companion object {
+        @JvmField
+        val INSTANCE = DefaultTextLayoutLambda()
+    }
 
     override fun invoke(layout: Any?): Any? = Unit
 }

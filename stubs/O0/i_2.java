@@ -24,6 +24,11 @@ public final class i_2 implements P5.e_2, O0.SetterFunction, app.compose.NodeSet
             case 2:
                 target.compositeKeyHash = (Integer) value;
                 break;
+            case 4:
+            case 5:
+            case 6:
+                // density, layout direction and view configuration: nothing is measured here
+                break;
             default:
                 target.modifier = (t0.m_2) value;
         }

@@ -1,10 +1,15 @@
-// Stands in for androidx.compose.animation.core.Animatable under its R8 name: a value that animates toward targets; with no frame clock here it moves to each target at once.
+// Stands in for androidx.compose.animation.core.Animatable under its R8 name: a value that animates toward targets (c, its state); with no frame clock here it moves to each target at once.
 package T;
 
 public class c_2 {
-    final h0.U_2 value;
+    public final j_2 c;
 
     public c_2(Object initialValue) {
-        value = h0.r_2.L(initialValue, h0.P_2.U);
+        c = new j_2(initialValue);
+    }
+
+    /** animateTo(target): the value is the target at once. */
+    public void animateTo(Object target) {
+        c.R.setValue(target);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextRange under its R8 name: a packed start and end; a compares two, c is the Companion.
+// Stands in for androidx.compose.ui.text.TextRange under its R8 name: a packed start and end; a compares two, b is collapsed, c is the Companion.
 package W0;
 
 public final class w_2 {
@@ -21,5 +21,10 @@ public final class w_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    /** TextRange.collapsed: start equals end */
+    public static boolean b(long range) {
+        return (int) (range >>> 32) == (int) range;
     }
 }

@@ -15,6 +15,6 @@ public class E_2 extends NavigationScope {
         P_2 options = new P_2();
         block.invoke(options);
         popUpTo = route;
-        inclusive = options.a;
+        inclusive = options.a || options.inclusive;
     }
 }

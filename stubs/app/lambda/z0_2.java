@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.LegacyTextFieldState under a made-up name: the text delegate (a), the layout result (c()), the inner coordinates (g) and the IME action callback (s).
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState under a made-up name: the text delegate (a), the layout result (c()), the inner coordinates (g) and the IME action callback (s), b() whether it has the focus.
 package app.lambda;
 
 public class z0_2 extends text.SelectionState {
@@ -9,5 +9,12 @@ public class z0_2 extends text.SelectionState {
 
     public A0_2 c() {
         return layoutResult;
+    }
+
+    /** hasFocus: whether the field holds the focus; the plain tree moves no focus, so it is false until set. */
+    public boolean focused;
+
+    public boolean b() {
+        return focused;
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
 import app.camera.CameraScreensKt;
 import app.diagnostics.ui.ComposeHelpers;
 import app.diagnostics.ui.UiHelper;
-import app.lambda.FinishCallbackLambda;
+import app.lambdas.DispatchLambda;
 import app.compose.ui.StateUpdateLambda;
 import app.liveview.ResourceItem;
 import app.support.ComposeUtils;
@@ -99,7 +99,7 @@ public final class PermissionContentLambda extends Lambda implements Function3 {
                         // The colour is read from a plain Ref once per composition. Changing the
                         // ref later does not by itself cause this content to recompose.
                         long textColor = ((Ref.LongRef) stateHolder).element;
-                        // This is a group keyed on labelIdentifier alone. The DispatchLambda is
+                        // This is a group keyed on labelIdentifier alone. The ReceiveCameraPhotoLambda is
                         // rebuilt only when the label changes or the slot still holds the h0.l_2.a
                         // sentinel. Each V(...) here must stay paired with the u(false) that
                         // follows it.
@@ -108,7 +108,7 @@ public final class PermissionContentLambda extends Lambda implements Function3 {
                         boolean changed = $composer.h(labelIdentifier);
                         Object rememberedValue = $composer.K();
                         if (changed || rememberedValue == h0.l_2.a) {
-                            rememberedValue = new DispatchLambda(labelIdentifier, 3);
+                            rememberedValue = new ReceiveCameraPhotoLambda(labelIdentifier, 3);
                             $composer.g0(rememberedValue);
                         }
                         $composer.u(false);
@@ -176,7 +176,7 @@ public final class PermissionContentLambda extends Lambda implements Function3 {
                             boolean changed2 = $composer2.h(labelIdentifier2);
                             Object rememberedValue2 = $composer2.K();
                             if (changed2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new DispatchLambda(labelIdentifier2, 9);
+                                rememberedValue2 = new ReceiveCameraPhotoLambda(labelIdentifier2, 9);
                                 $composer2.g0(rememberedValue2);
                             }
                             $composer2.u(false);
@@ -290,7 +290,7 @@ public final class PermissionContentLambda extends Lambda implements Function3 {
                         T.v_2 alphaEasing = T.w_2.d;
                         e0_2 alphaTweenSpec = new e0_2(duration, delay, alphaEasing);
                         f0.Q_2 fadeState = (f0.Q_2) label;
-                        FinishCallbackLambda onAnimationFinish = new FinishCallbackLambda(key, 16, fadeState);
+                        DispatchLambda onAnimationFinish = new DispatchLambda(key, 16, fadeState);
                         composer4.V(1431889134);
                         composer4.V(-492369756);
                         Object rememberedValue6 = composer4.K();
@@ -307,7 +307,7 @@ public final class PermissionContentLambda extends Lambda implements Function3 {
                         T.c_2 alphaAnimatable = (T.c_2) rememberedValue6;
                         Boolean alphaKey = isVisible;
                         // The effect is keyed on isVisible, so it restarts whenever the item gains
-                        // or loses the current key. FinishCallbackLambda gets the key and
+                        // or loses the current key. DispatchLambda gets the key and
                         // fadeState to run at the end.
                         h0.r_2.e(new w0_2(alphaAnimatable, isVisible, alphaTweenSpec, onAnimationFinish, null), composer4,
                                 alphaKey);

@@ -69,7 +69,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
             $composer.u(false);
             Function0 onClick = (Function0) rememberedValue;
             t0.m_2 modifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.a_2.h(t0.j_2.b, 12, 8), actionConfig.scale(52.0F));
+                    androidx.compose.foundation.layout.a_2.h(t0.j_2.b, 12, 8), actionConfig.scaleHeight(52.0F));
             X.O_2 contentPadding = f0.r_2.a;
             Ref.LongRef colors = this.colors;
             // The container colour is read from the Ref once per composition.

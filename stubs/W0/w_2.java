@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextRange under its R8 name: a packed start and end; a compares two, c is the Companion.
+// Stands in for androidx.compose.ui.text.TextRange under its R8 name: a packed start and end; a compares two, b is collapsed, f reversed, c is the Companion.
 package W0;
 
 public final class w_2 {
@@ -26,5 +26,10 @@ public final class w_2 {
     /** getReversed: whether the range's start lies after its end. */
     public static boolean f(long range) {
         return (int) (range >> 32) > (int) range;
+    }
+
+    /** TextRange.collapsed: start equals end */
+    public static boolean b(long range) {
+        return (int) (range >>> 32) == (int) range;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class; here the mDNS resolver's message helpers: n reads a DNS name (labels and compression pointers), o parses a TXT record.
+// Stands in for a merged R8 class: the mDNS resolver's message helpers (n reads a DNS name with labels and compression pointers, o parses a TXT record); a is androidx.compose.ui.window's Dialog (a Dialog node holding its content), l the clip modifier.
 package io.sentry;
 
 import java.io.ByteArrayInputStream;
@@ -61,5 +61,18 @@ public final class L0_2 {
         }
         record.entries = entries;
         return record;
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void a(P5.a_2 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startNode("Dialog");
+        content.invoke(composer, 0);
+        composer.u(true);
+    }
+
+    /** Modifier.clip(shape) */
+    public static t0.m_2 l(androidx.compose.ui.Modifier modifier, Object shape) {
+        return t0.Element.on(modifier, "clip", shape);
     }
 }

@@ -39,4 +39,14 @@ public final class c_2 {
     public static t0.m_2 b(float fraction) {
         return t0.Element.on(null, "fillMaxHeight", fraction);
     }
+
+    /** size(width, height) */
+    public static t0.m_2 h(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return t0.Element.on(modifier, "size", new float[] {width, height});
+    }
+
+    /** wrapContentWidth */
+    public static t0.m_2 n(androidx.compose.ui.Modifier modifier) {
+        return t0.Element.on(modifier, "wrapContentWidth", true);
+    }
 }

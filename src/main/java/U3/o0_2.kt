@@ -2,11 +2,24 @@ package U3
 
 import app.diagnostics.ui.KeyTopBar
 import app.liveview.ClipboardHelper
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.flow.StateFlow
 import talsaLor.NetworkAnalysisViewModel
 
-/** The analysis progress screen's body. */
+/**
+ * A merged R8 class: i is the analysis progress screen's body; B and O are Kotlin's coroutine
+ * intrinsics createCoroutineUnintercepted(receiver, completion) and intercepted.
+ */
 object o0_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun B(completion: Any?, block: Function2<*, *, *>, receiver: Any?): kotlin.coroutines.Continuation<Unit> =
+        (block as suspend Any?.() -> Unit).createCoroutineUnintercepted(receiver, completion as kotlin.coroutines.Continuation<Unit>)
+
+    @JvmStatic
+    fun O(continuation: kotlin.coroutines.Continuation<Unit>): kotlin.coroutines.Continuation<Unit> = continuation.intercepted()
+
     /**
      * The top bar (its close button asks whether to leave; leaving cancels the analysis and goes
      * back to the flow choice), the title, the progress the analysis reports and an indicator.

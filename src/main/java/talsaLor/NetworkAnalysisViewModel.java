@@ -331,4 +331,19 @@ public final class NetworkAnalysisViewModel extends ViewModel {
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  /** The progress screen's flow: the share of the analysis done, in percent. */
+  public final ReadOnlyFlow getProgressFlow() {
+    return progressPercentReader;
+  }
+
+  /** The results screen's status: whether the analysis failed. */
+  public final ReadOnlyFlow getStatusFlow() {
+    return errorFlagReader;
+  }
+
+  /** The results screen's result: the self-help URL the analysis gave. */
+  public final S_2 getResultFlow() {
+    return selfHelpContent;
+  }
 }

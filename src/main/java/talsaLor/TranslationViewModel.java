@@ -68,4 +68,14 @@ public final class TranslationViewModel extends ViewModel {
         }
         return value;
     }
+
+    /** The registration helper, as the code screen's coroutine names it. */
+    public final NetworkAnalyzer getConnectionManager() {
+        return translationStore;
+    }
+
+    /** The navigation handler, as the code screen's coroutine names it. */
+    public final io.sentry.internal.debugmeta.c_2 getPreferences() {
+        return navigationHandler;
+    }
 }

@@ -68,6 +68,10 @@ class NetworkAnalyzer {
         return result
     }
 
+    /** [register], as the code screen's coroutine names it. */
+    suspend fun connect(code: String, context: Context, navigationHandler: c_2, scope: CoroutineScope): NetworkState =
+        register(code, context, navigationHandler, scope)
+
     /**
      * Sends a registration [code] to the backend. On success the API key it answers with (and the
      * username, when it has one) is stored; a wrong code or a failure stores nothing.

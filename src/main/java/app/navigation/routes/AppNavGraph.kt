@@ -21,7 +21,7 @@ import io.sentry.internal.debugmeta.c_2
 import j2.A_2
 import kotlin.jvm.internal.Lambda
 import p0.a_2
-import s.k0_2
+import app.network.Session as k0_2
 import app.support.Extras as y_2
 
 private typealias v_2 = Ref.ObjectRef<Any?>

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import initializer.SessionInitializer;
 
-import session.Session;
+import app.network.Session;
 
 import android.os.PowerManager;
 

@@ -10,4 +10,9 @@ public class i_2 implements SemanticsPropertyReceiver {
     public void set(String key, Object value) {
         values.put(key, value);
     }
+
+    /** set(key, value) */
+    public void c(SemanticsKeys.Key key, Object value) {
+        key.set(this, value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValues under its R8 name: padding in dp on each side.
 package X;
 
-public class N_2 implements O_2, androidx.compose.foundation.layout.PaddingValues, foundation.PaddingValues, layout.InnerPadding {
+public class N_2 implements O_2, androidx.compose.foundation.layout.PaddingValues, foundation.PaddingValues, layout.InnerPadding, layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

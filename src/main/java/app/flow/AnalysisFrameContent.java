@@ -50,9 +50,9 @@ public final class AnalysisFrameContent extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableContent topContent = ComposableLambdas.rememberLambda(composer, -442938913, new SettingsToggleContent(navigator, viewModel, isActive));
+            ComposableContent topContent = ComposableLambdas.rememberLambda(composer, -442938913, new SettingsToggleContent((j2.A_2) navigator, viewModel, isActive));
             ComposableContent bottomContent = ComposableLambdas.rememberLambda(composer, 1067082912, new StatusLambda((h0.U_2) frameState, frameHolder, frameWidth, isActive, navigator));
-            ComposableContent bodyContent = ComposableLambdas.rememberLambda(composer, 828114154, new PostScanContent((h0.U_2) labelState, navigator, labelWidth, labelHeight, frameHolder, labelPadding, frameState));
+            ComposableContent bodyContent = ComposableLambdas.rememberLambda(composer, 828114154, new PostScanContent((h0.U_2) labelState, navigator, labelWidth, labelHeight, frameHolder, labelPadding, (h0.U_2) frameState));
             ScaffoldHost.scaffold(null, topContent, bottomContent, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306800, 0x1f9);
         }
         return Unit.INSTANCE;

@@ -42,8 +42,8 @@ public final class AnalysisIntroNavigator extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object object) {
         CameraScreensKt.throwOnFailure(object);
         // The key is always "analysisIntro", set by the constructor, so the destination depends
-        // only on routeFor.
-        String r = this.analysisRepository.routeFor(this.route);
+        // only on locationPermissionMessage.
+        String r = this.analysisRepository.locationPermissionMessage(this.route);
         // The second argument, 18, is the only difference from AnalysisIntroNavigatorAlt, which
         // passes 19.
         this.navController.navigateTo(r, new ReceiveCameraPhotoLambda(this.analysisArgs, 18));

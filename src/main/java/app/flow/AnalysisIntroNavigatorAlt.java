@@ -41,9 +41,9 @@ public final class AnalysisIntroNavigatorAlt extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object object) {
         CameraScreensKt.throwOnFailure(object);
-        // The key is always "analysisIntro", so the destination depends only on routeFor.
+        // The key is always "analysisIntro", so the destination depends only on locationPermissionMessage.
         // analysisArgs goes straight into the route builder.
-        String r = this.analysisRepository.routeFor(this.route);
+        String r = this.analysisRepository.locationPermissionMessage(this.route);
         this.navController.navigateTo(r, new ReceiveCameraPhotoLambda(this.analysisArgs, 19));
         return Unit.INSTANCE;
     }

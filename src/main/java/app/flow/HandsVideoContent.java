@@ -46,7 +46,7 @@ public final class HandsVideoContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposableContent topContent = ComposableLambdas.rememberLambda(composer, 2106992430, new FlowSheetContent(this.navigator, this.viewModel, 0x11));
-            ComposableContent bottomContent = ComposableLambdas.rememberLambda(composer, -1388400337, new ProgressBarContent((h0.U_2) this.textState, this.videoState, this.navigator, 2));
+            ComposableContent bottomContent = ComposableLambdas.rememberLambda(composer, -1388400337, new ProgressBarContent((h0.U_2) this.textState, this.videoState, (j2.A_2) this.navigator, 2));
             ComposableContent bodyContent = ComposableLambdas.rememberLambda(composer, -1187309063, new ProxyReadyContent(this.topPadding, this.bottomPadding, this.videoState, this.cornerRadius, (h0.U_2) this.textState));
             ScaffoldHost.scaffold(null, topContent, bottomContent, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306800, 0x1f9);
         }

@@ -89,13 +89,13 @@ public final class LiveVideoAwaitContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), position)) {
                 UiHelpers.applyCompositeKeyHash(position, composer, position, keyHashSetter);
             }
-            UiHelpers.materializeAndStart(0, modifier, new NodeUpdater(composer), composer, 2058660585);
+            UiHelpers.materializeAndStart(0, modifier, new h0.u0_2(composer), composer, 2058660585);
             String stringResource = ComposeUtils.getStringResource(2131820722, composer);
             String w = this.remoteConfig.w("LiveVideoAwaitAgent", stringResource);
             long dpToSize = CameraScreensKt.dpToSize(0x16, composer);
             long dpToSize2 = CameraScreensKt.dpToSize(0x21, composer);
             long textColor = ((ColorPalette) composer.consume(MaterialLocals.colorScheme)).contentColor();
-            ComposeHelpersKt.TextWithStyle(w, androidx.compose.foundation.layout.a_2.h(baseModifier, 0x18, 0x2c), textColor, dpToSize, null, null, null, 0L, null, null, dpToSize2, 0, false, 0, null, null, composer, 0x30, 0, 64496);
+            ComposeHelpersKt.TextWithStyle(w, androidx.compose.foundation.layout.a_2.h(baseModifier, 0x18, 0x2c), textColor, dpToSize, null, null, null, 0L, null, null, dpToSize2, 0, false, 0, null, null, (h0.q_2) composer, 0x30, 0, 64496);
             // The weight is the constant 0.5, so both checks always pass. Both weight elements
             // must keep the same value for the space around SectionTitle to stay balanced.
             double weight = 0.5F;

@@ -106,7 +106,7 @@ public final class ProxyReadyContent extends Lambda implements Function3 {
 
          StringUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
          UiHelper.VerticalSpacer(null, ComposeHelpers.getDimensionDp(2131099757, composer), 0.0F, composer, 0, 5);
-         ComposeHelpersKt.IconWithPadding(a_2.S(2131165326, composer), null, null, this.iconSize, 0.0F, 0.0F, composer, 8, 54);
+         ComposeHelpersKt.IconWithPadding(a_2.S(2131165326, composer), null, null, this.iconSize, 0.0F, 0.0F, (h0.q_2) composer, 8, 54);
          UiHelper.VerticalSpacer(null, this.spacerHeight, 0.0F, composer, 0, 5);
          String completedText = ComposeUtils.getStringResource(2131820930, composer);
          a1_2 strings = this.strings;

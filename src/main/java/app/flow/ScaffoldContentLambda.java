@@ -10,11 +10,11 @@ public final class ScaffoldContentLambda extends Q5.l_2 implements P5.e_2 {
     public final String url;
     public final io.sentry.a1_2 holder;
     public final h0.U_2 busyState;
-    public final app.speedtest.ui.ProxyUiState proxyState;
+    public final Q2.t_2 proxyState;
     public final h0.U_2 dialogState;
     public final HelpWebViewClient webViewClient;
 
-    public ScaffoldContentLambda(j2.A_2 navigator, app.liveview.ClipboardHelper clipboard, h0.U_2 loading, String url, io.sentry.a1_2 holder, h0.U_2 busy, app.speedtest.ui.ProxyUiState proxy, h0.U_2 dialog, HelpWebViewClient webClient) {
+    public ScaffoldContentLambda(j2.A_2 navigator, app.liveview.ClipboardHelper clipboard, h0.U_2 loading, String url, io.sentry.a1_2 holder, h0.U_2 busy, Q2.t_2 proxy, h0.U_2 dialog, HelpWebViewClient webClient) {
         super(2);
         this.navigator = navigator;
         this.clipboardHelper = clipboard;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.camera.CameraScreensKt;
 import app.regex.StringUtils;
 import app.ui.VibrationEffects;
-import app.haptics.VibratorHolder;
+import app.config.ConfigHelper;
 import app.state.MutableValueState;
 
 /**
@@ -22,9 +22,9 @@ public final class VibrateFeedbackJob extends SuspendLambda implements Function2
     public final MutableValueState triggerState;
     public final long vibrateDurationMs;
     public final MutableValueState vibratedState;
-    public final VibratorHolder vibratorHolder;
+    public final ConfigHelper vibratorHolder;
 
-    public VibrateFeedbackJob(VibratorHolder vibratorHolder, MutableValueState triggerState, MutableValueState vibratedState, Continuation continuation) {
+    public VibrateFeedbackJob(ConfigHelper vibratorHolder, MutableValueState triggerState, MutableValueState vibratedState, Continuation continuation) {
         super(2, continuation);
         this.vibratorHolder = vibratorHolder;
         // Fixed duration. create does not pass it, so every copy starts from 200 again.
@@ -54,7 +54,7 @@ public final class VibrateFeedbackJob extends SuspendLambda implements Function2
             // Set before the holder check, so it becomes true even when there is no vibrator and
             // nothing vibrates.
             this.vibratedState.setValue(Boolean.TRUE);
-            VibratorHolder holder = this.vibratorHolder;
+            ConfigHelper holder = this.vibratorHolder;
             // A null holder skips only the vibration. holder.vibrator is cast to Vibrator and must
             // be one.
             if (holder != null) {

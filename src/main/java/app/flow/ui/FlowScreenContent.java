@@ -168,7 +168,7 @@ public final class FlowScreenContent extends Lambda implements Function2 {
                 } else {
                     // Id 15 of the sheet content fills the first slot. The progress and error
                     // content both read the same refreshing state and holder.
-                    f0.p0_2.a(null, p0.f_2.b(composer3, 242864213, new FlowSheetContent((AppNavigator) this.$showCarousel$delegate, (ClipboardHelper) this.$flowState$delegate, 15)), p0.f_2.b(composer3, 1752886038, new ProgressBarContent((h0.U_2) this.$isRefreshing, (a1_2) this.$showKeyActions, (AppNavigator) this.$showCarousel$delegate, 0)), null, null, 0, 0L, 0L, null, p0.f_2.b(composer3, 1513917280, new ErrorContentLambda((MutableState) this.$isRefreshing, (a1_2) this.$showKeyActions, (MutableState) this.$isError)), composer3, 805306800, 505);
+                    f0.p0_2.a(null, p0.f_2.b(composer3, 242864213, new FlowSheetContent((AppNavigator) this.$showCarousel$delegate, (ClipboardHelper) this.$flowState$delegate, 15)), p0.f_2.b(composer3, 1752886038, new ProgressBarContent((h0.U_2) this.$isRefreshing, (a1_2) this.$showKeyActions, (j2.A_2) this.$showCarousel$delegate, 0)), null, null, 0, 0L, 0L, null, p0.f_2.b(composer3, 1513917280, new ErrorContentLambda((MutableState) this.$isRefreshing, (a1_2) this.$showKeyActions, (MutableState) this.$isError)), composer3, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -55,11 +55,11 @@ public final class SliderClampJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         State limit = this.limitState;
-        // targetState is written only when the limit is above 0 and clampFloat(value) is above 0.
+        // targetState is written only when the limit is above 0 and the value is above 0.
         // With a zero or negative limit the target keeps its old value.
         if (((Number) limit.getValue()).floatValue() > 0.0) {
             MutableState value = this.valueState;
-            if (ComposeHelpersKt.clampFloat(value) > 0.0) {
+            if (((Number) value.getValue()).floatValue() > 0.0) {
                 Float target;
                 // Both branches give min(limit, value); the equal case just takes value directly.
                 // For example, limit 50 and value 80 gives 50, and limit 50 and value 30 gives 30.

@@ -48,6 +48,10 @@ public class Task<T> {
         return result;
     }
 
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
     public boolean isCanceled() {
         return false;
     }

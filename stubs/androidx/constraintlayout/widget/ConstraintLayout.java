@@ -9,4 +9,8 @@ public class ConstraintLayout extends FrameLayout {
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** setConstraintSet: nothing is laid out here, so no set is kept. */
+    public void setConstraintSet(w1.n_2 set) {
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import app.agenttool.SetupStepLambda;
+import app.compose.ui.StateUpdateLambda;
 import app.camera.CameraScreensKt;
 import app.diagnostics.ui.ComposeHelpers;
 import app.support.ComposeUtils;
@@ -125,7 +126,7 @@ public final class AnnotatedPhotoContent extends Lambda implements Function2 {
          // The callback is rebuilt only when pointsState changes or nothing is remembered yet.
          // onGloballyPositioned therefore gets the same lambda across recompositions.
          if (pointsChanged || positionCallback == ComposerCompanion.EMPTY) {
-            positionCallback = new StateUpdateLambda(points, 3);
+            positionCallback = new StateUpdateLambda((h0.U_2) points, 3);
             $composer.updateRememberedValue(positionCallback);
          }
 

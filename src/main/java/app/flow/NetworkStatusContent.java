@@ -313,7 +313,7 @@ public final class NetworkStatusContent extends Lambda implements Function3 {
                     typography.TextWeight titleWeight = typography.TextWeight.EMPHASIS;
                     runtime.LocalKey localColors = material.ThemeLocals.COLORS;
                     app.camera.CameraScreensKt.label(strRemoteConfigValue2, null, titleFontSize, ((
-                            material.ThemeColors) composer.consume(localColors)).titleColor(), titleLineHeight, titleWeight, null, composer, 196608, 66);
+                            material.ThemeColors) composer.consume(localColors)).titleColor(), titleLineHeight, (b1.y_2) titleWeight, null, composer, 196608, 66);
                     // The offline scan details line is added only when the device supports an
                     // offline scan. Otherwise only the title shows.
                     if (talsaLor.NetworkAnalysisViewModel.supportsOfflineScan(this.context)) {

@@ -128,7 +128,7 @@ public final class PermissionDialogContent2 extends Q5.l_2 implements P5.e_2 {
                 } else {
                     AppNavigator navigator = (AppNavigator) this.thirdValue;
                     ClipboardHelper clipboardHelper = (ClipboardHelper) this.fifthValue;
-                    p0.a_2 topBar = p0.f_2.b(composer, -203544493, new FlowSheetContent(navigator, clipboardHelper, 6));
+                    p0.a_2 topBar = p0.f_2.b(composer, -203544493, new FlowSheetContent((navigation.AppNavigator) navigator, clipboardHelper, 6));
                     h0.U_2 secondState = (h0.U_2) this.fourthValue;
                     h0.U_2 state = this.state;
                     io.sentry.a1_2 localizer = this.localizer;

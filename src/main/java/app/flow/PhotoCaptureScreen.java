@@ -67,7 +67,7 @@ public final class PhotoCaptureScreen extends Q5.l_2 implements P5.e_2 {
                     Intent intent = this.intent;
                     // The three lambdas fill the second, third and tenth slots of the same layout
                     // call. The trailing constants are flag words tied to that argument layout.
-                    f0.p0_2.a(null, composableLambda, p0.f_2.b(composer, -229711825, new Buffer2(this.imageLauncher, this.resourceProvider, this.context, this.screenState, clipboardHelper2, intent)), null, null, 0, 0L, 0L, null, p0.f_2.b(composer, 780432633, new PermissionRationaleContent(this.resourceProvider, this.modifier, 0)), composer, 805306800, 505);
+                    f0.p0_2.a(null, composableLambda, p0.f_2.b(composer, -229711825, new PermissionDialogContent2(this.imageLauncher, this.resourceProvider, this.context, this.screenState, clipboardHelper2, intent)), null, null, 0, 0L, 0L, null, p0.f_2.b(composer, 780432633, new PermissionRationaleContent(this.resourceProvider, this.modifier, 0)), composer, 805306800, 505);
                     // In this variant, back handling gets the state and context as well as the
                     // navigator. The other variant passes only the navigator.
                     ComposeHelpersKt.BackHandler(false, new O0.I_2(this.screenState, this.context, appNavigator, 5), composer, 0, 1);
@@ -84,7 +84,7 @@ public final class PhotoCaptureScreen extends Q5.l_2 implements P5.e_2 {
                     Intent intent2 = this.intent;
                     // Unlike variant 0, the content here gets the navigator instead of the
                     // clipboard helper, and its arguments come in a different order.
-                    f0.p0_2.a(null, composableLambda2, p0.f_2.b(composer2, -795790001, new Buffer2(this.imageLauncher, this.resourceProvider, this.screenState, this.context, intent2, this.navigator)), null, null, 0, 0L, 0L, null, p0.f_2.b(composer2, 1127754009, new PermissionRationaleContent(this.resourceProvider, this.modifier, 1)), composer2, 805306800, 505);
+                    f0.p0_2.a(null, composableLambda2, p0.f_2.b(composer2, -795790001, new PermissionDialogContent2(this.imageLauncher, this.resourceProvider, this.screenState, this.context, intent2, this.navigator)), null, null, 0, 0L, 0L, null, p0.f_2.b(composer2, 1127754009, new PermissionRationaleContent(this.resourceProvider, this.modifier, 1)), composer2, 805306800, 505);
                     ComposeHelpersKt.BackHandler(false, new SetupStepLambda(appNavigator2, 8), composer2, 0, 1);
                 }
                 return C5.n_2.a;

@@ -3,7 +3,7 @@ package M0;
 
 import java.util.Arrays;
 
-public class K_2 implements M0.MeasurePolicyHolder, app.compose.MeasurePolicyHolder, app.layout.MeasurePolicyHolder, layout.MeasurePolicy, layout.MeasurePolicyHolder, measure.LayoutPolicy, measure.MeasurePolicyHolder, measure.MeasureRules {
+public class K_2 implements M0.MeasurePolicyHolder, app.compose.MeasurePolicyHolder, app.layout.MeasurePolicyHolder, layout.MeasurePolicy, layout.MeasurePolicyHolder, measure.LayoutPolicy, measure.MeasurePolicyHolder, measure.MeasureRules, uilayout.MeasurePolicyHolder {
     private final String name;
     private final Object[] parameters;
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.style.TextAlign under its R8 name: a is the alignment (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package h1;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

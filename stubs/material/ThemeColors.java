@@ -39,4 +39,9 @@ public abstract class ThemeColors extends app.theme.ThemeColors {
     public long loaderColor() {
         return k();
     }
+
+    /** The colour of icons: the text colour. */
+    public long getIconColor() {
+        return i();
+    }
 }

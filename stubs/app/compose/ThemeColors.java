@@ -2,4 +2,9 @@
 package app.compose;
 
 public abstract class ThemeColors extends widgets.ThemeColors {
+
+    /** The colour of outlines: the text colour. */
+    public long outlineColor() {
+        return i();
+    }
 }

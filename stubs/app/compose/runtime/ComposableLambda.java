@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name.
 package app.compose.runtime;
 
-public class ComposableLambda extends p0.a_2 {
+public class ComposableLambda extends composables.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -124,4 +124,13 @@ public final class a_2 {
         long height = maxHeight == Integer.MAX_VALUE ? 0xFFFF : Math.min(maxHeight, 0xFFFE);
         return (width << 16) | (height << 48);
     }
+
+    /** The app's progress dialog while a check runs: a Dialog node with a progress indicator; dismissing it runs onDismiss. */
+    public static void u(P5.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        O0.k_2 node = composer.startNode("Dialog");
+        node.onClick = onDismiss;
+        composer.startNode("ProgressIndicator");
+        composer.u(true);
+        composer.u(true);
+    }
 }

@@ -39,7 +39,7 @@ public final class StyledLabelLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Same flag handling as the other entries: bit 0 is set, then updateChangedFlags runs.
         int changed = RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
-        ComposeHelpersKt.styledLabel(this.text, this.style, this.primaryColor, this.secondaryColor, composer, changed);
+        ComposeHelpersKt.styledLabel(this.text, (t0.m_2) this.style, this.primaryColor, this.secondaryColor, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -149,10 +149,10 @@ public final class MoodPanelContent extends Lambda implements Function2 {
             long textSize = CameraScreensKt.dpToSize(22, composer);
             long lineHeight = CameraScreensKt.dpToSize(33, composer);
             // Text size 22 and line height 33 keep a 1.5 line spacing.
-            ComposeHelpersKt.TextWithStyle(remoteconfigVal, androidx.compose.foundation.layout.a_2.i(modifier, 16, 0, 2), 0L, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composer, 48, 0, 64500);
+            ComposeHelpersKt.TextWithStyle(remoteconfigVal, androidx.compose.foundation.layout.a_2.i(modifier, 16, 0, 2), 0L, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, (h0.q_2) composer, 48, 0, 64500);
             UiHelper.VerticalSpacer(null, 0, 0, composer, 0, 7);
             // Uses the same bits as the review prompt. For example, 3584 gives 7 & 14 = 6.
-            ComposeHelpersKt.MoodPanel(onDismiss, composer, (panelIndex >> 9) & 14);
+            ComposeHelpersKt.MoodPanel(onDismiss, (h0.q_2) composer, (panelIndex >> 9) & 14);
             UiHelper.VerticalSpacer(null, 0, 0, composer, 0, 7);
             // Closes the column's groups, matching those opened at its start.
             StringUtils.endGroups(composer, false, true, false, false); // end of column

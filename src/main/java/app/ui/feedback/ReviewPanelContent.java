@@ -71,7 +71,7 @@ public final class ReviewPanelContent extends Lambda implements Function2 {
                 boolean changed = composer.changed(ratingState);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == ComposerDefaults.EMPTY) {
-                    cached = new StateUpdateLambda(ratingState, 9);
+                    cached = new StateUpdateLambda((h0.U_2) ratingState, 9);
                     composer.updateRememberedValue(cached);
                 }
                 composer.end(false);
@@ -83,7 +83,7 @@ public final class ReviewPanelContent extends Lambda implements Function2 {
                 boolean changedAlt = composer.changed(ratingStateAlt);
                 Object cachedAlt = composer.rememberedValue();
                 if (changedAlt || cachedAlt == ComposerDefaults.EMPTY) {
-                    cachedAlt = new StateUpdateLambda(ratingStateAlt, 10);
+                    cachedAlt = new StateUpdateLambda((h0.U_2) ratingStateAlt, 10);
                     composer.updateRememberedValue(cachedAlt);
                 }
                 composer.end(false);
@@ -94,7 +94,7 @@ public final class ReviewPanelContent extends Lambda implements Function2 {
                 boolean changedToggle = composer.changed(ratingState);
                 Object cachedToggle = composer.rememberedValue();
                 if (changedToggle || cachedToggle == ComposerDefaults.EMPTY) {
-                    cachedToggle = new StateToggleAction(ratingState, 8);
+                    cachedToggle = new StateToggleAction((runtime.MutableState) ratingState, 8);
                     composer.updateRememberedValue(cachedToggle);
                 }
                 composer.end(false);
@@ -113,7 +113,7 @@ public final class ReviewPanelContent extends Lambda implements Function2 {
                     boolean changedReview = composer.changed(reviewState);
                     Object cachedReview = composer.rememberedValue();
                     if (changedReview || cachedReview == ComposerDefaults.EMPTY) {
-                        cachedReview = new StateUpdateLambda(reviewState, 11);
+                        cachedReview = new StateUpdateLambda((h0.U_2) reviewState, 11);
                         composer.updateRememberedValue(cachedReview);
                     }
                     composer.end(false);

@@ -31,6 +31,15 @@ public class a_2 implements P5.e_2, P5.f_2, composable.ComposableBlock, composab
         return result;
     }
 
+    /** invoke(p1, p2, p3, composer, changed) */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        h0.q_2 c = ((h0.q_2) composer).W(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, c, changed);
+        c.w();
+        return result;
+    }
+
     /** invoke(p1, p2, composer, changed), as a navigation route's content */
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {

@@ -1,6 +1,6 @@
 package app.agenttool;
 
-import app.ui.compose.ComposeUtils;
+import app.agenttool.ComposeUtils;
 
 import b.u_2;
 

@@ -4,7 +4,7 @@ import app.compose.BorderSpec;
 import app.compose.CardColorSet;
 import app.compose.CardElevationSet;
 import app.compose.ComposableBlock;
-import app.ui.compose.ComposeUtils;
+import app.ui.feedback.ComposeUtils;
 import app.compose.ComposerDefaults;
 import app.compose.EmptyMarker;
 import app.flow.ui.FlagToggleAction;

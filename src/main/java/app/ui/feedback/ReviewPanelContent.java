@@ -15,7 +15,7 @@ import common.CoroutineUtils;
 
 import app.preferences2.NetworkPreferences;
 import app.ui.composables.StateToggleAction;
-import app.ui.compose.ComposeUtils;
+import app.ui.feedback.ComposeUtils;
 import app.compose.ui.StateUpdateLambda;
 import app.liveview.Mood;
 

@@ -1,6 +1,6 @@
 package app.ui.feedback;
 
-import app.ui.compose.ComposeUtils;
+import app.ui.feedback.ComposeUtils;
 import app.compose.ComposerFunctions;
 import app.compose.UiComposer;
 import app.compose.UiState;

@@ -1,0 +1,5 @@
+// Stands in for a screen state type under a made-up name.
+package widgets;
+
+public interface ScreenState {
+}

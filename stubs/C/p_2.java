@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class; here Volley's member (E is Volley.newRequestQueue(context, stack)) and B, kotlin's listOf(element); j the app's dialog that the page could not be loaded, whose OK is onDismiss.
+// Stands in for a merged R8 class; here Volley's member (E is Volley.newRequestQueue(context, stack)) and B, kotlin's listOf(element); j the app's dialog that the page could not be loaded, whose OK is onDismiss, and f that dialog on its own.
 package C;
 
 import android.content.Context;
@@ -33,5 +33,9 @@ public final class p_2 {
                     });
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    public static void f(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        j(null, null, onDismiss, composer, changed);
     }
 }

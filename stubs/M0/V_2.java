@@ -1,7 +1,12 @@
-// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under its R8 name: e, i, j and k place a placeable (layers are not drawn).
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under its R8 name: c, e, i, j and k place a placeable (layers are not drawn).
 package M0;
 
 public abstract class V_2 extends layout.LayoutScope {
+    /** place(placeable, x, y, zIndex) */
+    public static void c(W_2 placeable, int x, int y, float zIndex) {
+        place(placeable, x, y, zIndex);
+    }
+
     /** place(placeable, offset, zIndex) with offset as a packed IntOffset */
     public static void e(W_2 placeable, long offset, float zIndex) {
         place(placeable, (int) (offset >> 32), (int) offset, zIndex);

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class of androidx.compose.ui.layout: j (modifierMaterializerOf) and i (materializerOf) give a lambda that writes the modifier into the node being composed; k is onSizeChanged; d is Layout(modifier, content): a Layout node holding what its content emits.
+// Stands in for a merged R8 class of androidx.compose.ui.layout: j (modifierMaterializerOf) and i (materializerOf) give a lambda that writes the modifier into the node being composed; k is onSizeChanged; l positionInRoot; d is Layout(modifier, content): a Layout node holding what its content emits.
 package M0;
 
 public final class d0 {
@@ -27,6 +27,11 @@ public final class d0 {
     /** onSizeChanged: nothing is measured, so the callback is kept and never called. */
     public static t0.m_2 k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return t0.Element.on(modifier, "onSizeChanged", onSizeChanged);
+    }
+
+    /** positionInRoot: nothing is laid out, so every node sits at the origin. */
+    public static long l(q_2 coordinates) {
+        return coordinates.f(0L);
     }
 
     /** boundsInWindow: the node's size at the origin (nothing is laid out). */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under its R8 name: a Start (Row), c Top (Column), e Center, f SpaceBetween.
+// Stands in for androidx.compose.foundation.layout.Arrangement under its R8 name: a Start (Row), c Top (Column), e Center, f SpaceBetween, h End.
 package X;
 
 public final class j_2 {
@@ -8,6 +8,8 @@ public final class j_2 {
     public static final ArrangementValue e = new ArrangementValue("Center");
     /** SpaceBetween */
     public static final ArrangementValue f = new ArrangementValue("SpaceBetween");
+    /** End */
+    public static final ArrangementValue h = new ArrangementValue("End");
 
     private j_2() {
     }

@@ -22,7 +22,7 @@ public abstract class ThemeColors extends app.theme.ThemeColors {
         return o();
     }
 
-    /** The app's text colours: messages, titles and details are the text colour. */
+    /** The app's text colours: messages, titles, details and secondary texts are the text colour. */
     public long messageColor() {
         return i();
     }
@@ -32,6 +32,14 @@ public abstract class ThemeColors extends app.theme.ThemeColors {
     }
 
     public long detailColor() {
+        return i();
+    }
+
+    public long textColor() {
+        return i();
+    }
+
+    public long secondaryTextColor() {
         return i();
     }
 

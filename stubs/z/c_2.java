@@ -1,5 +1,5 @@
 // Stands in for a merged R8 class: Volley's HttpHeaderParser (A is parseCacheHeaders, B parseCharset with
-// the default charset first), K androidx.compose.ui.res.stringResource, P tween, w infiniteRepeatable, a the camera screen's flash button, h a weighted spacer, g a state's boolean, l the app's loading indicator.
+// the default charset first), K androidx.compose.ui.res.stringResource, P tween, H spring, d IntSize, w infiniteRepeatable, a the camera screen's flash button, h a weighted spacer, g a state's boolean, l the app's loading indicator.
 package z;
 
 import java.text.ParseException;
@@ -83,6 +83,16 @@ public final class c_2 {
     /** tween(durationMillis, delayMillis, easing) */
     public static T.B_2 P(int durationMillis, int delayMillis, Object easing, int mask) {
         return new T.B_2(durationMillis, false);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with mask bit 0 taking the default damping (1, no bounce) and bit 2 no threshold */
+    public static T.O_2 H(float stiffness, Object visibilityThreshold, int mask) {
+        return new T.O_2(1f, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** IntSize(width, height), packed */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /** infiniteRepeatable(animation, repeatMode) */

@@ -71,6 +71,12 @@ public final class L0_2 {
         composer.u(true);
     }
 
+    /** Dialog with any Function0 as onDismissRequest */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a((P5.a_2) onDismissRequest::invoke, properties, content, composer, changed, defaults);
+    }
+
     /** Modifier.clip(shape) */
     public static t0.m_2 l(androidx.compose.ui.Modifier modifier, Object shape) {
         return t0.Element.on(modifier, "clip", shape);

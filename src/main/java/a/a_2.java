@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's theme around its screens (m) and the AnimatedVisibility it shows panels with (c, with
- * no animation: the content is there while visible), and the camera's flash button image (f).
+ * no animation: the content is there while visible), the camera's flash button image (f), a
+ * colour resource's colour (v) and the app's close button (q).
  */
 public final class a_2 {
     private a_2() {
@@ -34,6 +35,20 @@ public final class a_2 {
         String state = ((android.content.Context) composer.consume(P0.T_2.b)).getString(
                 flashOn ? com.garnolix.networkanalyzer.R.string.flash_on : com.garnolix.networkanalyzer.R.string.flash_off);
         androidx.compose.foundation.Images.Image(flashButtonBitmaps, state, modifier, composer);
+    }
+
+    /** colorResource(id) */
+    public static long v(int id, Composer composer) {
+        return stats.SpeedStatsUtil.colorOf(id, composer);
+    }
+
+    /** The app's close button: a text button with the label that runs onClick; fillWidth (default false) spans the width. */
+    public static void q(String label, boolean fillWidth, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        boolean wide = (defaults & 2) == 0 && fillWidth;
+        androidx.compose.material3.Material3.TextButton(onClick, wide ? androidx.compose.foundation.layout.c_2.d(null) : null, true, composer, c -> {
+            androidx.compose.material3.Material3.Text(label, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The receiver of AnimatedVisibility's content. */

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, T rememberPermissionState, q the app's status card, e the app's divider line, r packs a Compose TextRange, j the app's exit dialog, m the paused live video's icon; k is Image, L the app's font family, d packs Constraints.
+// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, T rememberPermissionState, q the app's status card, e the app's divider line, r packs a Compose TextRange, j the app's exit dialog, u the app's one-button prompt (AppComposables.prompt), m the paused live video's icon; k is Image, L the app's font family, d packs Constraints.
 package io.sentry.config;
 
 import kotlin.enums.EnumEntries;
@@ -97,6 +97,10 @@ public final class a_2 {
             androidx.compose.material3.Material3.Text(label, null, c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void u(kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        AppComposables.prompt(onConfirm, composer, changed);
     }
 
     /** The paused live video's icon. */

@@ -37,12 +37,12 @@ public final class ComposeDelegateAdapter extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = r_2.U(this.$$changed | 1);
-                S5.a_2.o(this.$callback, composer, changedFlags);
+                PromptDialogs.AppRatePrompt(this.$callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = r_2.U(this.$$changed | 1);
-                B_2.l(this.$callback, composer, changedFlags);
+                app.ui.screen.ComposeHelpersKt.MoodPanel(this.$callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

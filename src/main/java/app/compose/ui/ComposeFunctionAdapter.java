@@ -38,7 +38,7 @@ public final class ComposeFunctionAdapter extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = r_2.U(this.$$changed | 1);
-                s6.d_2.e((N1_2) this.$content, composer, changedFlags);
+                app.diagnostics.ui.ComposeHelpers.ThemedActionScreen((N1_2) this.$content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ComposeFunctionAdapter extends Lambda implements Function2 {
             }
             case 2: {
                 int changedFlags = r_2.U(this.$$changed | 1);
-                B_2.m(this.$content, composer, changedFlags);
+                app.ui.screen.ComposeHelpersKt.ActionButton(this.$content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -58,7 +58,7 @@ public final class ComposeFunctionAdapter extends Lambda implements Function2 {
             }
             default: {
                 int changedFlags = r_2.U(this.$$changed | 1);
-                s6.d_2.h((i3_2) this.$content, composer, changedFlags);
+                app.diagnostics.ui.ComposeHelpers.LiveVideoPausedOverlay((i3_2) this.$content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ import base.Connection;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import functions.Resource;
+import kotlin.jvm.functions.Function0;
 
 import graphics.OutlineShape;
 
@@ -67,7 +67,7 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
      * Any value outside 0 to 6 takes the default branch.
      */
     public final int variant;
-    public final Resource action;
+    public final Function0 action;
     /**
      * Packed change flags from the caller; each action reads its own three-bit slot of it, as
      * variants 0 and 1 show.
@@ -79,7 +79,7 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
      * Sets the same fields as the constructor at the end of the class, taking them in a different
      * order.
      */
-    public ErrorScreenContent(Resource action, int changed, a1_2 config, int variant) {
+    public ErrorScreenContent(Function0 action, int changed, a1_2 config, int variant) {
         // 2 matches the two arguments H receives.
         super(2);
         this.variant = variant;
@@ -182,7 +182,7 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
                         float gap = 16;
                         long fileTypesSize = CameraScreensKt.dpToSize(gap, composer);
                         long fileTypesLineHeight = CameraScreensKt.dpToSize(spacing, composer);
-                        TextWeight weight = TextWeight.emphasized;
+                        b1.y_2 weight = TextWeight.emphasized;
                         long fileTypesColor = ((ThemeColors) composer.read(colorsLocal)).textColor();
                         // Unlike the title, this text passes a modifier and a weight. Its flag
                         // values (196656, 64464) differ from the title's (0, 64498); keep them in
@@ -251,7 +251,7 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.canSkip()) {
                         composer.skip();
                     } else {
-                        Resource dismiss = this.action;
+                        Function0 dismiss = this.action;
                         ToggleStateAction toggle = (ToggleStateAction) dismiss;
                         int flags = this.changed;
                         // The inner content is variant 3. The flags keep only the first slot of
@@ -351,7 +351,7 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.canSkip()) {
                         composer.skip();
                     } else {
-                        // Unlike variant 3, action is passed on without a cast, so any Resource
+                        // Unlike variant 3, action is passed on without a cast, so any Function0
                         // works on this path.
                         Surfaces.surface(null, DialogShapes.current(composer), SpeedStatsUtil.colorOf(2131034904, composer), 0L, 0.0F, 0.0F, null,
                                 ComposableBlocks.create(composer, -1436180814, new ErrorScreenContent(this.config, this.action, this.changed, 5)), composer, 12582912, 121);
@@ -365,7 +365,7 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
                         composer.skip();
                     } else {
                         a1_2 settings = this.config;
-                        Resource dismiss = this.action;
+                        Function0 dismiss = this.action;
                         int flags = this.changed;
                         // Wraps variant 6. The flags keep the first slot of changed, plus 0x180.
                         L0_2.a(dismiss, null, ComposableBlocks.create(composer, 589791213, new ErrorScreenContent(settings, dismiss, flags, 6)), composer, flags & 0xe | 0x180, 2);
@@ -375,7 +375,7 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
         }
     }
 
-    public ErrorScreenContent(a1_2 config, Resource action, int changed, int variant) {
+    public ErrorScreenContent(a1_2 config, Function0 action, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.config = config;

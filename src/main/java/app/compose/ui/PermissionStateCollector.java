@@ -31,16 +31,16 @@ public final class PermissionStateCollector extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        // Each invoke runs a fresh copy made by h, which ignores its second argument, so nothing
+        // Each invoke runs a fresh copy made by create, which ignores its second argument, so nothing
         // carries over between runs. The result of invokeSuspend is dropped and Unit is returned.
-        PermissionStateCollector collector = (PermissionStateCollector) h((Continuation) continuationArg, coroutineScope);
+        PermissionStateCollector collector = (PermissionStateCollector) create((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation h(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new PermissionStateCollector(this.$callback, this.$state, continuation);
     }
 

@@ -38,7 +38,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
         switch (type) {
             case 0:
                 {
-                    Y4.q_2 value = (Y4.q_2) arg;
+                    prompt.PromptAnswer value = (prompt.PromptAnswer) arg;
                     Q5.k_2.f(value, "it");
                     state.setValue(value);
                     return C5.n_2.a;
@@ -120,14 +120,14 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
                 }
             case 10:
                 {
-                    Y4.o_2 value = (Y4.o_2) arg;
+                    app.liveview.Mood value = (app.liveview.Mood) arg;
                     Q5.k_2.f(value, "it");
                     state.setValue(value);
                     return C5.n_2.a;
                 }
             case 11:
                 {
-                    Y4.q_2 value = (Y4.q_2) arg;
+                    prompt.PromptAnswer value = (prompt.PromptAnswer) arg;
                     Q5.k_2.f(value, "it");
                     state.setValue(value);
                     return C5.n_2.a;
@@ -141,7 +141,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
                 }
             case 13:
                 {
-                    Y4.o_2 value = (Y4.o_2) arg;
+                    app.liveview.Mood value = (app.liveview.Mood) arg;
                     Q5.k_2.f(value, "it");
                     state.setValue(value);
                     return C5.n_2.a;
@@ -179,7 +179,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
                 }
             case 18:
                 {
-                    Y4.q_2 value = (Y4.q_2) arg;
+                    prompt.PromptAnswer value = (prompt.PromptAnswer) arg;
                     Q5.k_2.f(value, "it");
                     state.setValue(value);
                     return C5.n_2.a;

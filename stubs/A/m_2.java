@@ -14,4 +14,16 @@ public final class m_2 implements B.T_2 {
     public void a(B.U_2 reader) {
         listener.a(wrapper);
     }
+
+    /** Kind 1: ProcessCameraProvider's CameraX initialisation, as a future's resolver. */
+    public m_2(M.d_2 provider, int kind, z.p_2 cameraX) {
+        this.wrapper = null;
+        this.listener = null;
+    }
+
+    /** Kind 1: making the CameraX (z.p_2) set the provider up, so the initialisation is done at once. */
+    public Object attachCompleter(E.b_2 completer) {
+        completer.complete(null, null);
+        return "ProcessCameraProvider-initializeCameraX";
+    }
 }

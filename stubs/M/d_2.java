@@ -18,6 +18,8 @@ public final class d_2 {
     /** The application context, set when CameraX (z.p_2) is made. */
     Context context;
     public final List<b_2> bound = new ArrayList<>();
+    /** The shared initialisation future, made once. */
+    public n1.l_2 b;
 
     private d_2() {
     }
@@ -59,5 +61,36 @@ public final class d_2 {
             throw new IllegalArgumentException("Provided camera selector unable to resolve a camera", e);
         }
         throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+    }
+
+    /** mCameraX, read as data: the CameraX whose camera repository (payload) lists the cameras. */
+    public CameraX getData() {
+        return new CameraX();
+    }
+
+    /** CameraX as the provider holds it: getPayload() is getCameraRepository(). */
+    public final class CameraX {
+        public CameraRepository getPayload() {
+            return new CameraRepository();
+        }
+    }
+
+    /** CameraX's CameraRepository: contents() is getCameras(), here the lens facing of each camera2 camera. */
+    public final class CameraRepository {
+        public List<Integer> contents() {
+            List<Integer> lensFacings = new ArrayList<>();
+            CameraManager cameraManager = context.getSystemService(CameraManager.class);
+            try {
+                for (String id : cameraManager.getCameraIdList()) {
+                    Integer facing = cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
+                    if (facing != null) {
+                        lensFacings.add(facing);
+                    }
+                }
+            } catch (CameraAccessException e) {
+                throw new IllegalStateException("Unable to list the cameras", e);
+            }
+            return lensFacings;
+        }
     }
 }

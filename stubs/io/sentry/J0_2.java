@@ -23,4 +23,11 @@ public final class J0_2 {
     public static void h(User user) {
         Sentry.setUser(user);
     }
+
+    /** Sets the user given under User's R8 name. */
+    public static void h(io.sentry.protocol.D_2 user) {
+        User sentryUser = new User();
+        sentryUser.setUsername(user.R);
+        Sentry.setUser(sentryUser);
+    }
 }

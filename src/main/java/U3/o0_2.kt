@@ -9,9 +9,13 @@ import talsaLor.NetworkAnalysisViewModel
 
 /**
  * A merged R8 class: i is the analysis progress screen's body; B and O are Kotlin's coroutine
- * intrinsics createCoroutineUnintercepted(receiver, completion) and intercepted.
+ * intrinsics createCoroutineUnintercepted(receiver, completion) and intercepted; E is CameraX's
+ * CameraXExecutors.directExecutor.
  */
 object o0_2 {
+    @JvmStatic
+    fun E(): D.a_2 = D.a_2.INSTANCE
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun B(completion: Any?, block: Function2<*, *, *>, receiver: Any?): kotlin.coroutines.Continuation<Unit> =

@@ -27,9 +27,9 @@ import kotlinx.coroutines.Job;
 import d6.S_2;
 import flow.ReadOnlyFlow;
 
-import state.MutableStateHolder;
-import state.NeverEqualPolicy;
-import state.StateFactory;
+import app.state.MutableStateHolder;
+import app.compose.state.NeverEqualPolicy;
+import app.state.StateFactory;
 
 import io.sentry.a1_2;
 
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import checks.Connection;
 
-import scopes.Launcher;
+import coroutines.Launcher;
 
 /**
  * Drives a network analysis run: wires the shared RTCNAnalysis to handlers built here and exposes

@@ -2,4 +2,6 @@
 package io.sentry.protocol;
 
 public class D_2 {
+    /** The user's name (User.username). */
+    public String R;
 }

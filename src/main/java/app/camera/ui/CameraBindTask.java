@@ -10,7 +10,7 @@ import androidx.lifecycle.w_2;
 import io.sentry.android.core.t_2;
 
 import app.support.J_2;
-import app.support.y_2;
+import z.y_2;
 
 /**
  * Runs once providerFuture completes. It binds the use cases and reports the outcome through the

@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.lifecycle.w_2;
 
 import app.support.J_2;
-import app.support.y_2;
+import z.y_2;
 
 public final class CameraStartCoroutine extends I5.j_2 implements P5.e_2 {
    public final w_2 $context;

@@ -31,7 +31,7 @@ public final class FlashStateCollector extends I5.j_2 implements P5.e_2 {
       D.g_2.R(result);
       // Starts StateCollector as a child of the stored scope and returns at once. p never suspends
       // and does not wait for it.
-      z_2.r((y_2) this.scope, null, 0, new StateCollector(null, this.$cameraState, this.$flashAvailable), 3);
+      z_2.r((y_2) this.scope, null, 0, new StateCollector(this.$cameraState, this.$flashAvailable), 3);
       return C5.n_2.a;
    }
 

@@ -38,7 +38,7 @@ public final class LifecycleFlashObserver extends I5.j_2 implements P5.e_2 {
       // rather than the coroutine that called p.
       r_2 lifecycleScope = androidx.lifecycle.U_2.i(lifecycleOwner);
       // Starts LifecycleCollector and returns at once without waiting for it.
-      z_2.r(lifecycleScope, null, 0, new LifecycleCollector(lifecycleOwner, this.$cameraState, this.$flashAvailable, null), 3);
+      z_2.r(lifecycleScope, null, 0, new LifecycleCollector(lifecycleOwner.getLifecycle(), this.$cameraState, this.$flashAvailable), 3);
       return C5.n_2.a;
    }
 

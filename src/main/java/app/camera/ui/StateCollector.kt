@@ -11,6 +11,6 @@ class StateCollector(
 
     override suspend fun invoke(p1: CoroutineScope) {
         // Tag 0 expects `second` to be the flag and `first` the view model.
-        first.uploadEvents.collect(ToolFlowCollector(second, 0, first))
+        first.uploadFlow.collect(ToolFlowCollector(second, 0, first))
     }
 }

@@ -75,10 +75,10 @@ class ToolFlowCollector : FlowCollector<Any?> {
     private suspend fun photoViewModel(value: Any?) {
         if (value != null) {
             val uploadState = (first as PhotoViewModel).uploadState
-            val aStrict = uploadState.value?.let {
+            val aStrict = (uploadState.value as M.d_2?)?.let {
                 try { SupportValidator.STRICT.check(it.data.payload.contents()); true } catch (e: IllegalArgumentException) { false }
             }
-            val aLenient = uploadState.value?.let {
+            val aLenient = (uploadState.value as M.d_2?)?.let {
                 try { SupportValidator.LENIENT.check(it.data.payload.contents()); true } catch (e: IllegalArgumentException) { false }
             }
             (second as MutableState<Boolean>).value = aStrict != null && aLenient != null && aStrict && aLenient

@@ -48,4 +48,15 @@ public final class f_2 {
         }
         return object;
     }
+
+    /** CallbackToFutureAdapter.getFuture for the provider's CameraX initialisation (A.m_2 kind 1). */
+    public static E.b_2 d(A.m_2 resolver) {
+        E.b_2 future = new E.b_2();
+        try {
+            resolver.attachCompleter(future);
+        } catch (Exception e) {
+            future.complete(null, e);
+        }
+        return future;
+    }
 }

@@ -1,0 +1,30 @@
+// Stands in for androidx.camera.core.impl.utils.futures.FutureChain under its R8 name: a future that completes once; a is addListener, get waits for it.
+package E;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+public final class b_2 extends app.completer.CompletionFuture implements I3.a_2 {
+    private final CountDownLatch settled = new CountDownLatch(1);
+
+    @Override
+    public boolean complete(Object value, Throwable error) {
+        boolean first = super.complete(value, error);
+        settled.countDown();
+        return first;
+    }
+
+    public void a(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
+
+    @Override
+    public Object get() throws InterruptedException, ExecutionException {
+        settled.await();
+        if (error != null) {
+            throw new ExecutionException(error);
+        }
+        return value;
+    }
+}

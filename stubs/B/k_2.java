@@ -2,4 +2,11 @@
 package B;
 
 public abstract class k_2 {
+    /** onCaptureCancelled(captureConfigId) */
+    public void dispatch(int captureConfigId) {
+    }
+
+    /** onCaptureCompleted(captureConfigId, result) */
+    public void onEvent(int captureConfigId, app.capture.CaptureOutcome result) {
+    }
 }

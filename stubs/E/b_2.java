@@ -6,21 +6,15 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class b_2 extends app.completer.CompletionFuture implements I3.a_2 {
-    private final CountDownLatch settled = new CountDownLatch(1);
-
-    @Override
-    public boolean complete(Object value, Throwable error) {
-        boolean first = super.complete(value, error);
-        settled.countDown();
-        return first;
-    }
-
     public void a(Runnable listener, Executor executor) {
         addListener(listener, executor);
     }
 
     @Override
     public Object get() throws InterruptedException, ExecutionException {
+        // A listener runs at once when the future is already done, also from another listener.
+        CountDownLatch settled = new CountDownLatch(1);
+        addListener(settled::countDown, Runnable::run);
         settled.await();
         if (error != null) {
             throw new ExecutionException(error);

@@ -95,6 +95,8 @@ public final class NetworkAnalysisViewModel extends ViewModel {
   // Speed-test results in Mbit/s, as Doubles.
   public final S_2 downloadSpeed = FlowFactory.create(0.0d);
   public final S_2 uploadSpeed = FlowFactory.create(0.0d);
+  // Whether the analysis runs as an agent's tool, then ending on toolCompleted; false until a tool run sets it.
+  public final ToolSession toolSession = new ToolSession();
   // Set to wifiInfoState once the Wi-Fi information is being followed.
   public S_2 scanStateHolder;
 
@@ -271,6 +273,16 @@ public final class NetworkAnalysisViewModel extends ViewModel {
     } catch (Throwable t) {
       throw rethrow(t);
     }
+  }
+
+  /** The offline scan runs as the health check (DispatchLambda kind 17), so it is offered where that is enabled. */
+  public static boolean supportsOfflineScan(Context context) {
+    return isHealthCheckEnabled(context);
+  }
+
+  /** The agent-tool state of the analysis. */
+  public static final class ToolSession {
+    public final S_2 toolMode = FlowFactory.create(Boolean.FALSE);
   }
 
   /**

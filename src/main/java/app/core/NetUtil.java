@@ -27,4 +27,13 @@ public final class NetUtil {
     public static Socket createSocket(Context context) {
         return new Socket();
     }
+
+    /** Okio's SegmentPool.recycle: the segment, taken off its buffer, is cleared; there is no pool to keep it, so it is left to the collector. */
+    public static void recycle(Segment segment) {
+        if (segment.next != null || segment.prev != null) {
+            throw new IllegalArgumentException();
+        }
+        segment.pos = 0;
+        segment.limit = 0;
+    }
 }

@@ -27,9 +27,9 @@ import kotlinx.coroutines.Job;
 import d6.S_2;
 import flow.ReadOnlyFlow;
 
-import state.MutableStateHolder;
-import state.NeverEqualPolicy;
-import state.StateFactory;
+import app.state.MutableStateHolder;
+import app.compose.state.NeverEqualPolicy;
+import app.state.StateFactory;
 
 import io.sentry.a1_2;
 
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import checks.Connection;
 
-import scopes.Launcher;
+import coroutines.Launcher;
 
 /**
  * Drives a network analysis run: wires the shared RTCNAnalysis to handlers built here and exposes
@@ -95,6 +95,8 @@ public final class NetworkAnalysisViewModel extends ViewModel {
   // Speed-test results in Mbit/s, as Doubles.
   public final S_2 downloadSpeed = FlowFactory.create(0.0d);
   public final S_2 uploadSpeed = FlowFactory.create(0.0d);
+  // Whether the analysis runs as an agent's tool, then ending on toolCompleted; false until a tool run sets it.
+  public final ToolSession toolSession = new ToolSession();
   // Set to wifiInfoState once the Wi-Fi information is being followed.
   public S_2 scanStateHolder;
 
@@ -271,6 +273,16 @@ public final class NetworkAnalysisViewModel extends ViewModel {
     } catch (Throwable t) {
       throw rethrow(t);
     }
+  }
+
+  /** The offline scan runs as the health check (DispatchLambda kind 17), so it is offered where that is enabled. */
+  public static boolean supportsOfflineScan(Context context) {
+    return isHealthCheckEnabled(context);
+  }
+
+  /** The agent-tool state of the analysis. */
+  public static final class ToolSession {
+    public final S_2 toolMode = FlowFactory.create(Boolean.FALSE);
   }
 
   /**

@@ -33,7 +33,7 @@ public final class ComposeUtils {
     private static h0.U_2 rememberFlag(q_2 c) {
         Object state = c.K();
         if (state == h0.l_2.a) {
-            state = h0.r_2.L(Boolean.FALSE, null);
+            state = h0.r_2.L(Boolean.FALSE, h0.P_2.U);
             c.g0(state);
         }
         return (h0.U_2) state;

@@ -1,0 +1,64 @@
+package app.ui.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import app.camera.CameraScreensKt;
+import app.liveview.Mood;
+import app.liveview.ReviewResponse;
+import com.garnolix.networkanalyzer.R;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** After a scan the mood panel asks whether it was useful; a useful scan turns it to the review prompt, whose answer goes on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MoodPanelTest {
+    @Test
+    public void usefulScanLeadsToTheReviewPromptAndItsAnswer() {
+        Application context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
+        prefs.edit().putBoolean("IS_FIRST_RUN", false).commit();
+        List<Object> moods = new ArrayList<>();
+        List<Object> answers = new ArrayList<>();
+        ComposeView view = new ComposeView(context);
+        view.setContent((Function2) (composer, changed) -> {
+            CameraScreensKt.moodSelector((Function1) mood -> {
+                moods.add(mood);
+                return Unit.INSTANCE;
+            }, (Function1) answer -> {
+                answers.add(answer);
+                return Unit.INSTANCE;
+            }, true, (Function0) () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        String shown = view.dump();
+        assertTrue(shown, shown.contains("Text \"" + context.getString(R.string.mood_panel_scan_useful_header) + "\""));
+
+        view.click(context.getString(R.string.answer_yes));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Mood.Happy, moods.get(moods.size() - 1));
+        shown = view.dump();
+        assertTrue(shown, shown.contains("Text \"" + context.getString(R.string.review_prompt_title) + "\""));
+        assertTrue(prefs.getBoolean("HAS_ASKED_FOR_REVIEW", false));
+
+        view.click(context.getString(R.string.answer_yes));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ReviewResponse.YES, answers.get(answers.size() - 1));
+    }
+}

@@ -117,7 +117,7 @@ public final class LoadingStateLambda extends Lambda implements Function2 {
                                     // or when nothing is stored yet. Otherwise the same instance
                                     // is reused across recompositions.
                                     if (invalid || remembered == empty) {
-                                        remembered = new ToggleFlagAction(1, action, stateA);
+                                        remembered = new ToggleFlagAction(1, action::invoke, (h0.U_2) stateA);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     composer.endReplaceableGroup(false);
@@ -143,7 +143,7 @@ public final class LoadingStateLambda extends Lambda implements Function2 {
                                     // single state it wraps and is rebuilt only when that state
                                     // changes.
                                     if (changedB || remembered == empty) {
-                                        remembered = new StateUpdateLambda(stateB, 12);
+                                        remembered = new StateUpdateLambda((h0.U_2) stateB, 12);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     composer.endReplaceableGroup(false);
@@ -154,7 +154,7 @@ public final class LoadingStateLambda extends Lambda implements Function2 {
                                     boolean changedC = composer.changed(stateC);
                                     Object rememberedUpdate = composer.rememberedValue();
                                     if (changedC || rememberedUpdate == empty) {
-                                        rememberedUpdate = new StateUpdateLambda(stateC, 13);
+                                        rememberedUpdate = new StateUpdateLambda((h0.U_2) stateC, 13);
                                         composer.updateRememberedValue(rememberedUpdate);
                                     }
                                     composer.endReplaceableGroup(false);
@@ -163,7 +163,7 @@ public final class LoadingStateLambda extends Lambda implements Function2 {
                                     boolean changedD = composer.changed(stateD);
                                     Object rememberedRetry = composer.rememberedValue();
                                     if (changedD || rememberedRetry == empty) {
-                                        rememberedRetry = new StateToggleAction(stateD, 9);
+                                        rememberedRetry = new StateToggleAction((runtime.MutableState) stateD, 9);
                                         composer.updateRememberedValue(rememberedRetry);
                                     }
                                     composer.endReplaceableGroup(false);

@@ -4,4 +4,6 @@ package h1;
 public final class j_2 {
     /** TextDecoration.None */
     public static final j_2 b = new j_2();
+    /** TextDecoration.Underline */
+    public static final j_2 c = new j_2();
 }

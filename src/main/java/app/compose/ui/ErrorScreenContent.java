@@ -177,7 +177,7 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
                         long titleSize = CameraScreensKt.dpToSize(14, composer);
                         long titleLineHeight = CameraScreensKt.dpToSize(spacing, composer);
                         NetUtil colorsLocal = ThemeLocals.colors;
-                        ComposeHelpersKt.TextWithStyle(title, null, ((ThemeColors) composer.read(colorsLocal)).textColor(), titleSize, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, null, null, composer, 0, 0, 64498);
+                        ComposeHelpersKt.TextWithStyle(title, null, ((ThemeColors) composer.read(colorsLocal)).textColor(), titleSize, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, null, null, (h0.q_2) composer, 0, 0, 64498);
                         String fileTypes = settings.w("supportedFileTypes", ComposeUtils.stringOf(2131820924, composer));
                         float gap = 16;
                         long fileTypesSize = CameraScreensKt.dpToSize(gap, composer);
@@ -187,7 +187,7 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
                         // Unlike the title, this text passes a modifier and a weight. Its flag
                         // values (196656, 64464) differ from the title's (0, 64498); keep them in
                         // step with the arguments.
-                        ComposeHelpersKt.TextWithStyle(fileTypes, androidx.compose.foundation.layout.a_2.k(root, gap, gap, 0.0F, 0.0F, 12), fileTypesColor, fileTypesSize, null, weight, null, 0L, null, null, fileTypesLineHeight, 0, false, 0, null, null, composer, 196656, 0, 64464);
+                        ComposeHelpersKt.TextWithStyle(fileTypes, androidx.compose.foundation.layout.a_2.k(root, gap, gap, 0.0F, 0.0F, 12), fileTypesColor, fileTypesSize, null, weight, null, 0L, null, null, fileTypesLineHeight, 0, false, 0, null, null, (h0.q_2) composer, 196656, 0, 64464);
                         RowArrangement rowArrangement = Arrangements.row;
                         UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(root);
                         composer.startGroup(693286680);
@@ -305,12 +305,12 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
                         long titleSize = CameraScreensKt.dpToSize(spacing, composer);
                         long titleLineHeight = CameraScreensKt.dpToSize(28, composer);
                         NetUtil colorsLocal = ThemeLocals.colors;
-                        ComposeHelpersKt.TextWithStyle(title, null, ((ThemeColors) composer.read(colorsLocal)).textColor(), titleSize, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, null, null, composer, 0, 0, 64498);
+                        ComposeHelpersKt.TextWithStyle(title, null, ((ThemeColors) composer.read(colorsLocal)).textColor(), titleSize, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, null, null, (h0.q_2) composer, 0, 0, 64498);
                         String details = settings.w("noNetworkOfflineDetails", ComposeUtils.stringOf(2131820861, composer));
                         long detailsSize = CameraScreensKt.dpToSize(14, composer);
                         long detailsLineHeight = CameraScreensKt.dpToSize(spacing, composer);
                         // Details use the secondary text color, unlike the title.
-                        ComposeHelpersKt.TextWithStyle(details, null, ((ThemeColors) composer.read(colorsLocal)).secondaryTextColor(), detailsSize, null, null, null, 0L, null, null, detailsLineHeight, 0, false, 0, null, null, composer, 0, 0, 64498);
+                        ComposeHelpersKt.TextWithStyle(details, null, ((ThemeColors) composer.read(colorsLocal)).secondaryTextColor(), detailsSize, null, null, null, 0L, null, null, detailsLineHeight, 0, false, 0, null, null, (h0.q_2) composer, 0, 0, 64498);
                         RowArrangement rowArrangement = Arrangements.row;
                         UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(root);
                         composer.startGroup(693286680);

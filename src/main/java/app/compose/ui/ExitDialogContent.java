@@ -146,14 +146,14 @@ public final class ExitDialogContent extends Lambda implements P5.e_2 {
                         long titleSize = CameraScreensKt.dpToSize(spacing, composer);
                         long titleLineHeight = CameraScreensKt.dpToSize(28, composer);
                         NetUtil colorsLocal = ThemeLocals.colors;
-                        ComposeHelpersKt.TextWithStyle(title, null, ((ThemeColors) composer.read(colorsLocal)).textColor(), titleSize, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, null, null, composer, 0, 0, 64498);
+                        ComposeHelpersKt.TextWithStyle(title, null, ((ThemeColors) composer.read(colorsLocal)).textColor(), titleSize, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, null, null, (h0.q_2) composer, 0, 0, 64498);
                         // An element sized 16 sits between the title and the message. One sized
                         // with spacing (24) comes before the buttons.
                         io.sentry.config.a_2.p(composer, androidx.compose.foundation.layout.c_2.e(root, 16));
                         String message = settings.w("progessWillBeLost", ComposeUtils.stringOf(2131820698, composer));
                         long messageSize = CameraScreensKt.dpToSize(14, composer);
                         long messageLineHeight = CameraScreensKt.dpToSize(spacing, composer);
-                        ComposeHelpersKt.TextWithStyle(message, null, ((ThemeColors) composer.read(colorsLocal)).secondaryTextColor(), messageSize, null, null, null, 0L, null, null, messageLineHeight, 0, false, 0, null, null, composer, 0, 0, 64498);
+                        ComposeHelpersKt.TextWithStyle(message, null, ((ThemeColors) composer.read(colorsLocal)).secondaryTextColor(), messageSize, null, null, null, 0L, null, null, messageLineHeight, 0, false, 0, null, null, (h0.q_2) composer, 0, 0, 64498);
                         io.sentry.config.a_2.p(composer, androidx.compose.foundation.layout.c_2.e(root, spacing));
                         // spacedRow here, where ErrorScreenContent uses the plain row.
                         RowArrangement rowArrangement = Arrangements.spacedRow;

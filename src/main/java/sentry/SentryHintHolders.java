@@ -2,7 +2,7 @@ package sentry;
 
 import io.sentry.hints.i_2;
 
-import client.ClientUtils;
+import app.support.ClientUtils;
 
 /**
  * Created once at class load and shared by every caller.

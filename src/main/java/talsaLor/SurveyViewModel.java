@@ -7,8 +7,8 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
 
 import app.liveview.NetworkAnalyzer;
-import app.liveview.SurveyConfig;
-import app.liveview.SurveyConfigProvider;
+import app.liveview.SessionHolder;
+import app.liveview.ViewUtils;
 import app.routing.GarnoLixRegistry;
 
 import flow.FlowFactory;
@@ -28,9 +28,10 @@ public final class SurveyViewModel extends ViewModel {
     public final ReadOnlyFlow surveyAnswer;
     public final S_2 surveyMessage;
     public final NetworkAnalyzer surveyState;
-    public final SurveyConfig surveyConfig;
+    public final SessionHolder surveyConfig;
     public final S_2 surveyVisible;
     public final a1_2 phoneNumberHelper;
+    public final a1_2 localizer;
     public final boolean surveyEnabled;
     public final String surveyPrompt;
 
@@ -40,10 +41,11 @@ public final class SurveyViewModel extends ViewModel {
         Connection.checkNotNullParameter(phoneNumberHelper, "phoneNumberHelper");
         this.surveyState = networkAnalyzer;
         this.phoneNumberHelper = phoneNumberHelper;
+        this.localizer = phoneNumberHelper;
         // Waits until no other thread holds the registry lock.
         synchronized (GarnoLixRegistry.analysisLock) {
         }
-        this.surveyConfig = SurveyConfigProvider.INSTANCE.getConfig();
+        this.surveyConfig = ViewUtils.INSTANCE.getConfig();
         this.surveyAnswer = this.surveyConfig.sessionWrapper;
         // These two strings are only checked for null and then discarded.
         Connection.checkNotNullExpressionValue(context.getString(2131820948), "getString(...)");

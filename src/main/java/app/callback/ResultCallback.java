@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.result.ResultMap;
+import app.diagnostics.ResultMap;
 
 /**
  * Receives the ResultMap once a result is available.

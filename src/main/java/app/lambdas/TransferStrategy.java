@@ -29,7 +29,7 @@ public abstract class TransferStrategy {
         this.state = state;
     }
 
-    /** Returns the handle unsubscribe takes, which is the subscriber itself. */
+    /** Returns the subscription's handle: releasing it unsubscribes the subscriber. */
     public Object subscribe(Function1 subscriber) {
         boolean first;
         synchronized (this) {
@@ -39,7 +39,10 @@ public abstract class TransferStrategy {
         if (first) {
             start();
         }
-        return subscriber;
+        return (functions.Resource) () -> {
+            unsubscribe(subscriber);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public void unsubscribe(Function1 subscriber) {

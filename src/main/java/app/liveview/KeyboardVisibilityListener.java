@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import app.functions.KeyboardCallback;
 import app.checks.Connection;
-import app.geometry.Rect;
 import app.runtime.Bounds;
 
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -28,12 +27,12 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         Bounds mutableState = this.previousBounds;
         Connection.requireParam(mutableState, "$previousViewBounds$delegate");
         // Only size matters, since the rect always starts at the origin.
-        Rect rect = new Rect(0.0F, 0.0F, (float) view.getWidth(), (float) view.getHeight());
+        y0.c_2 rect = new y0.c_2(0.0F, 0.0F, (float) view.getWidth(), (float) view.getHeight());
         // The stored bounds must be non-null, since their bottom() is read when they differ.
-        if (!Connection.isEqual(((Rect) mutableState.getValue()), rect)) {
+        if (!Connection.isEqual(((y0.c_2) mutableState.getValue()), rect)) {
             // True when the view got shorter, false when it grew. The old bounds are read before
             // being replaced.
-            keyboardCallback.invoke(Boolean.valueOf(rect.bottom() < ((Rect) mutableState.getValue()).bottom()));
+            keyboardCallback.invoke(Boolean.valueOf(rect.bottom() < ((y0.c_2) mutableState.getValue()).bottom()));
             mutableState.setValue(rect);
         }
     }

@@ -3,12 +3,12 @@ package app.liveview;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Removes a global layout listener when disposed. Both modes do the same removal.
  */
-public final class ListenerDisposable implements Disposable {
+public final class ListenerDisposable implements DisposableEffectResult {
     public final int mode;
     public final View view;
     public final ViewTreeObserver.OnGlobalLayoutListener listener;

@@ -17,6 +17,7 @@ public final class ViewUtils {
     public static final ViewUtils instance = new ViewUtils();
     public static final ViewUtils heightState = instance;
     public static final ViewUtils visibilityState = instance;
+    public static final ViewUtils INSTANCE = instance;
 
     /** The authority of the app's FileProvider and the cache folder its paths name "images". */
     private static final String AUTHORITY = "com.garnolix.networkanalyzer.fileprovider";
@@ -31,6 +32,10 @@ public final class ViewUtils {
 
     public SessionHolder toHolder() {
         return remoteConfig;
+    }
+
+    public SessionHolder getConfig() {
+        return toHolder();
     }
 
     public ViewUtils getInstance() {

@@ -1,7 +1,7 @@
 package app.navigation.routes
 
 import android.graphics.Typeface
-import app.ui.compose.ComposeUtils
+import app.ui.compose.StartScreens as ComposeUtils
 import talsaLor.SurveyViewModel
 import b1.I_2
 import b1.o_2

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import initializer.SessionInitializer;
 
-import session.Session;
+import app.network.Session;
 
 import android.content.Context;
 
@@ -23,7 +23,6 @@ import talsaLor.ProxyViewModel;
 import talsaLor.ScanSetupViewModel;
 
 import androidx.compose.animation.AnimatedContentScope;
-import app.camera.CameraInitializer;
 import app.camera.CameraScreensKt;
 import app.diagnostics.ui.UiHelper;
 import app.font.FontLoader;
@@ -154,7 +153,7 @@ public final class ConnectionRoutes extends Lambda implements Function4 {
                 composer.end(false);
                 Ref.ObjectRef holder4 = (Ref.ObjectRef) this.viewModelHolder;
                 holder4.element = createViewModel2;
-                CameraScreensKt.viewModelScreen(this.navController, (ClipboardHelper) this.extra, null, (ProxyViewModel) createViewModel2, composer, 4168);
+                CameraScreensKt.viewModelScreen((j2.A_2) this.navController, (ClipboardHelper) this.extra, null, (ProxyViewModel) createViewModel2, composer, 4168);
                 return Unit.INSTANCE;
             default:
                 // In this variant the holder fields carry the session initializer and the context.
@@ -162,7 +161,7 @@ public final class ConnectionRoutes extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // This branch does no back stack lookup and writes neither holder; the view model
                 // is scoped to the current local owner.
-                CameraInitializer cameraInitializer = new CameraInitializer((SessionInitializer) this.entryHolder, (Context) this.viewModelHolder, (NetworkPreferences) this.dependency);
+                SessionInitializer cameraInitializer = new SessionInitializer(this.entryHolder, (Context) this.viewModelHolder, (NetworkPreferences) this.dependency);
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner current = b_2.a(composer);
                 // A null from b_2.a ends this route's composition with IllegalStateException

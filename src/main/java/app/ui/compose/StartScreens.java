@@ -1,0 +1,74 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import app.config.ConfigHelper;
+import app.flow.FlowSelectionCoroutine;
+import app.flow.ReadyTitleChromeClient;
+import app.flow.ResetMoodPanelJob;
+import app.flow.ScreenContent;
+import app.flow.WebViewNavigationClient;
+import app.liveview.ClipboardHelper;
+import app.liveview.Mood;
+import app.liveview.ReviewResponse;
+import app.routing.NavigationHelper;
+import talsaLor.SurveyViewModel;
+
+/**
+ * The start's screens that ComposableScreen calls under the merged name ComposeUtils: the entry
+ * point's navigation listener and the survey.
+ */
+public final class StartScreens {
+    private StartScreens() {
+    }
+
+    /**
+     * The entry point's listener: while navigation is allowed (NavigationHelper.navigationDisabled
+     * false), goes to the screen NavigationHelper.screenFlow names, once it names one.
+     */
+    public static void ListenNavigationEvents(j2.A_2 navController, h0.q_2 composer, int changed) {
+        Object screen = h0.CollectAsState.collectAsState(NavigationHelper.screenFlow, composer).getValue();
+        Object disabled = h0.CollectAsState.collectAsState(NavigationHelper.navigationDisabled, composer).getValue();
+        h0.SnapshotState route = h0.r_2.O(screen == null ? "" : screen, composer);
+        h0.SnapshotState enabled = h0.r_2.O(!(Boolean) disabled, composer);
+        h0.r_2.f(route.getValue(), enabled.getValue(), new FlowSelectionCoroutine(navController, route, enabled, null), composer);
+    }
+
+    /**
+     * The survey: the page at the survey address (surveyAnswer) under the flow's top bar, with the
+     * mood, review and survey panels a PanelAction asks for as its bottom bar.
+     */
+    public static void SurveyScreen(j2.A_2 navController, SurveyViewModel viewModel, Object modifier, h0.q_2 composer, int changed) {
+        Context context = (Context) composer.n(P0.T_2.b);
+        h0.SnapshotState ready = remember(Boolean.FALSE, composer);
+        h0.SnapshotState mood = remember(Mood.Undecided, composer);
+        h0.SnapshotState text = remember("", composer);
+        h0.SnapshotState review = remember(ReviewResponse.UNSET, composer);
+        h0.SnapshotState panelAction = remember(null, composer);
+        h0.SnapshotState sending = remember(Boolean.FALSE, composer);
+        h0.SnapshotState retry = remember(Boolean.FALSE, composer);
+        h0.SnapshotState loading = remember(Boolean.TRUE, composer);
+        h0.SnapshotState errorMessage = remember(null, composer);
+        h0.r_2.e(new ResetMoodPanelJob(viewModel, context, mood, null), composer, mood.getValue());
+        String address = (String) viewModel.surveyAnswer.uriState.getValue();
+        Q2.t_2 webState = io.sentry.config.a_2.V(address == null ? "" : address, composer);
+        Q2.s_2 webNavigator = io.sentry.config.a_2.U(composer);
+        Q5.v_2 webView = new Q5.v_2();
+        ClipboardHelper settings = new ClipboardHelper(context, new ConfigHelper(context), viewModel.surveyState);
+        P5.a_2 onBack = navController::n;
+        new ScreenContent(navController, settings, ready, mood, onBack, viewModel, text, review, panelAction, sending,
+                viewModel.phoneNumberHelper, retry, webState, webNavigator, new WebViewNavigationClient(webView, loading, context.getApplicationContext()),
+                new ReadyTitleChromeClient(ready), errorMessage).H(composer, 0);
+    }
+
+    private static h0.SnapshotState remember(Object initial, h0.q_2 composer) {
+        composer.V(-492369756);
+        Object state = composer.K();
+        if (state == h0.l_2.a) {
+            state = h0.r_2.L(initial, h0.P_2.U);
+            composer.g0(state);
+        }
+        composer.u(false);
+        return (h0.SnapshotState) state;
+    }
+}

@@ -37,4 +37,15 @@ public final class c_2 implements geometry.Bounds {
     public float bottom() {
         return d;
     }
+
+    /** Rect is a data class: equal when its four edges are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a && ((c_2) other).b == b && ((c_2) other).c == c && ((c_2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+    }
 }

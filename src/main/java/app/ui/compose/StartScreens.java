@@ -36,29 +36,29 @@ public final class StartScreens {
 
     /**
      * The survey: the page at the survey address (surveyAnswer) under the flow's top bar, with the
-     * mood, review and survey panels a PanelAction asks for as its bottom bar.
+     * mood, review and survey panels a PanelAction asks for as its bottom bar. The page shows its
+     * loading message until its title says "ready"; a page start closes the retry dialog.
      */
     public static void SurveyScreen(j2.A_2 navController, SurveyViewModel viewModel, Object modifier, h0.q_2 composer, int changed) {
         Context context = (Context) composer.n(P0.T_2.b);
-        h0.SnapshotState ready = remember(Boolean.FALSE, composer);
+        h0.SnapshotState optIn = remember(Boolean.FALSE, composer);
+        h0.SnapshotState pageReady = remember(Boolean.FALSE, composer);
         h0.SnapshotState mood = remember(Mood.Undecided, composer);
         h0.SnapshotState text = remember("", composer);
         h0.SnapshotState review = remember(ReviewResponse.UNSET, composer);
         h0.SnapshotState panelAction = remember(null, composer);
         h0.SnapshotState sending = remember(Boolean.FALSE, composer);
         h0.SnapshotState retry = remember(Boolean.FALSE, composer);
-        h0.SnapshotState loading = remember(Boolean.TRUE, composer);
-        h0.SnapshotState errorMessage = remember(null, composer);
         h0.r_2.e(new ResetMoodPanelJob(viewModel, context, mood, null), composer, mood.getValue());
-        String address = (String) viewModel.surveyAnswer.uriState.getValue();
+        String address = (String) h0.CollectAsState.collectAsState(viewModel.surveyAnswer.uriState, composer).getValue();
         Q2.t_2 webState = io.sentry.config.a_2.V(address == null ? "" : address, composer);
         Q2.s_2 webNavigator = io.sentry.config.a_2.U(composer);
-        Q5.v_2 webView = new Q5.v_2();
-        ClipboardHelper settings = new ClipboardHelper(context, new ConfigHelper(context), viewModel.surveyState);
+        Q5.v_2 webView = (Q5.v_2) remember(new Q5.v_2(), composer).getValue();
+        ClipboardHelper settings = (ClipboardHelper) remember(new ClipboardHelper(context, new ConfigHelper(context), viewModel.surveyState), composer).getValue();
         P5.a_2 onBack = navController::n;
-        new ScreenContent(navController, settings, ready, mood, onBack, viewModel, text, review, panelAction, sending,
-                viewModel.phoneNumberHelper, retry, webState, webNavigator, new WebViewNavigationClient(webView, loading, context.getApplicationContext()),
-                new ReadyTitleChromeClient(ready), errorMessage).H(composer, 0);
+        new ScreenContent(navController, settings, optIn, mood, onBack, viewModel, text, review, panelAction, sending,
+                viewModel.phoneNumberHelper, retry, webState, webNavigator, new WebViewNavigationClient(webView, retry, context.getApplicationContext()),
+                new ReadyTitleChromeClient(pageReady), pageReady).H(composer, 0);
     }
 
     private static h0.SnapshotState remember(Object initial, h0.q_2 composer) {

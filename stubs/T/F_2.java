@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.InfiniteTransition under its R8 name: holds the animations it runs, by label.
 package T;
 
-public class F_2 {
+public class F_2 extends animation.AnimationOwner {
     public final String label;
     /** The animations running in this transition. */
     public final java.util.List<C_2> animations = new java.util.ArrayList<>();

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontStyle under its R8 name: a is the style (0 Normal, 1 Italic); a(style, other) equals on it.
 package b1;
 
-public final class u_2 {
+public class u_2 {
     public final int a;
 
     public u_2(int style) {

@@ -43,4 +43,12 @@ public class a_2 implements P5.e_2, P5.f_2, composable.ComposableBlock, composab
     public Object c(Object p1, Object composer, int changed) {
         return F(p1, composer, changed);
     }
+
+    /** invoke(p1, p2, p3, p4, composer, changed) */
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        h0.q_2 c = ((h0.q_2) composer).W(key);
+        Object result = ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, c, changed);
+        c.w();
+        return result;
+    }
 }

@@ -3,7 +3,7 @@ package t0;
 
 import java.util.List;
 
-public final class j_2 implements m_2, ui.BaseModifier, app.compose.BaseModifier, app.compose.ui.modifier.ModifierCompanion, modifier.EmptyModifier, modifier.ModifierRoot, ui.EmptyModifier, ui.ModifierCompanion, uibase.ModifierCompanion, t0.ModifierCompanion {
+public final class j_2 implements m_2, ui.BaseModifier, app.compose.BaseModifier, app.compose.ui.modifier.ModifierCompanion, modifier.EmptyModifier, modifier.Modifiers, modifier.ModifierRoot, ui.EmptyModifier, ui.ModifierCompanion, uibase.ModifierCompanion, t0.ModifierCompanion {
     public static final j_2 b = new j_2();
 
     private j_2() {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme under a made-up name: the top of every name the colour scheme goes by (f0.D_2 is the one scheme); its real-named getters hand on to the R8 ones.
 package app.theme;
 
-public abstract class ThemeColors {
+public abstract class ThemeColors implements material.ThemeTokens {
     public abstract long b();
 
     public abstract long h();

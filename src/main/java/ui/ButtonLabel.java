@@ -55,7 +55,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
         } else {
             long dpToSize = CameraScreensKt.dpToSize(16, composer);
             long dpToSize2 = CameraScreensKt.dpToSize(24, composer);
-            ComposeHelpersKt.showText(this.text, androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 0.0f, this.verticalPadding, 1), ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).onSurface(), dpToSize, null, FontStyleValue.HEADING, null, 0, TextOverflowOption.ELLIPSIZE, null, dpToSize2, 0, false, 0, null, null, composer, 100859904, 0, 64208);
+            ComposeHelpersKt.showText(this.text, androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 0.0f, this.verticalPadding, 1), ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).onSurface(), dpToSize, null, FontStyleValue.HEADING, null, 0, null, null, dpToSize2, TextOverflowOption.ELLIPSIZE, false, 0, null, null, composer, 100859904, 0, 64208);
         }
         return Unit.INSTANCE;
     }

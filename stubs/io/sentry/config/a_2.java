@@ -124,4 +124,9 @@ public final class a_2 {
         long height = maxHeight == Integer.MAX_VALUE ? 0xFFFF : Math.min(maxHeight, 0xFFFE);
         return (width << 16) | (height << 48);
     }
+
+    /** Reads a Boolean state's value (the app's delegate getter). */
+    public static boolean b(h0.L0_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

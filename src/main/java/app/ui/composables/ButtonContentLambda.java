@@ -9,7 +9,7 @@ import f0.ThemeColors;
 import f0.ThemeLocals;
 import h1.FontWeight;
 import io.sentry.TaggedHolder;
-import app.diagnostics.ui.FilterKt;
+import app.diagnostics.ui.ComposeHelpers;
 import app.diagnostics.ui.UiHelper;
 import t0.Modifier;
 import app.support.ComposeUtils;
@@ -84,7 +84,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                     // Bits 7-9 of $$changed move to 10-12 ((<<3)&7168). label must be a
                     // TaggedHolder and style a Resource. The resource string is passed alongside
                     // the "retry" key.
-                    FilterKt.StartScanButton(taggedHolder.getRemoteConfigValue("retry", string), "", false, (P5.Resource) this.style, null, null, null, 0, 0.0f, composer3, ((this.$$changed << 3) & 7168) | 12582960, 372);
+                    ComposeHelpers.StartScanButton(taggedHolder.getRemoteConfigValue("retry", string), "", false, (P5.Resource) this.style, null, null, null, 0, 0.0f, composer3, ((this.$$changed << 3) & 7168) | 12582960, 372);
                     UiHelper.VerticalSpacer(null, 0.0f, 0.0f, composer3, 0, 7);
                 }
                 return kotlin.Unit.INSTANCE;

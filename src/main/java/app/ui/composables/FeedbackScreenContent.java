@@ -106,7 +106,7 @@ public final class FeedbackScreenContent extends Lambda implements Function2 {
                         boolean changedValue = composerValue.changed(stateEnabled);
                         Object stateValue = composerValue.rememberedValue();
                         if (changedValue || stateValue == ComposerEmpty.EMPTY) {
-                            stateValue = new MutableStateAction(stateEnabled, 10);
+                            stateValue = new StateToggleAction((runtime.MutableState) stateEnabled, 10);
                             composerValue.updateRememberedValue(stateValue);
                         }
                         composerValue.endGroup(false);
@@ -123,12 +123,12 @@ public final class FeedbackScreenContent extends Lambda implements Function2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 ClipboardHelper clipboardHelper = (ClipboardHelper) arg1;
                 w_2 nav = (w_2) arg2;
-                ComposeHelpersKt.BatteryOptimizationScreen((AppNavigator) arg0,
+                ComposeHelpersKt.BatteryOptimizationScreen((j2.A_2) arg0,
                         clipboardHelper,
                         nav,
                         (PowerManager) arg3,
                         (ProxyViewModel) arg4,
-                        composerValue,
+                        (h0.q_2) composerValue,
                         updatedFlags);
                 return Unit.INSTANCE;
             }

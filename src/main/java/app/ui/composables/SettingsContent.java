@@ -68,7 +68,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     measure.MeasureRules rules = layout.ColumnRules.create(layout.Spacing.TOP, modifier.Alignments.START, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash = composer3.groupKey;
-                    FlowComposer locals = composer3.currentLocals();
+                    runtime.CompositionLocalMap locals = composer3.currentLocals();
                     node.UiNode.COMPANION.getClass();
                     node.NodeFactory factory = node.NodeOps.CREATE;
                     composable.ContentBlock block = LayoutUtils.materializer(modifiers);

@@ -47,7 +47,7 @@ public final class StartupAction extends kotlin.jvm.internal.Lambda implements f
                 // true. apply() writes asynchronously, so navigation below does not wait for it.
                 if (((app.liveview.ClipboardHelper) this.target).hasCopied) {
                     Context applicationContext = ((Context) this.argument).getApplicationContext();
-                    kotlin.jvm.internal.Intrinsics.checkExpressionValue(applicationContext, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     applicationContext.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit().putBoolean("camera_permission_asked", true).apply();
                 }
                 navigation.AppNavigator appNavigator = (navigation.AppNavigator) this.navigator;
@@ -56,7 +56,7 @@ public final class StartupAction extends kotlin.jvm.internal.Lambda implements f
                 if (str == null || text.StringUtils.isBlank(str)) {
                     appNavigator.goBack();
                 } else {
-                    appNavigator.navigateTo(str, new RouteBuilder(str, 2));
+                    appNavigator.navigateTo(str, new ReceiveCameraPhotoLambda(str, 2));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import app.diagnostics.ui.FilterKt;
+import app.diagnostics.ui.ComposeHelpers;
 import t0.Modifier;
 
 /**
@@ -53,7 +53,7 @@ public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implement
         float f = this.$titleHorizontalPadding;
         float f2 = this.$subtitleHorizontalPadding;
         int i = this.$$default;
-        FilterKt.StartScanButton(str, str2, z, resource, modifier, modifier2, modifier3, f, f2, composer, updateChangedFlags, i);
+        ComposeHelpers.StartScanButton(str, str2, z, resource, modifier, modifier2, modifier3, f, f2, composer, updateChangedFlags, i);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import tasks.BackgroundJob;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.Intent;
@@ -77,7 +77,7 @@ public final class UiStateAction extends kotlin.jvm.internal.Lambda implements f
                 // The animation restarts only when the initial or target value differs. Repeating
                 // the same pair leaves a running animation untouched.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subject, animationState.initialValue) || !kotlin.jvm.internal.Intrinsics.areEqual(this.otherState, animationState.targetValue)) {
-                    kotlin.jvm.internal.Intrinsics.checkParameter((animation.AnimationSettings) this.payload, "animationSpec");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.AnimationSettings) this.payload, "animationSpec");
                     animationState.initialValue = this.subject;
                     animationState.targetValue = this.otherState;
                     animationState.animation = new animation.TargetAnimation((animation.AnimationSettings) this.payload, animationState.converter, this.subject, this.otherState, null);
@@ -97,7 +97,7 @@ public final class UiStateAction extends kotlin.jvm.internal.Lambda implements f
             case 3: {
                 Context context = (Context) this.subject;
                 Context applicationContext = context.getApplicationContext();
-                kotlin.jvm.internal.Intrinsics.checkExpressionValue(applicationContext, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // This clears the flag that StartupAction mode 0 sets. It also resets hasCopied,
                 // so that flag is set again only after another copy.
                 applicationContext.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit().putBoolean("camera_permission_asked", false).apply();
@@ -111,7 +111,7 @@ public final class UiStateAction extends kotlin.jvm.internal.Lambda implements f
             case 4: {
                 ((MutableState) this.state).setValue(5);
                 // The job may be null. In that case only the state change and the log happen.
-                BackgroundJob job = (BackgroundJob) ((jvm.ValueRef) this.subject).value;
+                Job job = (Job) ((jvm.ValueRef) this.subject).value;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -3,7 +3,7 @@ package D0;
 
 import java.util.List;
 
-public final class g_2 {
+public final class g_2 implements Dispatcher {
     public final String name;
     public final List<Object> paths;
 

@@ -2,6 +2,9 @@
 package geometry;
 
 public final class Offset {
+    /** Offset.Zero, packed */
+    public static final long ORIGIN = 0L;
+
     public final long packedValue;
 
     public Offset(long packedValue) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density under its R8 name: y is dp to px, r0 and o0 px to dp, v dp to a text size in sp, b the density.
 package i1;
 
-public class b_2 implements units.Density {
+public class b_2 implements units.Density, unit.Density {
     private final float density;
     private final float fontScale;
 

@@ -4,6 +4,9 @@ package node;
 public final class UiNodeCompanion {
     public static final O0.o_2 Constructor = O0.j_2.b;
     public static final O0.i_2 SetMeasurePolicy = O0.j_2.f;
+    public static final O0.i_2 SetDensity = O0.j_2.d;
+    public static final O0.i_2 SetLayoutDirection = O0.j_2.g;
+    public static final O0.i_2 SetViewConfiguration = O0.j_2.h;
 
     private UiNodeCompanion() {
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.constraintlayout.compose.ConstrainedLayoutReference under its R8 name: b is its top anchor.
 package o1;
 
-public final class e_2 {
+public class e_2 {
     public final Object id;
     public final f_2 b;
 

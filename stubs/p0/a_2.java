@@ -4,7 +4,7 @@ package p0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements P5.e_2, P5.f_2, composable.ComposableBlock, composable.ComposableContent, composable.ComposableLambda, composable.ContentBlock, composable.Materializer, lambdas.ComposableLambda, lambda.ComposableBlock, app.compose.ComposableBlock, composition.ComposableFunction, kotlin.jvm.functions.Function4 {
+public class a_2 implements P5.e_2, P5.f_2, composable.ComposableBlock, composable.ComposableContent, composable.ComposableLambda, composable.ContentBlock, composable.Materializer, lambdas.ComposableLambda, lambda.ComposableBlock, app.compose.ComposableBlock, composition.ComposableFunction, p0.LayoutNodeFactory, kotlin.jvm.functions.Function4 {
     private final int key;
     Object block;
 

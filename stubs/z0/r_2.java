@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color under its R8 name: a packed ARGB colour in the high 32 bits (a); b Black, c DarkGray, e LightGray, f White, h_2 Transparent, i Unspecified; f(color) its colour space, b(alpha, color) copy(alpha), c(a, b) equals.
 package z0;
 
-public final class r_2 implements app.color.Color {
+public final class r_2 extends graphics.Color implements app.color.Color {
     public static final long b = f0.D_2.color(0xFF000000);
     public static final long c = f0.D_2.color(0xFF444444);
     public static final long e = f0.D_2.color(0xFFCCCCCC);
@@ -12,6 +12,7 @@ public final class r_2 implements app.color.Color {
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -34,4 +34,9 @@ public abstract class ThemeColors implements material.ThemeTokens {
     public long getBorderColor() {
         return i();
     }
+
+    /** The text colour. */
+    public long getText() {
+        return i();
+    }
 }

@@ -13,4 +13,8 @@ public final class ComposeHelpersKt {
                 fontWeight, fontFamily, letterSpacing, (h1.j_2) textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout,
                 style, (h0.q_2) composer, changed, changed1, defaults);
     }
+
+    public static void StyledText(String text, t0.Modifier modifier, long color, long fontSize, h0.Composer composer, int changed) {
+        app.ui.screen.ComposeHelpersKt.StyledText(text, modifier == null ? null : t0.Element.of(modifier), color, fontSize, (h0.q_2) composer, changed);
+    }
 }

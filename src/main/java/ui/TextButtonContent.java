@@ -3,7 +3,7 @@ package ui;
 import android.content.Context;
 import android.view.View;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.Channels;
 
 import kotlin.Unit;
@@ -125,7 +125,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     boolean changed = composer.changed(stateHolder);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == neverEqualPolicy) {
-                        rememberedValue = new StateUpdateLambda(stateHolder, 3);
+                        rememberedValue = new StateUpdateLambda((h0.U_2) stateHolder, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
@@ -201,7 +201,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 boolean changed2 = composer3.changed(offsetState);
                 Object rememberedValue6 = composer3.rememberedValue();
                 if (changed2 || rememberedValue6 == neverEqualPolicy) {
-                    rememberedValue6 = new StateUpdateLambda(offsetState, 4);
+                    rememberedValue6 = new StateUpdateLambda((h0.U_2) offsetState, 4);
                     composer3.updateRememberedValue(rememberedValue6);
                 }
                 composer3.endGroup(false);

@@ -21,4 +21,9 @@ public final class AppComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Spacer(modifier) */
+    public static void EmptyBox(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        a_2.p(composer, modifier);
+    }
 }

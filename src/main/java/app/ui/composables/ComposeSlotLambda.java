@@ -215,7 +215,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 }
             case 8:
                 ((Number) obj2).intValue();
-                ComposeHelpersKt.SetupScreen((AppNavigator) first, (ClipboardHelper) second, (NetworkMonitorViewModel) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ComposeHelpersKt.SetupScreen((j2.A_2) first, (ClipboardHelper) second, (NetworkMonitorViewModel) third, (h0.q_2) obj, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Number) obj2).intValue();

@@ -60,7 +60,7 @@ public final class ErrorMessageText extends Lambda implements Function2 {
                         long fontSize = CameraScreensKt.dpToSize(12, composerValue);
                         long lineHeight = CameraScreensKt.dpToSize(16, composerValue);
                         TextIndent indent = new TextIndent(1);
-                        ComposeHelpersKt.TextWithStyle(remoteMessage, null, 0L, fontSize, indent, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composerValue, 0, 0, 64486);
+                        ComposeHelpersKt.TextWithStyle(remoteMessage, null, 0L, fontSize, indent, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, (h0.q_2) composerValue, 0, 0, 64486);
                         composerValue.endGroup(false);
                     } else {
                         composerValue.startReplaceGroup(574527897);
@@ -72,7 +72,7 @@ public final class ErrorMessageText extends Lambda implements Function2 {
                         // For example, flags = 16 gives 2, and 2 & 14 = 2 is passed as the change
                         // mask.
                         int flagsSlice = flags >> 3;
-                        ComposeHelpersKt.TextWithStyle(errorText, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composerValue, flagsSlice & 14, 0, 64498);
+                        ComposeHelpersKt.TextWithStyle(errorText, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, (h0.q_2) composerValue, flagsSlice & 14, 0, 64498);
                         composerValue.endGroup(false);
                     }
                 }
@@ -92,7 +92,7 @@ public final class ErrorMessageText extends Lambda implements Function2 {
                         long fontSize = CameraScreensKt.dpToSize(12, composerValue);
                         long lineHeight = CameraScreensKt.dpToSize(16, composerValue);
                         TextIndent indent = new TextIndent(1);
-                        ComposeHelpersKt.TextWithStyle(remoteMessage, null, 0L, fontSize, indent, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composerValue, 0, 0, 64486);
+                        ComposeHelpersKt.TextWithStyle(remoteMessage, null, 0L, fontSize, indent, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, (h0.q_2) composerValue, 0, 0, 64486);
                         composerValue.endGroup(false);
                     } else {
                         composerValue.startReplaceGroup(-112796063);
@@ -103,7 +103,7 @@ public final class ErrorMessageText extends Lambda implements Function2 {
                         long textColor = colors.getText();
                         // For example, flags = 40 gives 5, and 5 & 14 = 4.
                         int flagsSlice = flags >> 3;
-                        ComposeHelpersKt.TextWithStyle(errorText, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composerValue, flagsSlice & 14, 0, 64498);
+                        ComposeHelpersKt.TextWithStyle(errorText, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, (h0.q_2) composerValue, flagsSlice & 14, 0, 64498);
                         composerValue.endGroup(false);
                     }
                 }

@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // null into "null". The colour is taken from the LongRef each time this
                         // runs, so a change to the ref shows only on the next recomposition.
                         ComposeHelpersKt.TextWithStyle((String) first + " " + (String) second, null, ((Ref.LongRef) third).element, CameraScreensKt.dpToSize(16, composer), null, null, null,
-                                0L, null, null, CameraScreensKt.dpToSize(24, composer), 0, false, 0, null, null, composer, 0, 0, 64498);
+                                0L, null, null, CameraScreensKt.dpToSize(24, composer), 0, false, 0, null, null, (h0.q_2) composer, 0, 0, 64498);
                     }
                     return Unit.INSTANCE;
                 }

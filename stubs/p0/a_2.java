@@ -4,7 +4,7 @@ package p0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements P5.e_2, P5.f_2, composable.ComposableBlock, composable.ComposableContent, composable.ComposableLambda, composable.ContentBlock, composable.Materializer, lambdas.ComposableLambda, lambda.ComposableBlock, app.compose.ComposableBlock, composition.ComposableFunction, kotlin.jvm.functions.Function4 {
+public class a_2 implements P5.e_2, P5.f_2, composable.ComposableBlock, composable.ComposableContent, composable.ComposableLambda, composable.ContentBlock, composable.Materializer, lambdas.ComposableLambda, lambda.ComposableBlock, app.compose.ComposableBlock, composition.ComposableFunction, p0.LayoutNodeFactory, kotlin.jvm.functions.Function4 {
     private final int key;
     Object block;
 
@@ -51,5 +51,13 @@ public class a_2 implements P5.e_2, P5.f_2, composable.ComposableBlock, composab
 
     public Object c(Object p1, Object composer, int changed) {
         return F(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, p3, p4, composer, changed) */
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        h0.q_2 c = ((h0.q_2) composer).W(key);
+        Object result = ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, c, changed);
+        c.w();
+        return result;
     }
 }

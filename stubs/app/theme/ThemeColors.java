@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme under a made-up name: the top of every name the colour scheme goes by (f0.D_2 is the one scheme); its real-named getters hand on to the R8 ones.
 package app.theme;
 
-public abstract class ThemeColors implements theme.ThemeColors {
+public abstract class ThemeColors implements theme.ThemeColors, material.ThemeTokens {
     public abstract long b();
 
     public abstract long h();
@@ -32,6 +32,11 @@ public abstract class ThemeColors implements theme.ThemeColors {
 
     /** The colour of outlines and borders: the text colour. */
     public long getBorderColor() {
+        return i();
+    }
+
+    /** The text colour. */
+    public long getText() {
         return i();
     }
 }

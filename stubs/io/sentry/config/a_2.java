@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, T rememberPermissionState, q the app's status card, e the app's divider line, r packs a Compose TextRange, j the app's exit dialog, u the app's one-button prompt (AppComposables.prompt), m the paused live video's icon; k is Image, L the app's font family, d packs Constraints.
+// Stands in for a merged R8 class: E is Kotlin's enumEntries; p is androidx.compose.foundation.layout.Spacer, S painterResource, t WebView, V rememberWebViewState, U rememberWebViewNavigator, T rememberPermissionState, q the app's status card, e the app's divider line, r packs a Compose TextRange, j the app's exit dialog, u the app's progress dialog while a check runs, m the paused live video's icon; k is Image, L the app's font family, d packs Constraints.
 package io.sentry.config;
 
 import kotlin.enums.EnumEntries;
@@ -99,10 +99,6 @@ public final class a_2 {
         });
     }
 
-    public static void u(kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        AppComposables.prompt(onConfirm, composer, changed);
-    }
-
     /** The paused live video's icon. */
     public static void m(int changed, androidx.compose.runtime.Composer composer) {
         f0.U_2.a(S(com.garnolix.networkanalyzer.R.drawable.ic_video_call, composer), null, null, 0L, composer, 0, 0);
@@ -130,11 +126,16 @@ public final class a_2 {
     }
 
     /** The app's progress dialog while a check runs: a Dialog node with a progress indicator; dismissing it runs onDismiss. */
-    public static void u(P5.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void u(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         O0.k_2 node = composer.startNode("Dialog");
         node.onClick = onDismiss;
         composer.startNode("ProgressIndicator");
         composer.u(true);
         composer.u(true);
+    }
+
+    /** Reads a Boolean state's value (the app's delegate getter). */
+    public static boolean b(h0.L0_2 state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.input.TextFieldValue under its R8 name: the text (a), the selection as a packed TextRange (b) and the composition (c).
 package c1;
 
-public final class q_2 extends editing.FieldValue {
+public class q_2 extends editing.FieldValue {
     public final W0.e_2 a;
     public final long b;
     public final W0.w_2 c;

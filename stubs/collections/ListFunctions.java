@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.toList under a made-up name: a copy of a list.
+// Stands in for kotlin.collections.CollectionsKt.toList under made-up names (copyList, reduceList): a copy of a list.
 package collections;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class ListFunctions {
 
     public static List copyList(List list) {
         return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    public static List reduceList(List list) {
+        return copyList(list);
     }
 }

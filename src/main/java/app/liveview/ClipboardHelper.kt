@@ -13,6 +13,7 @@ class ClipboardHelper(
     val configHelper: ConfigHelper = ConfigHelper(context),
     val toastMaker: NetworkAnalyzer = NetworkAnalyzer.fallbackInstance
 ) {
+    @JvmField
     var hasCopied = false
     val emailMimeType = "vnd.android.cursor.item/email"
     val mailHelper = NetworkPreferences(context, 1)

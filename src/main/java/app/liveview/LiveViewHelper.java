@@ -57,6 +57,8 @@ public final class LiveViewHelper {
     public boolean connected;
     public final CameraManager cameraManager;
     public RTCNLiveVideo.RTCNLiveViewHandler liveViewHandler;
+    /** Set while the live video screen is in the background (see pause and resume). */
+    public boolean paused;
 
     public LiveViewHelper(Context context, CameraManager cameraManager) {
         Connection.requireParam(context, "context");
@@ -236,6 +238,16 @@ public final class LiveViewHelper {
 
     public final void resetConnection() {
         reinitialize();
+    }
+
+    /** The screen went to the background: the local video is dropped, which lets the camera go. */
+    public final void pause() {
+        unpublish();
+    }
+
+    /** The screen is back: the local video is made anew from the active camera (see publish). */
+    public final void resume() {
+        publish();
     }
 
     public final void unpublish() {

@@ -26,6 +26,9 @@ public final class ScreenDimens {
     public final HashMap widthSpacings;
     public final HashMap heightSpacings;
 
+    /** The usual gap between blocks: 16dp scaled to the screen height (scaleHeight(16)). */
+    public final float spacing;
+
     public ScreenDimens(Configuration configuration) {
         Connection.requireParam(configuration, "configuration");
         this.heightDp = configuration.screenHeightDp;
@@ -57,6 +60,7 @@ public final class ScreenDimens {
                 new Pair("30dp", new DpValue(((float) heightDp) * 0.0375F)), 
                 new Pair("32dp", new DpValue(((float) heightDp) * 0.04F)), 
                 new Pair("40dp", new DpValue(((float) heightDp) * 0.05F)));
+        this.spacing = scaleHeight(16.0F);
     }
 
     /**

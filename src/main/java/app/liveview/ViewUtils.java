@@ -6,6 +6,8 @@ import android.net.Uri;
 import app.flow.ProbeReporter;
 import app.flow.ReadonlyEventFlow;
 
+import com.twilio.video.VideoView;
+
 import d6.S_2;
 
 /**
@@ -44,6 +46,26 @@ public final class ViewUtils {
 
     public ViewUtils getState() {
         return this;
+    }
+
+    /** Whether two view coordinates are the same within a hundredth of a pixel. */
+    public static boolean almostEqual(float a, float b) {
+        return Math.abs(a - b) < 0.01F;
+    }
+
+    /**
+     * The agent's cursor, given as fractions (0 to 1) of the picture it points at, as a point in
+     * the view showing that picture: the photo's bounds while a photo is open (photoUrl set), else
+     * the video view's size, or the bounds while the video view has none.
+     */
+    public static CursorCoordinates mapPointToView(CursorCoordinates point, y0.c_2 bounds, String photoUrl, VideoView videoView) {
+        float width = bounds.c - bounds.a;
+        float height = bounds.d - bounds.b;
+        if (photoUrl == null && videoView != null && videoView.getWidth() > 0 && videoView.getHeight() > 0) {
+            width = videoView.getWidth();
+            height = videoView.getHeight();
+        }
+        return new CursorCoordinates(point.x * width, point.y * height);
     }
 
     /** The content URI of a file in the cache's images folder (see res/xml/file_paths.xml). */

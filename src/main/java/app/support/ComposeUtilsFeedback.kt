@@ -40,3 +40,7 @@ fun FeedbackPopup(
     )
     a.a_2.c(visible, null, null, null, null, p0.f_2.b(composer, -1294373045, card), composer, 0)
 }
+
+/** The rating prompt (see PromptDialogs.AppRatePrompt); the picked answer goes to [onAnswer]. */
+fun AppRatePrompt(onAnswer: Function1<*, *>, composer: app.compose.state.Composer, changed: Int) =
+    prompt.PromptDialogs.AppRatePrompt(onAnswer, composer as h0.q_2, changed)

@@ -1,4 +1,5 @@
 @file:JvmName("CameraScreensKt")
+@file:JvmMultifileClass
 
 package app.camera
 
@@ -72,7 +73,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Volatile makes a write from one thread visible to readers on other threads. A read followed by a
  * write is still two separate steps.
  */
-@JvmField
 @Volatile
 var sharedInstance: SharedInstance? = null
 
@@ -239,16 +239,6 @@ public fun rememberPermissionLauncher(
 }
 
 /**
- * A value made by createFailure carries its throwable in Q and is rethrown here. Every other
- * value, null included, passes through with no effect.
- */
-public fun throwOnFailure(value: Any?) {
-    if (value is C5.h) {
-        throw value.Q
-    }
-}
-
-/**
  * Only 0 to 3 have names. Any other value, negative ones included, yields "Invalid".
  */
 public fun segmentationName(mode: Int): String {
@@ -329,26 +319,6 @@ public fun animatedColor(
     // The restart lambda captures end and text, so a restarted recomposition reuses the same two
     // colors.
     composer.endRestartGroup()?.updateScope(ColorLambda(contentColor, i, end, text))
-}
-
-public fun dimenToSize(dimenId: Int, composer: Composer): Long {
-    composer.startReplaceableGroup(225098799)
-
-    val current: Long = (composer.consume(LocalDensity) as i1.b_2).v(s6.d_2.y(dimenId, composer))
-
-    composer.endReplaceableGroup()
-
-    return current
-}
-
-public fun dpToSize(density: Float, composer: Composer): Long {
-    composer.startReplaceableGroup(-1967094278)
-
-    val current: Long = (composer.consume(LocalDensity) as i1.b_2).v(density)
-
-    composer.endReplaceableGroup()
-
-    return current
 }
 
 public fun setupCameraNav(

@@ -54,9 +54,10 @@ public final class ViewUtils {
     }
 
     /**
-     * The agent's cursor, given as fractions (0 to 1) of the picture it points at, as a point in
-     * the view showing that picture: the photo's bounds while a photo is open (photoUrl set), else
-     * the video view's size, or the bounds while the video view has none.
+     * The agent's cursor, given in percent (0 to 100) of the picture it points at (the pointer
+     * command's percentX and percentY), as a point in the view showing that picture: the photo's
+     * bounds while a photo is open (photoUrl set), else the video view's size, or the bounds while
+     * the video view has none.
      */
     public static CursorCoordinates mapPointToView(CursorCoordinates point, y0.c_2 bounds, String photoUrl, VideoView videoView) {
         float width = bounds.c - bounds.a;
@@ -65,7 +66,7 @@ public final class ViewUtils {
             width = videoView.getWidth();
             height = videoView.getHeight();
         }
-        return new CursorCoordinates(point.x * width, point.y * height);
+        return new CursorCoordinates(point.x / 100.0F * width, point.y / 100.0F * height);
     }
 
     /** The content URI of a file in the cache's images folder (see res/xml/file_paths.xml). */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.SharedPreferences;
 
 import app.client.AnalyzerClient;
+import app.liveview.NetworkAnalyzer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,8 @@ public class AppLifecycleTest {
         server = BackendServer.start();
         System.setProperty("backend.baseUrl", server.baseUrl());
         AnalyzerClient.current = null;
+        // The last screen is kept in a static field, which an earlier test in this JVM may have set.
+        NetworkAnalyzer.lastScreen = "open-app";
     }
 
     @After

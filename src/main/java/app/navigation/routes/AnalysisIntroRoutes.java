@@ -38,7 +38,7 @@ import androidx.navigation.NavHostController;
 
 /**
  * Route content for five screens of the network analysis flow, selected by branch. Branch 0 is the
- * intro, 1 the progress screen, 2 a_2.l, 3 route details, and any other value the speed stats
+ * intro, 1 the progress screen, 2 the offline analysis, 3 route details, and any other value the speed stats
  * detail. Every branch looks up the "analysisIntro" entry, so all five share one
  * NetworkAnalysisViewModel owner while that entry stays on the back stack.
  */
@@ -117,7 +117,7 @@ public final class AnalysisIntroRoutes extends Lambda implements Function4 {
                 holder2.element = createViewModel;
                 // Here the int comes first and navController last, unlike in branches 1 and 2, so
                 // this argument order must be kept.
-                CoroutineUtils.AnalysisIntroScreen(584, this.callback, null, (NetworkAnalysisViewModel) createViewModel, composer, this.navController);
+                app.analysis.CoroutineUtils.NetworkAnalysisScreen(584, this.callback, null, (NetworkAnalysisViewModel) createViewModel, composer, this.navController);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -175,7 +175,7 @@ public final class AnalysisIntroRoutes extends Lambda implements Function4 {
                 Ref.ObjectRef holder6 = this.viewModelHolder;
                 holder6.element = createViewModel3;
                 // Uses the same view model owner as branch 1; only the screen function differs.
-                a_2.l(navHostController3, (NetworkAnalysisViewModel) createViewModel3, this.callback, composer, 584);
+                app.analysis.CoroutineUtils.NetworkOfflineAnalysisScreen(navHostController3, (NetworkAnalysisViewModel) createViewModel3, this.callback, composer, 584);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

@@ -147,7 +147,7 @@ public final class ProxyAndVideoRoute extends Lambda implements Function4 {
                 composer.end(false);
                 Ref.ObjectRef holder4 = this.viewModelHolder;
                 holder4.element = createViewModel2;
-                ComposeHelpersKt.BatteryOptimizationScreen((j2.A_2) this.navController, this.callback, null, (PowerManager) this.extra, (ProxyViewModel) createViewModel2, composer, 36936);
+                ComposeHelpersKt.BatteryOptimizationScreen((j2.A_2) this.navController, this.callback, null, (PowerManager) this.extra, (ProxyViewModel) createViewModel2, (h0.q_2) composer, 36936);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,103 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
+
+package app.support
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavHostController
+import app.config.ConfigHelper
+import app.diagnostics.ui.KeyTopBar
+import app.flow.HandsVideoContent
+import app.flow.PostScanContent
+import app.flow.ProgressBarContent
+import app.flow.VerificationCodeJob
+import app.flow.ui.FlowSheetContent
+import app.liveview.ClipboardHelper
+import app.navigation.routes.rememberRouteState
+import com.garnolix.networkanalyzer.R
+import talsaLor.DebugMetaViewModel
+
+/** Live video (route "liveVideo", after the camera permission): says what the agent will see and goes on to wait for the agent. */
+fun LiveVideoScreen(navController: NavHostController, topBarHelper: ClipboardHelper, composer: Composer, changed: Int) {
+    val strings = io.sentry.a1_2(composer.consume(P0.T_2.b) as Context, 26)
+    Column(null, composer) { c ->
+        KeyTopBar(navController as j2.A_2, true, topBarHelper, strings.w("liveVideo", z.c_2.K(R.string.agent_tool_live_video, c)), false, false, null, null, c as h0.q_2, 0, 0)
+        Text(strings.w("liveVideoIntro", z.c_2.K(R.string.live_video_intro, c)), null, c)
+        Button({ j2.A_2.m(navController, "awaitAgentLiveVideo", null, 6) }, null, true, c) {
+            Text(strings.w("ButtonContinueText", z.c_2.K(R.string.button_continue, it)), null, it)
+        }
+    }
+}
+
+/** A tool done (route "toolCompleted"): the completed page with its top bar and the Home button (HandsVideoContent). */
+fun ToolCompletedScreen(navController: NavHostController, topBarHelper: ClipboardHelper, composer: Composer, changed: Int) {
+    val strings = io.sentry.a1_2(composer.consume(P0.T_2.b) as Context, 26)
+    val textPosition = rememberRouteState(-1980522712, 0f, composer)
+    HandsVideoContent(navController as navigation.AppNavigator, topBarHelper, textPosition, strings, 96f, 24f, 16f).invoke(composer, 0)
+}
+
+/** After the scan (route "postScanScreen"): the completed column (PostScanContent) with the top bar and the Home button. */
+fun PostScanScreen(navController: NavHostController, topBarHelper: ClipboardHelper, composer: Composer, changed: Int) {
+    val strings = io.sentry.a1_2(composer.consume(P0.T_2.b) as Context, 26)
+    val exitDialogState = rememberRouteState(-1980522713, false, composer)
+    val textPosition = rememberRouteState(-1980522714, 0f, composer)
+    f0.p0_2.a(
+        null,
+        p0.f_2.b(composer, 1502118361, FlowSheetContent(navController as navigation.AppNavigator, topBarHelper, 17)),
+        p0.f_2.b(composer, 1502118362, ProgressBarContent(textPosition, strings, navController as j2.A_2, 0)),
+        null, null, 0, 0L, 0L, null,
+        p0.f_2.b(composer, 1502118363, PostScanContent(exitDialogState, navController, 96f, 24f, strings, 16f, textPosition)),
+        composer, 805306800, 505,
+    )
+}
+
+/** The fix-it view (route "resolveFixItView"): the agent's steps are followed, then the flow goes on to "toolCompleted". */
+fun FixItScreen(navController: NavHostController, topBarHelper: ClipboardHelper, strings: io.sentry.a1_2, composer: Composer, changed: Int) {
+    Column(null, composer) { c ->
+        KeyTopBar(navController as j2.A_2, true, topBarHelper, strings.w("fixItTitle", z.c_2.K(R.string.fix_it_title, c)), false, false, null, null, c as h0.q_2, 0, 0)
+        Text(strings.w("fixItText", z.c_2.K(R.string.fix_it_text, c)), null, c)
+        Button({ j2.A_2.m(navController, "toolCompleted", null, 6) }, null, true, c) {
+            Text(strings.w("ButtonContinueText", z.c_2.K(R.string.button_continue, it)), null, it)
+        }
+    }
+}
+
+/**
+ * Device pairing (route "devicePairing"): the 4-digit code is registered once complete
+ * (VerificationCodeJob); success goes to "entryPoint", a wrong code is said and felt ([vibratorHelper]).
+ */
+fun DevicePairingScreen(navController: NavHostController, viewModel: DebugMetaViewModel, vibratorHelper: ConfigHelper, composer: Composer, changed: Int) {
+    val context = composer.consume(P0.T_2.b) as Context
+    val strings = io.sentry.a1_2(context, 26)
+    val scope = h0.r_2.A(composer)
+    val codeState = rememberRouteState(-1029404381, "", composer)
+    val resultState = rememberRouteState(-1029404382, null, composer)
+    val errorState = rememberRouteState(-1029404383, false, composer)
+    val code = codeState.value as String
+    h0.r_2.e(VerificationCodeJob(null, context, viewModel, scope, codeState, resultState, errorState, navController as j2.A_2), composer, code)
+    val wrongCode = errorState.value == true
+    h0.r_2.e(PairingVibration(wrongCode, vibratorHelper), composer, wrongCode)
+    Column(null, composer) { c ->
+        Text(strings.w("pairingTitle", z.c_2.K(R.string.pairing_title, c)), null, c)
+        TextField(code, { value -> if (value.length <= 4) { errorState.value = false; codeState.value = value } }, null, z.c_2.K(R.string.pairing_code_hint, c), c)
+        if (wrongCode) {
+            Text(strings.w("pairingWrongCode", z.c_2.K(R.string.pairing_wrong_code, c)), null, c)
+        }
+    }
+}
+
+/** A wrong pairing code vibrates once. */
+private class PairingVibration(private val wrongCode: Boolean, private val vibratorHelper: ConfigHelper) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (wrongCode) {
+            vibratorHelper.vibrator?.vibrate(200L)
+        }
+        return kotlin.Unit
+    }
+}

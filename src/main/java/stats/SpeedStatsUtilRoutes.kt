@@ -1,0 +1,87 @@
+@file:JvmName("SpeedStatsUtil")
+@file:JvmMultifileClass
+
+package stats
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavHostController
+import app.diagnostics.ui.KeyTopBar
+import app.flow.FeedbackSubmitLambda
+import app.flow.LiveViewConnectTask
+import app.flow.TwilioViewNavigator
+import app.liveview.ClipboardHelper
+import app.navigation.routes.rememberRouteState
+import com.garnolix.networkanalyzer.R
+import talsaLor.LiveVideoViewModel
+import talsaLor.NetworkAnalysisViewModel
+import talsaLor.TranslationViewModel
+
+/**
+ * The welcome page (route "login"): Begin checks the client config (FeedbackSubmitLambda mode 1,
+ * with [loadingState] set while it runs) and goes on to "entryPoint"; when the config cannot be
+ * had, a dialog offers to try again.
+ */
+fun SpeedStatsRoute(navController: NavHostController, viewModel: TranslationViewModel, loadingState: h0.U_2, composer: Composer, changed: Int) {
+    val context = composer.consume(P0.T_2.b) as Context
+    val scope = h0.r_2.A(composer)
+    val dialogState = rememberRouteState(-1461206040, false, composer)
+    val begin = FeedbackSubmitLambda(scope, viewModel, context, navController as j2.A_2, loadingState, dialogState)
+    Column(null, composer) { c ->
+        Text(viewModel.getTranslation("welcomeTitle", z.c_2.K(R.string.welcome_title, c)), null, c)
+        Text(viewModel.getTranslation("welcomeMessage", z.c_2.K(R.string.welcome_message, c)), null, c)
+        Button({ begin.invoke() }, null, true, c) { Text(viewModel.getTranslation("begin", z.c_2.K(R.string.welcome_begin, it)), null, it) }
+        if (dialogState.value == true) {
+            AlertDialog({ dialogState.value = false }, z.c_2.K(R.string.something_went_wrong, c), z.c_2.K(R.string.config_unavailable, c), c) { d ->
+                TextButton({ dialogState.value = false; begin.invoke() }, null, true, d) { Text(z.c_2.K(R.string.try_again, it), null, it) }
+            }
+        } else if (loadingState.value == true) {
+            CircularProgressIndicator(null, c)
+        }
+    }
+}
+
+/**
+ * Waiting for the agent's live video (route "awaitAgentLiveVideo"): connects the live view
+ * (LiveViewConnectTask) and opens "twilioVideoView" once connected (TwilioViewNavigator).
+ */
+fun SpeedStatsScreen(
+    navController: NavHostController, topBarHelper: ClipboardHelper, lifecycleOwner: androidx.lifecycle.w_2?, viewModel: LiveVideoViewModel,
+    composer: Composer, changed: Int,
+) {
+    val context = composer.consume(P0.T_2.b) as Context
+    val owner = lifecycleOwner ?: composer.consume(P0.T_2.d) as androidx.lifecycle.w_2
+    val strings = io.sentry.a1_2(context, 26)
+    val roomState = rememberRouteState(-1302367001, null, composer)
+    val connectedState = rememberRouteState(-1302367002, false, composer)
+    h0.r_2.e(LiveViewConnectTask(context, viewModel, owner, roomState, connectedState, null), composer, kotlin.Unit)
+    h0.r_2.e(TwilioViewNavigator(navController as navigation.AppNavigator, connectedState, null), composer, connectedState.value)
+    Column(null, composer) { c ->
+        KeyTopBar(navController as j2.A_2, true, topBarHelper, strings.w("liveVideo", z.c_2.K(R.string.agent_tool_live_video, c)), false, false, null, null, c as h0.q_2, 0, 0)
+        Text(strings.w("liveVideoAwaitAgent", z.c_2.K(R.string.live_video_await_agent, c)), null, c)
+        CircularProgressIndicator(null, c)
+    }
+}
+
+/** The self-help page (route "selfHelp"): the page the analysis gave ([NetworkAnalysisViewModel.showSelfHelp]), and a way home. */
+fun SpeedStatsDetail(
+    changed: Int, topBarHelper: ClipboardHelper, lifecycleOwner: androidx.lifecycle.w_2?, viewModel: NetworkAnalysisViewModel,
+    composer: Composer, navController: NavHostController,
+) {
+    val context = composer.consume(P0.T_2.b) as Context
+    val strings = io.sentry.a1_2(context, 26)
+    val url = D.g_2.t(viewModel.selfHelpContent, composer).value as String?
+    Column(null, composer) { c ->
+        KeyTopBar(navController as j2.A_2, true, topBarHelper, strings.w("selfHelp", z.c_2.K(R.string.self_help_title, c)), false, false, null, null, c as h0.q_2, 0, 0)
+        if (url != null) {
+            Q2.WebViews.WebView(Q2.WebViews.rememberWebViewState(url, c), null, null, null, null, c)
+        }
+        Button({ j2.A_2.m(navController, "entryPoint", null, 6) }, null, true, c) { Text(strings.w("goHome", z.c_2.K(R.string.go_home, it)), null, it) }
+    }
+}

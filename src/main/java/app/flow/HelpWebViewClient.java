@@ -95,7 +95,7 @@ public final class HelpWebViewClient extends Q2.b_2 {
       Object currentErrorCode = errorCode2.getValue();
       String currentLoadingState = this.logTag;
       h0.U_2 mutableState = this.retryCount;
-      ComposeUtils.loadWebViewWithRetry((f6.e_2) this.coroutineScope, view, currentLoadingState, (String) currentErrorCode, mutableState);
+      WebViewRetry.loadWebViewWithRetry((f6.e_2) this.coroutineScope, view, currentLoadingState, (String) currentErrorCode, mutableState);
    }
 
    @Override

@@ -265,7 +265,7 @@ public final class NetworkStatusContent extends Lambda implements Function3 {
                             0L, null, null, lineHeight, 0, false, 0, null, null, composer, 48, 0, 64496);
                     app.diagnostics.ui.UiHelper.spacer(null, 100, 0.0f, composer, 48, 5);
                     // The loader uses the theme loader color at 40% alpha.
-                    app.ui.compose.ComposeUtils.loader(null, graphics.ColorUtils.withAlpha(0.4f, ((material.ThemeColors) composer.consume(
+                    app.flow.LoaderImage.loader(null, graphics.ColorUtils.withAlpha(0.4f, ((material.ThemeColors) composer.consume(
                             localColors)).loaderColor()),
                             2131165328, null, composer, 0);
                     composer.endGroup(false);

@@ -72,7 +72,7 @@ public final class PhotoWebViewClient extends BaseWebViewClient {
       // The code is read back from state just after being written, so the retry always gets this
       // error's code.
       String code = (String) codeState.getValue();
-      ComposeUtils.loadWebViewWithRetry((f6.e_2) this.urlHandler, view, title, code, this.errorMessageState);
+      WebViewRetry.loadWebViewWithRetry((f6.e_2) this.urlHandler, view, title, code, this.errorMessageState);
    }
 
    @Override

@@ -15,7 +15,7 @@ import app.state.MutableValueState;
 import app.enums.StateUtil;
 import app.phone.PhoneNumberParser;
 import app.phone.PhoneNumberData;
-import app.phone.PhoneNumberParseException;
+import com.google.i18n.phonenumbers.NumberParseException;
 
 /**
  * Consumes a typed phone number. A non-blank value is checked; if rejected, a toast is shown,
@@ -60,7 +60,7 @@ public final class ValidatePhoneNumberJob extends SuspendLambda implements Funct
             Connection.checkParameter(str, "phoneNumber");
             io.sentry.a1_2 phoneNumberHelper = surveyViewModel.phoneNumberHelper;
             boolean isValidPhoneNumber = phoneNumberHelper.B(str);
-            PhoneNumberParser parser = (PhoneNumberParser) phoneNumberHelper.R;
+            PhoneNumberParser parser = PhoneNumberParser.getInstance();
             // A rejected number still reaches the clear below; only the parse and format are
             // skipped.
             if (!isValidPhoneNumber) {
@@ -69,7 +69,7 @@ public final class ValidatePhoneNumberJob extends SuspendLambda implements Funct
                 PhoneNumberData phoneNumber = null;
                 try {
                     phoneNumber = parser.parse(str, (String) phoneNumberHelper.S);
-                } catch (PhoneNumberParseException e) {
+                } catch (NumberParseException e) {
                     // A parse error is passed to the reporter and leaves phoneNumber null, so
                     // formatting is skipped without throwing.
                     io.sentry.J0_2.a(e);

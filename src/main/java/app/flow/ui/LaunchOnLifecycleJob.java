@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import talsaLor.NetworkAnalysisViewModel;
+import app.flow.FontStartTask;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

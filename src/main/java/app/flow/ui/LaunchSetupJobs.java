@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import talsaLor.NetworkAnalysisViewModel;
+import app.flow.FontDefaultTask;
+import app.flow.FontInitTask;
+import app.flow.FontLoadTask;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

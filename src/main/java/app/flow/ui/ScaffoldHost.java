@@ -84,7 +84,7 @@ public final class ScaffoldHost extends Q5.l_2 implements P5.e_2 {
         } else {
             // The keys passed to p0.f_2.b must stay constant so each bar keeps its slot across
             // recompositions.
-            p0.a_2 topBar = p0.f_2.b(composer, -919972423, new ScaffoldHostLambda1(this.$navigator, this.$viewModel, 0));
+            p0.a_2 topBar = p0.f_2.b(composer, -919972423, new FlowSheetContent(this.$navigator, this.$viewModel, 0));
             p0.a_2 bottomBar = p0.f_2.b(composer, -1579038504, new ScaffoldHostLambda2(this.$padding, this.$content,
                     this.$userIconRadius, this.$countState, this.$weatherCode));
             // $countState feeds both the bottom bar and the column's last state, so the two always

@@ -1832,8 +1832,3 @@ fun dimensionResource(
     val density = composer.n(P0.j0_2.e) as i1.b_2
     return context.resources.getDimension(id) / density.b()
 }
-
-fun isSameInt(
-    instantValue: Int,
-    asyncValue: Int,
-): Boolean = instantValue == asyncValue

@@ -38,8 +38,8 @@ fun SpeedStatsRoute(navController: NavHostController, viewModel: TranslationView
         Text(viewModel.getTranslation("welcomeMessage", z.c_2.K(R.string.welcome_message, c)), null, c)
         Button({ begin.invoke() }, null, true, c) { Text(viewModel.getTranslation("begin", z.c_2.K(R.string.welcome_begin, it)), null, it) }
         if (dialogState.value == true) {
-            AlertDialog({ dialogState.value = false }, z.c_2.K(R.string.something_went_wrong, c), z.c_2.K(R.string.config_unavailable, c), c) { d ->
-                TextButton({ dialogState.value = false; begin.invoke() }, null, true, d) { Text(z.c_2.K(R.string.try_again, it), null, it) }
+            AlertDialog({ dialogState.value = false; loadingState.value = false }, z.c_2.K(R.string.something_went_wrong, c), z.c_2.K(R.string.config_unavailable, c), c) { d ->
+                TextButton({ dialogState.value = false; loadingState.value = false; begin.invoke() }, null, true, d) { Text(z.c_2.K(R.string.try_again, it), null, it) }
             }
         } else if (loadingState.value == true) {
             CircularProgressIndicator(null, c)
@@ -63,7 +63,8 @@ fun SpeedStatsScreen(
     h0.r_2.e(LiveViewConnectTask(context, viewModel, owner, roomState, connectedState, null), composer, kotlin.Unit)
     h0.r_2.e(TwilioViewNavigator(navController as navigation.AppNavigator, connectedState, null), composer, connectedState.value)
     Column(null, composer) { c ->
-        KeyTopBar(navController as j2.A_2, true, topBarHelper, strings.w("liveVideo", z.c_2.K(R.string.agent_tool_live_video, c)), false, false, null, null, c as h0.q_2, 0, 0)
+        KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
+        Text(strings.w("liveVideo", z.c_2.K(R.string.agent_tool_live_video, c)), null, c)
         Text(strings.w("liveVideoAwaitAgent", z.c_2.K(R.string.live_video_await_agent, c)), null, c)
         CircularProgressIndicator(null, c)
     }
@@ -78,7 +79,8 @@ fun SpeedStatsDetail(
     val strings = io.sentry.a1_2(context, 26)
     val url = D.g_2.t(viewModel.selfHelpContent, composer).value as String?
     Column(null, composer) { c ->
-        KeyTopBar(navController as j2.A_2, true, topBarHelper, strings.w("selfHelp", z.c_2.K(R.string.self_help_title, c)), false, false, null, null, c as h0.q_2, 0, 0)
+        KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
+        Text(strings.w("selfHelp", z.c_2.K(R.string.self_help_title, c)), null, c)
         if (url != null) {
             Q2.WebViews.WebView(Q2.WebViews.rememberWebViewState(url, c), null, null, null, null, c)
         }

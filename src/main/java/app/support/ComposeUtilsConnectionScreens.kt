@@ -58,7 +58,7 @@ fun UploadScreen(
     h0.r_2.e(UploadResultNavigation(uploaded, navController as j2.A_2), composer, uploaded)
     val send = PhotoUriAction(viewModel, context, uriState, 0)
     Column(null, composer) { c ->
-        KeyTopBar(navController as j2.A_2, true, topBarHelper, strings.w("sendPhoto", z.c_2.K(R.string.agent_tool_send_photo, c)), false, false, null, null, c as h0.q_2, 0, 0)
+        KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
         Text(strings.w("uploadPhotoTitle", z.c_2.K(R.string.upload_photo_title, c)), null, c)
         Text(strings.w("supportedFileTypes", z.c_2.K(R.string.supported_file_types, c)), null, c)
         if (busy) {
@@ -98,7 +98,8 @@ fun chooseYourFlowScreen(navController: NavHostController, viewModel: ScanSetupV
         }
     }
     Column(null, composer) { c ->
-        KeyTopBar(navController as j2.A_2, true, topBarHelper, strings.w("chooseFlowTitle", z.c_2.K(R.string.choose_flow_title, c)), false, false, null, null, c as h0.q_2, 0, 0)
+        KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
+        Text(strings.w("chooseFlowTitle", z.c_2.K(R.string.choose_flow_title, c)), null, c)
         FlowSelectionScreen(s6.d_2.P(c), strings, onOther, 0, navController as navigation.AppNavigator, ChoiceLambda(viewModel, 0), 0).invoke(c, 0)
         if (otherOpen.value == true) {
             val text = issueText.value as String

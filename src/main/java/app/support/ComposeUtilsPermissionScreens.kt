@@ -41,7 +41,8 @@ private fun deniedPermissionScreen(
     h0.r_2.c(lifecycleOwner, PermissionObserverEffect(lifecycleOwner, permissionState, wentToSettings, navController as navigation.AppNavigator, mode), composer)
     val openSettings = PermissionSettingsAction(context, wentToSettings, mode)
     Column(null, composer) { c ->
-        KeyTopBar(navController as j2.A_2, true, topBarHelper, z.c_2.K(titleId, c), false, false, null, null, c as h0.q_2, 0, 0)
+        KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
+        Text(z.c_2.K(titleId, c), null, c)
         Text(strings.w(textKey, z.c_2.K(textId, c)), null, c)
         Button({ openSettings.invoke() }, null, true, c) { Text(strings.w("openSettings", z.c_2.K(R.string.open_settings, it)), null, it) }
     }

@@ -26,7 +26,8 @@ import talsaLor.DebugMetaViewModel
 fun LiveVideoScreen(navController: NavHostController, topBarHelper: ClipboardHelper, composer: Composer, changed: Int) {
     val strings = io.sentry.a1_2(composer.consume(P0.T_2.b) as Context, 26)
     Column(null, composer) { c ->
-        KeyTopBar(navController as j2.A_2, true, topBarHelper, strings.w("liveVideo", z.c_2.K(R.string.agent_tool_live_video, c)), false, false, null, null, c as h0.q_2, 0, 0)
+        KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
+        Text(strings.w("liveVideo", z.c_2.K(R.string.agent_tool_live_video, c)), null, c)
         Text(strings.w("liveVideoIntro", z.c_2.K(R.string.live_video_intro, c)), null, c)
         Button({ j2.A_2.m(navController, "awaitAgentLiveVideo", null, 6) }, null, true, c) {
             Text(strings.w("ButtonContinueText", z.c_2.K(R.string.button_continue, it)), null, it)
@@ -59,7 +60,8 @@ fun PostScanScreen(navController: NavHostController, topBarHelper: ClipboardHelp
 /** The fix-it view (route "resolveFixItView"): the agent's steps are followed, then the flow goes on to "toolCompleted". */
 fun FixItScreen(navController: NavHostController, topBarHelper: ClipboardHelper, strings: io.sentry.a1_2, composer: Composer, changed: Int) {
     Column(null, composer) { c ->
-        KeyTopBar(navController as j2.A_2, true, topBarHelper, strings.w("fixItTitle", z.c_2.K(R.string.fix_it_title, c)), false, false, null, null, c as h0.q_2, 0, 0)
+        KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
+        Text(strings.w("fixItTitle", z.c_2.K(R.string.fix_it_title, c)), null, c)
         Text(strings.w("fixItText", z.c_2.K(R.string.fix_it_text, c)), null, c)
         Button({ j2.A_2.m(navController, "toolCompleted", null, 6) }, null, true, c) {
             Text(strings.w("ButtonContinueText", z.c_2.K(R.string.button_continue, it)), null, it)

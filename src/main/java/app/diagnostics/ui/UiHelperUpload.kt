@@ -17,7 +17,7 @@ import talsaLor.PhotoViewModel
 fun UploadStatusScreen(navController: NavHostController, topBarHelper: ClipboardHelper, viewModel: PhotoViewModel, composer: Composer, changed: Int) {
     val strings = io.sentry.a1_2(composer.consume(P0.T_2.b) as Context, 26)
     Column(null, composer) { c ->
-        KeyTopBar(navController as j2.A_2, true, topBarHelper, strings.w("sendPhoto", z.c_2.K(R.string.agent_tool_send_photo, c)), false, false, null, null, c as h0.q_2, 0, 0)
+        KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
         Text(strings.w("photoFailedInstruction", z.c_2.K(R.string.photo_failed_instruction, c)), null, c)
         Text(strings.w("photoSuggestionInstruction", z.c_2.K(R.string.photo_suggestion_instruction, c)), null, c)
         Button({ viewModel.failureState.value = null; (navController as j2.A_2).n() }, null, true, c) {

@@ -1,5 +1,5 @@
 // Stands in for a merged R8 class: Volley's HttpHeaderParser (A is parseCacheHeaders, B parseCharset with
-// the default charset first), K androidx.compose.ui.res.stringResource, P tween, H spring, d IntSize, w infiniteRepeatable, a the camera screen's flash button, h a weighted spacer, g a state's boolean, l the app's loading indicator.
+// the default charset first), K androidx.compose.ui.res.stringResource, P tween, H spring, d IntSize, w infiniteRepeatable, a the camera screen's flash button, h a weighted spacer, g a state's boolean, l the app's loading indicator, e a text button whose label a function gives.
 package z;
 
 import java.text.ParseException;
@@ -149,6 +149,15 @@ public final class c_2 {
         androidx.compose.foundation.layout.Layouts.Column(modifier, composer, c -> {
             androidx.compose.material3.Material3.CircularProgressIndicator(null, c);
             androidx.compose.material3.Material3.Text(label, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A text button (full width unless defaults bit 1 is set or fillWidth is false) labelled label(); pressing it runs onClick. */
+    public static void e(boolean fillWidth, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean wide = (defaults & 2) == 0 && fillWidth;
+        androidx.compose.material3.Material3.TextButton(onClick, wide ? androidx.compose.foundation.layout.c_2.d(null) : null, true, composer, c -> {
+            androidx.compose.material3.Material3.Text(String.valueOf(label.invoke()), null, c);
             return kotlin.Unit.INSTANCE;
         });
     }

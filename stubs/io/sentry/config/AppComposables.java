@@ -1,4 +1,4 @@
-// Stands in for the merged R8 class io.sentry.config.a_2 under a made-up name: bottomSheet is its exit dialog (j), painter painterResource (S), prompt the app's one-button prompt.
+// Stands in for the merged R8 class io.sentry.config.a_2 under a made-up name: bottomSheet is its exit dialog (j), painter painterResource (S), prompt the app's one-button prompt, FourDigitCodeField the sign-in code field.
 package io.sentry.config;
 
 public final class AppComposables {
@@ -25,5 +25,28 @@ public final class AppComposables {
     /** Spacer(modifier) */
     public static void EmptyBox(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         a_2.p(composer, modifier);
+    }
+
+    /**
+     * The sign-in code field: it keeps what the user typed, digits only and at most four, and hands
+     * each such edit to onCodeChange.
+     */
+    public static void FourDigitCodeField(androidx.compose.ui.Modifier modifier, int options, long color, kotlin.jvm.functions.Function1 onCodeChange,
+            x0.Argument focusRequester, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1915393474);
+        Object code = composer.rememberedValue();
+        if (code == h0.l_2.a) {
+            code = h0.r_2.L("", h0.P_2.U);
+            composer.updateRememberedValue(code);
+        }
+        composer.endReplaceableGroup();
+        h0.SnapshotState text = (h0.SnapshotState) code;
+        androidx.compose.material3.Material3.TextField((String) text.getValue(), value -> {
+            if (value.length() <= 4 && value.chars().allMatch(Character::isDigit)) {
+                text.setValue(value);
+                onCodeChange.invoke(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, modifier, null, composer);
     }
 }

@@ -21,7 +21,6 @@ import app.liveview.ClipboardHelper;
 import app.liveview.CursorCoordinates;
 import app.liveview.ScreenDimens;
 import app.probe.ProbeModel;
-import app.ui.compose.ComposeUtils;
 import app.ui.screen.ComposeHelpersKt;
 
 import androidx.compose.ui.node.Owner;
@@ -223,7 +222,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 ((Number) obj2).intValue();
-                io.sentry.config.a_2.a((AppNavigator) first, (ScanSetupViewModel) second, (ClipboardHelper) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ComposeUtils.ScanSetupScreen((AppNavigator) first, (ScanSetupViewModel) second, (ClipboardHelper) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Number) obj2).intValue();
@@ -247,7 +246,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 ((Number) obj2).intValue();
-                io.sentry.config.a_2.o((AppNavigator) first, (RouteItem) second, (ClipboardHelper) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ComposeUtils.RouteScreen((AppNavigator) first, (RouteItem) second, (ClipboardHelper) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 17:
                 ((Number) obj2).intValue();

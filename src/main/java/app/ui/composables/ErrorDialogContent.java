@@ -27,7 +27,7 @@ import kotlin.Unit;
 import app.layout.LayoutUtils;
 import app.layout.MeasurePolicyHolder;
 import app.resources.ResourceUtils;
-import app.stats.SpeedStatsUtil;
+import stats.SpeedStatsUtil;
 import app.support.ComposeUtils;
 import app.theme.CardKt;
 import app.theme.IconKt;
@@ -126,7 +126,7 @@ public final class ErrorDialogContent extends Lambda implements Function2 {
                         boolean visibleChanged = composerValue.changed(stateVisible);
                         Object visibleState = composerValue.rememberedValue();
                         if (visibleChanged || visibleState == ComposerEmpty.EMPTY) {
-                            visibleState = new StateUpdateLambda(stateVisible, 0);
+                            visibleState = new StateUpdateLambda((h0.U_2) stateVisible, 0);
                             composerValue.updateRememberedValue(visibleState);
                         }
                         composerValue.endGroup(false);

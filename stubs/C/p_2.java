@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class; here Volley's member (E is Volley.newRequestQueue(context, stack)) and B, kotlin's listOf(element); j the app's dialog that the page could not be loaded, whose OK is onDismiss, and f that dialog on its own.
+// Stands in for a merged R8 class; here Volley's member (E is Volley.newRequestQueue(context, stack)) and B, kotlin's listOf(element); j the app's dialog that the page could not be loaded, whose OK is onDismiss, and f that dialog on its own; b an activity's place in a layout.
 package C;
 
 import android.content.Context;
@@ -37,5 +37,10 @@ public final class p_2 {
 
     public static void f(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         j(null, null, onDismiss, composer, changed);
+    }
+
+    /** The place of an activity's own content in a layout: a box under modifier (nothing is drawn here). */
+    public static void b(android.app.Activity activity, t0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.Layouts.Box(modifier, composer, c -> kotlin.Unit.INSTANCE);
     }
 }

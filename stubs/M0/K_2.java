@@ -26,4 +26,9 @@ public class K_2 implements M0.MeasurePolicyHolder, app.compose.MeasurePolicyHol
     public String toString() {
         return name;
     }
+
+    /** measure: nothing is measured, so there is no result. */
+    public Object e(M0.h0_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its R8 name: a is LocalConfiguration, b LocalContext, d LocalLifecycleOwner, f LocalView; a ComposeView gives them.
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its R8 name: a is LocalConfiguration, b LocalContext, d LocalLifecycleOwner, f LocalView; a ComposeView gives them; a(owner, content) is ProvideAndroidCompositionLocals.
 package P0;
 
 public final class T_2 {
@@ -16,5 +16,10 @@ public final class T_2 {
     });
 
     private T_2() {
+    }
+
+    /** ProvideAndroidCompositionLocals: the owner's locals are the ComposeView's, so the content runs as given. */
+    public static void a(P0.w_2 owner, P5.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
     }
 }

@@ -1,10 +1,12 @@
-// Stands in for androidx.compose.material3.ScaffoldKt under its R8 name: a is Scaffold, which emits a Scaffold node holding the top bar, the content (given no inner padding: nothing is measured) and the bottom bar.
+// Stands in for androidx.compose.material3.ScaffoldKt under its R8 name: a is Scaffold, which emits a Scaffold node holding the top bar, the content (given no inner padding: nothing is measured) and the bottom bar; the field a is the composition local its content reads (none by default).
 package f0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class p0_2 {
+    public static final h0.M0_2 a = new h0.M0_2(() -> null);
+
     private p0_2() {
     }
 

@@ -16,4 +16,9 @@ public final class r1_2 {
         node.modifier = t0.Element.of(modifier);
         composer.u(true);
     }
+
+    /** ProvideTextStyle: the content below reads style as LocalTextStyle. */
+    public static void a(W0.x_2 style, p0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        h0.r_2.a(new h0.i0_2(a, style), content, composer, changed);
+    }
 }

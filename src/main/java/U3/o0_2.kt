@@ -10,7 +10,7 @@ import talsaLor.NetworkAnalysisViewModel
 /**
  * A merged R8 class: i is the analysis progress screen's body; B and O are Kotlin's coroutine
  * intrinsics createCoroutineUnintercepted(receiver, completion) and intercepted; E is CameraX's
- * CameraXExecutors.directExecutor.
+ * CameraXExecutors.directExecutor; j and d are two plain composables (a close button, a box).
  */
 object o0_2 {
     @JvmStatic
@@ -52,4 +52,18 @@ object o0_2 {
         }
         androidx.compose.material3.CircularProgressIndicator(null, composer)
     }
+
+    /** An R8 composable: a close button that runs [onDismiss]. */
+    @JvmStatic
+    fun j(onDismiss: P5.a_2, onResult: P5.c_2, composer: h0.q_2, changed: Int) {
+        val context = composer.consume(P0.T_2.b) as android.content.Context
+        androidx.compose.material3.TextButton({ onDismiss.invoke() }, null, true, composer) {
+            androidx.compose.material3.Text(context.getString(com.garnolix.networkanalyzer.R.string.button_close_text), null, it)
+        }
+    }
+
+    /** An R8 composable: a box under [modifier]; the plain node tree draws nothing in it. */
+    @JvmStatic
+    fun d(modifier: t0.m_2, onResult: P5.c_2, composer: h0.q_2, changed: Int) =
+        androidx.compose.foundation.layout.Box(modifier, composer) { }
 }

@@ -14,7 +14,7 @@ import X.t_2;
 
 import android.app.Activity;
 
-import talsaLor.W_2;
+import talsaLor.TranslationViewModel;
 
 import f0.p0_2;
 import f0.r1_2;
@@ -123,7 +123,7 @@ public final class ComposableContentLambda extends Q5.l_2 implements P5.e_2 {
                     h0.q_2 composer = (h0.q_2) arg1;
                     ((Number) arg2).intValue();
                     int updatedFlags = r_2.U(changed | 1);
-                    D.g_2.m((W_2) doubleValue, (P5.a_2) content2, composer, updatedFlags);
+                    app.camera.CameraScreensKt.privacyInfoPopup((TranslationViewModel) doubleValue, (P5.a_2) content2, composer, updatedFlags);
                     return result;
                 }
             case 7:
@@ -272,9 +272,9 @@ public final class ComposableContentLambda extends Q5.l_2 implements P5.e_2 {
     }
 
     /**
-     * Fixes type at 6, so the branch passes owner first and content second to D.g_2.m.
+     * Fixes type at 6, so the branch passes owner first and content second to privacyInfoPopup.
      */
-    public ComposableContentLambda(W_2 owner, P5.a_2 content, int changedFlags) {
+    public ComposableContentLambda(TranslationViewModel owner, P5.a_2 content, int changedFlags) {
         super(2);
         this.type = 6;
         this.owner = owner;

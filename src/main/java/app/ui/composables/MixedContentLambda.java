@@ -15,7 +15,7 @@ import t0.Modifier;
 public final class MixedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda forwards to
     public final int classId;
-    public final C5.FunctionType action;
+    public final kotlin.Function action;
     public final Object subject;
     public final Object detail;
     public final int primaryFlags;

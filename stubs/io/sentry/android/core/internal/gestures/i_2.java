@@ -1,5 +1,5 @@
 // Stands in for a merged R8 class; l and t get and set a view tree's SavedStateRegistryOwner (found
-// on the view or a parent).
+// on the view or a parent); b a composable the plain tree draws nothing for.
 package io.sentry.android.core.internal.gestures;
 
 import android.view.View;
@@ -32,5 +32,9 @@ public final class i_2 {
     /** performCustomRequestFocus(node, direction, source): the plain tree has no focus to move, so no node takes it. */
     public static boolean h(Object node, int direction, Object source) {
         return false;
+    }
+
+    /** An R8 composable of a state list and a list; the plain node tree draws nothing for it. */
+    public static void b(r0.p_2 items, java.util.List positions, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

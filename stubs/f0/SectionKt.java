@@ -1,0 +1,15 @@
+// Stands in for a Compose column-like layout under a made-up name: Section, a Column node holding its content (run with the scope as receiver).
+package f0;
+
+public final class SectionKt {
+    private SectionKt() {
+    }
+
+    public static void Section(SectionScope scope, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.Layouts.Column(modifier, composer, c -> {
+            content.invoke(scope, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

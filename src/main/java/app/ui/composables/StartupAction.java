@@ -45,7 +45,7 @@ public final class StartupAction extends kotlin.jvm.internal.Lambda implements f
                 }
                 // The "camera_permission_asked" preference is set to true only when hasCopied is
                 // true. apply() writes asynchronously, so navigation below does not wait for it.
-                if (((app.liveview.ClipboardHelper) this.target).getHasCopied()) {
+                if (((app.liveview.ClipboardHelper) this.target).hasCopied) {
                     Context applicationContext = ((Context) this.argument).getApplicationContext();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     applicationContext.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit().putBoolean("camera_permission_asked", true).apply();

@@ -102,7 +102,7 @@ public final class UiStateAction extends kotlin.jvm.internal.Lambda implements f
                 // so that flag is set again only after another copy.
                 applicationContext.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit().putBoolean("camera_permission_asked", false).apply();
                 ((MutableState) this.state).setValue(Boolean.TRUE);
-                ((app.liveview.ClipboardHelper) this.otherState).setHasCopied(false);
+                ((app.liveview.ClipboardHelper) this.otherState).hasCopied = false;
                 // The activity starts from the given context, not the application context used for
                 // preferences.
                 context.startActivity((Intent) this.payload);

@@ -157,7 +157,7 @@ public final class PermissionScreenContent extends Q5.l_2 implements P5.e_2 {
                                     composer.u(false);
                                     // The same close callback from thirdValue is passed to every
                                     // panel.
-                                    ScreenContentKt.inputPanel(onFirstChange, enabled, (P5.a_2) this.thirdValue, localizer, text, (P5.c_2) textSetter, composer, 4096);
+                                    app.diagnostics.ui.ComposeHelpers.PhoneOptInPopup(onFirstChange, enabled, (P5.a_2) this.thirdValue, localizer, text, (P5.c_2) textSetter, composer, 4096);
                                     // Closes this branch's outer V(-1013091345). Each branch ends
                                     // with one u(false) for its own key.
                                     composer.u(false);
@@ -217,7 +217,7 @@ public final class PermissionScreenContent extends Q5.l_2 implements P5.e_2 {
                                 composer.g0(textSetter);
                             }
                             composer.u(false);
-                            io.sentry.config.a_2.s(onFirstChange, onSecondChange, enabled, (P5.a_2) this.thirdValue, localizer, text, (P5.c_2) textSetter, composer, 32768);
+                            SurveyPanels.moodPanelAndSurvey(onFirstChange, onSecondChange, enabled, (P5.a_2) this.thirdValue, localizer, text, (P5.c_2) textSetter, composer, 32768);
                             composer.u(false);
                         }
                     }
@@ -240,7 +240,7 @@ public final class PermissionScreenContent extends Q5.l_2 implements P5.e_2 {
                     h0.r_2.c(lifecycleOwner, new LifecycleEffectLambda(lifecycleOwner, systemUiController, statusBarColor, navigationBarColor, 2), composer);
                     ClipboardHelper clipboardHelper = (ClipboardHelper) this.sixthValue;
                     AppNavigator navigator = (AppNavigator) this.eighthValue;
-                    p0.a_2 topBar = p0.f_2.b(composer, 775554943, new FlowSheetContent(navigator, clipboardHelper, 16));
+                    p0.a_2 topBar = p0.f_2.b(composer, 775554943, new FlowSheetContent((navigation.AppNavigator) navigator, clipboardHelper, 16));
                     h0.U_2 firstState = this.firstState;
                     io.sentry.a1_2 localizer = (io.sentry.a1_2) this.fourthValue;
                     p0.a_2 bottomBar = p0.f_2.b(composer, -1400361378, new ProgressBarContent(firstState, localizer, (j2.A_2) navigator, 1));

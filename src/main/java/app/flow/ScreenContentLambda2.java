@@ -26,7 +26,7 @@ public final class ScreenContentLambda2 extends Q5.l_2 implements P5.e_2 {
     }
 
     /**
-     * kind 0 calls NetworkAnalysisScreen and 1 calls SpeedStatsScreen. Any other value calls
+     * kind 0 calls AnalysisIntroScreen and 1 calls SpeedStatsDetail. Any other value calls
      * RouteDetailsScreen.
      */
     public ScreenContentLambda2(j2.A_2 navigator, app.liveview.ClipboardHelper clipboard, androidx.lifecycle.w_2 owner, talsaLor.NetworkAnalysisViewModel analysis, int changed, int kind) {
@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 extends Q5.l_2 implements P5.e_2 {
                 talsaLor.NetworkAnalysisViewModel analysis = viewModel;
                 // All three screens take the arguments in the same order: flags, clipboard, owner,
                 // view model, composer and navigator.
-                app.analysis.CoroutineUtils.NetworkAnalysisScreen(updatedFlags, clipboard, lifecycleOwner, analysis, composer2, appNavigator);
+                coroutines.CoroutineUtils.AnalysisIntroScreen(updatedFlags, clipboard, lifecycleOwner, analysis, composer2, appNavigator);
                 return C5.n_2.a;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 extends Q5.l_2 implements P5.e_2 {
                 ((Number) flags).intValue();
                 int updatedFlags = h0.r_2.U(changedFlags | 1);
                 j2.A_2 appNavigator = navigator;
-                app.speed.SpeedStatsUtil.SpeedStatsScreen(updatedFlags, clipboardHelper, lifecycleOwner, viewModel, composer2, appNavigator);
+                stats.SpeedStatsUtil.SpeedStatsDetail(updatedFlags, clipboardHelper, lifecycleOwner, viewModel, composer2, appNavigator);
                 return C5.n_2.a;
             }
             default: {

@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 extends Q5.l_2 implements P5.e_2 {
                 talsaLor.NetworkAnalysisViewModel analysis = viewModel;
                 // All three screens take the arguments in the same order: flags, clipboard, owner,
                 // view model, composer and navigator.
-                coroutines.CoroutineUtils.AnalysisIntroScreen(updatedFlags, clipboard, lifecycleOwner, analysis, composer2, appNavigator);
+                app.analysis.CoroutineUtils.NetworkAnalysisScreen(updatedFlags, clipboard, lifecycleOwner, analysis, composer2, appNavigator);
                 return C5.n_2.a;
             }
             case 1: {

@@ -27,7 +27,8 @@ import server.BackendServer;
 
 /**
  * Starts the app as its users do and prints its screen after the start and after each step of the
- * system property steps (AppScreen.step's, and stop, which stops the server stand-in), e.g.
+ * system property steps (AppScreen.step's; stop, which stops the server stand-in; agent:NAME=ARG,
+ * the agent's remote-control command NAME with its argument, if any, through the realtime socket), e.g.
  * mvn -B -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="press:Begin;wait:2000"
  * The property prefs ("USERNAME=u;API_KEY=k") is what the app has stored before it starts. The
  * server stand-in answers the app's API: backend.baseUrl points the app at it. The property config
@@ -82,6 +83,10 @@ public class Launcher {
             }
             if (step.trim().equals("stop")) {
                 server.stop();
+            } else if (step.trim().startsWith("agent:")) {
+                String[] command = step.trim().substring(6).split("=", 2);
+                server.realtime.command(command[0], (Object[]) (command.length > 1 ? new String[] {command[1]} : new String[0]));
+                app.step("wait:500");
             } else {
                 app.step(step);
             }

@@ -12,13 +12,12 @@ object AppComponents {
 
     /**
      * One speed of the speed test: its icon, label and value in [unit]. The value shown is
-     * [speedMbps] times the gauge's progress (all of it when there is none); it goes to [onShown].
+     * [speedMbps] times the gauge's progress (all of it when there is none). [onShown] is the
+     * caller's setter of its animated state (the animation effect drives it); the plain row leaves it.
      */
     @JvmStatic
     fun speedRow(speedMbps: Double, unit: String, iconRes: Int, label: String, onShown: Function1<*, *>, progress: Float?, composer: Composer, changed: Int) {
         val shown = (speedMbps * (progress ?: 1f)).toFloat()
-        @Suppress("UNCHECKED_CAST")
-        (onShown as Function1<Any?, Any?>).invoke(shown)
         Row(null, composer) { c ->
             f0.U_2.a(io.sentry.config.a_2.S(iconRes, c), label, null, 0L, c, 8, 12)
             Text(label, null, c)

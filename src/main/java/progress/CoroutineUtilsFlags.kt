@@ -24,7 +24,8 @@ fun ProgressWithContent(
 ) {
     androidx.compose.foundation.layout.Box(modifier, composer) { c ->
         S5.a_2.s(progress, null, 0L, 0f, 0L, c, 0, 30)
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.b_2.a, c, 0)
+        // The content is a column's (ShadowColumn); the composable lambda is a function of several
+        // arities, which Kotlin's Function3 cast would take for another.
+        (content as P5.f_2).F(X.ColumnScopeInstance.INSTANCE, c, 0)
     }
 }

@@ -349,13 +349,13 @@ public final class NetworkAnalysisViewModel extends ViewModel {
     return progressPercentReader;
   }
 
-  /** The results screen's status: whether the analysis failed. */
-  public final ReadOnlyFlow getStatusFlow() {
-    return errorFlagReader;
+  /** The speed test results screen's download speed (Mbit/s). */
+  public final S_2 getStatusFlow() {
+    return downloadSpeed;
   }
 
-  /** The results screen's result: the self-help URL the analysis gave. */
+  /** The speed test results screen's upload speed (Mbit/s). */
   public final S_2 getResultFlow() {
-    return selfHelpContent;
+    return uploadSpeed;
   }
 }

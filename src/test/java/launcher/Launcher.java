@@ -44,6 +44,9 @@ public class Launcher {
     public static void startServer() {
         server = BackendServer.start();
         System.setProperty("backend.baseUrl", server.baseUrl());
+        // Both speed test engines measure against the server stand-in's speed-test server.
+        System.setProperty("speedtest.serversUrl", server.speedTests.serversUrl());
+        System.setProperty("speedtest.server", "http://" + server.speedTests.host());
     }
 
     @AfterClass

@@ -161,7 +161,7 @@ class t1_2(private val context: Context, completion: Any?) : P5.e_2 {
 }
 
 /**
- * The results screen: the top bar, the analysis status and result, the details when asked for,
+ * The results screen: the top bar, the speed test's download and upload, the details when asked for,
  * and the exit dialog, whose OK leaves to the flow choice.
  */
 class z1_2(
@@ -178,8 +178,8 @@ class z1_2(
         val composer = composerArg as h0.q_2
         val context = composer.n(P0.T_2.b) as Context
         KeyTopBar(navController, false, topBarHelper, null, true, false, null, null, composer, 0, 0)
-        statusState.value?.let { androidx.compose.material3.Text(it.toString(), null, composer) }
-        resultState.value?.let { androidx.compose.material3.Text(it.toString(), null, composer) }
+        // The speed test's card: upload first, then download (Mbit/s).
+        app.ui.screen.SpeedTestResult((resultState.value as Number).toDouble(), (statusState.value as Number).toDouble(), composer, 0)
         if (exitDialogState.value == true) {
             io.sentry.config.a_2.j(
                 P5.a_2 { exitDialogState.value = false },

@@ -6,13 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.DhcpInfo;
-import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -34,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import server.BackendServer;
@@ -64,23 +59,13 @@ public class DiagnosticJobsTest {
     @Before
     public void setUp() throws Exception {
         JSONObject config = server.clients.config;
-        for (String flag : new String[]{"routerDetailsTaskEnabled", "speedTestEnabled", "pingBlasterEnabled", "identifyEnabled",
-                "dnsEnabled", "dnsQueryEnabled", "connectivityCheckEnabled", "tracerouteEnabled", "wifiInformationEnabled", "ssdpEnabled",
-                "nsdEnabled", "httpDeviceDiscoveryEnabled", "arpDiscoveryEnabled", "statusObjectFetchEnabled", "wanSoapTaskEnabled",
-                "localDevicePingBlasterEnabled", "tcpPortCheckEnabled", "udpPortCheckEnabled", "networkMapTracerouteEnabled",
-                "broadcastDiscoveryEnabled", "hnapInformationTaskEnabled", "routerHTTPEnabled", "mtrTaskEnabled"}) {
+        for (String flag : AnalysisRunTest.TASKS) {
             config.put(flag, false);
         }
-        config.put("selfHelpEnabled", false).put("maxScanTimeMillis", 60000);
+        config.put("routerHTTPEnabled", false).put("mtrTaskEnabled", false).put("selfHelpEnabled", false).put("maxScanTimeMillis", 60000);
         server.analyses.analyses.clear();
         Application app = RuntimeEnvironment.getApplication();
-        DhcpInfo dhcp = new DhcpInfo();
-        dhcp.ipAddress = 0x0100007f;
-        dhcp.gateway = AnalysisRunTest.address(server.network.routerAddress());
-        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AnalysisRunTest.wifi(true, server);
         System.setProperty("backend.baseUrl", server.baseUrl());
         Field instance = RTCNAnalysis.class.getDeclaredField("sRTCNAnalysis");
         instance.setAccessible(true);

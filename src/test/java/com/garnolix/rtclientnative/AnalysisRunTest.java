@@ -59,20 +59,23 @@ public class AnalysisRunTest {
         server.stop();
     }
 
+    /** The analysis's tasks that run by default, less the router HTTP check. */
+    static final String[] TASKS = {"routerDetailsTaskEnabled", "speedTestEnabled", "pingBlasterEnabled", "identifyEnabled",
+            "dnsEnabled", "dnsQueryEnabled", "connectivityCheckEnabled", "tracerouteEnabled", "wifiInformationEnabled", "ssdpEnabled",
+            "nsdEnabled", "httpDeviceDiscoveryEnabled", "arpDiscoveryEnabled", "statusObjectFetchEnabled", "wanSoapTaskEnabled",
+            "localDevicePingBlasterEnabled", "tcpPortCheckEnabled", "udpPortCheckEnabled", "networkMapTracerouteEnabled",
+            "broadcastDiscoveryEnabled", "hnapInformationTaskEnabled"};
+
     @Before
     public void setUp() throws Exception {
         JSONObject config = server.clients.config;
-        for (String flag : new String[]{"routerDetailsTaskEnabled", "speedTestEnabled", "pingBlasterEnabled", "identifyEnabled",
-                "dnsEnabled", "dnsQueryEnabled", "connectivityCheckEnabled", "tracerouteEnabled", "wifiInformationEnabled", "ssdpEnabled",
-                "nsdEnabled", "httpDeviceDiscoveryEnabled", "arpDiscoveryEnabled", "statusObjectFetchEnabled", "wanSoapTaskEnabled",
-                "localDevicePingBlasterEnabled", "tcpPortCheckEnabled", "udpPortCheckEnabled", "networkMapTracerouteEnabled",
-                "broadcastDiscoveryEnabled", "hnapInformationTaskEnabled"}) {
+        for (String flag : TASKS) {
             config.put(flag, false);
         }
         config.put("routerHTTPEnabled", true).put("selfHelpEnabled", false).put("maxScanTimeMillis", 60000)
                 .put("quickScanConfig", new JSONObject().put("routerHTTPEnabled", false));
         server.analyses.analyses.clear();
-        wifi(true);
+        wifi(true, server);
         System.setProperty("backend.baseUrl", server.baseUrl());
         analysis = freshAnalysis("key-analysis");
         api = GarnoLixApi.getInstance().getRTApiInternal();
@@ -103,7 +106,7 @@ public class AnalysisRunTest {
 
     @Test
     public void withoutWifiNoAnalysisStarts() throws Exception {
-        wifi(false);
+        wifi(false, server);
         analysis.runAnalysis();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -242,7 +245,8 @@ public class AnalysisRunTest {
         return fresh;
     }
 
-    private static void wifi(boolean on) throws Exception {
+    /** On Wi-Fi or off; on it, the gateway is the server stand-in's router page. */
+    static void wifi(boolean on, BackendServer server) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DhcpInfo dhcp = new DhcpInfo();
         if (on) {

@@ -61,8 +61,15 @@ public final class RemoteAssistController implements RTCNRemoteAssist.RemoteCont
         open("analysisIntro");
     }
 
+    /** The results show what the analysis intro's view model holds: with no intro on the back stack yet, one opens first. */
     @Override
     public void onSpeedTest() {
+        main.post(() -> {
+            if (((androidx.navigation.NavHostController) NavigationHelper.navigationHandler.S).getBackStack().stream()
+                    .noneMatch(entry -> "analysisIntro".equals(entry.destination.route))) {
+                NavigationHelper.reportNavigation("analysisIntro");
+            }
+        });
         open("speedTestResults");
     }
 

@@ -19,9 +19,15 @@ import kotlin.jvm.internal.Lambda;
  * value as a Boolean, which throws NullPointerException on a null value and ClassCastException on
  * a non-Boolean value.
  */
-public final class StateToggleAction extends Lambda implements Function0 {
+public final class StateToggleAction extends Lambda implements Function0, P5.a_2 {
     public final int kind;
     public final MutableState state;
+
+    // invoke under its R8 name, as the composables that cast the action to P5.a_2 call it
+    @Override
+    public final Object n() {
+        return invoke();
+    }
 
     public StateToggleAction(MutableState state, int kind) {
         super(0);

@@ -2,6 +2,10 @@ package com.garnolix.rtclientnative;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import app.client.AnalyzerClient;
 
@@ -9,6 +13,8 @@ import launcher.AppScreen;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,32 +25,30 @@ import server.BackendServer;
 /** An analysis as a user runs it from the start: the agent opens it, the user confirms, the results follow. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalysisFromStartTest {
-    private BackendServer server;
+    // One server for the class: the app's realtime clients stay with the server they first reached.
+    private static BackendServer server;
 
-    @After
-    public void stop() throws ReflectiveOperationException {
-        AppScreen.closeAll();
+    @BeforeClass
+    public static void startServer() {
+        server = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
         server.stop();
         System.clearProperty("speedtest.serversUrl");
     }
 
+    @After
+    public void stop() throws ReflectiveOperationException {
+        // The engine outlives the app's screens: what a run left going stops here.
+        RTCNAnalysis.getInstance().terminateAnalysis();
+        AppScreen.closeAll();
+    }
+
     @Test
     public void theAgentsScanRunsTheSpeedTestAndItsResultsScreenShowsTheSpeeds() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("backend.baseUrl", server.baseUrl());
-        System.setProperty("speedtest.serversUrl", server.speedTests.serversUrl());
-        AnalyzerClient.current = null;
-        for (String flag : AnalysisRunTest.TASKS) {
-            server.clients.config.put(flag, false);
-        }
-        server.clients.config.put("remoteControlEnabled", true).put("displaySpeedTest", true).put("speedTestEnabled", true);
-        AnalysisRunTest.wifi(true, server);
-        RuntimeEnvironment.getApplication().getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit()
-                .putString("USERNAME", "user-1").putString("API_KEY", "key-1").commit();
-        AppScreen app = AppScreen.start();
-        app.waitFor(1000);
-        server.realtime.command("start-scan");
-        app.waitFor(500);
+        AppScreen app = startScan(true);
         app.step("press:I am there");
         assertEquals("networkAnalysis", app.route());
         for (int i = 0; i < 60 && !"speedTestResults".equals(app.route()); i++) {
@@ -55,9 +59,48 @@ public class AnalysisFromStartTest {
         String screen = app.view().dump();
         assertTrue(screen, screen.contains("Download") && screen.contains("Upload") && !screen.contains("No speed test result"));
         JSONObject result = null;
-        for (JSONObject command : server.analyses.analyses.values().iterator().next().commands) {
-            result = command.optString("command").equals("speed-test-result") ? command.getJSONObject("body") : result;
+        for (server.AnalysisApi.Analysis analysis : server.analyses.analyses.values()) {
+            for (JSONObject command : analysis.commands) {
+                result = command.optString("command").equals("speed-test-result") ? command.getJSONObject("body") : result;
+            }
         }
         assertTrue(String.valueOf(result), result != null && result.toString().contains("download"));
+    }
+
+    @Test
+    public void onWifiWithoutANetworkToTheInternetTheOfflineScanRuns() throws Exception {
+        AppScreen app = startScan(false);
+        assertTrue(app.view().dump(), app.view().dump().contains("No internet detected"));
+
+        app.step("press:Continue");
+        assertEquals("networkOfflineAnalysis", app.route());
+        assertTrue(app.view().dump(), app.view().dump().contains("Analyzing local network"));
+        assertTrue(RTCNAnalysis.getInstance().isAnalysisRunning());
+    }
+
+    /** The start with a stored user, the agent's scan command, on the server stand-in's Wi-Fi (online or not). */
+    private AppScreen startScan(boolean online) throws Exception {
+        System.setProperty("backend.baseUrl", server.baseUrl());
+        System.setProperty("speedtest.serversUrl", server.speedTests.serversUrl());
+        AnalyzerClient.current = null;
+        // RTCNAnalysis keeps the engine of the first application it saw: this start's must be the one.
+        java.lang.reflect.Field instance = RTCNAnalysis.class.getDeclaredField("sRTCNAnalysis");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        for (String flag : AnalysisRunTest.TASKS) {
+            server.clients.config.put(flag, false);
+        }
+        server.clients.config.put("remoteControlEnabled", true).put("displaySpeedTest", true).put("speedTestEnabled", true);
+        AnalysisRunTest.wifi(true, server);
+        RuntimeEnvironment.getApplication().getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit()
+                .putString("USERNAME", "user-1").putString("API_KEY", "key-1").commit();
+        AppScreen app = AppScreen.start();
+        app.waitFor(1000);
+        if (!online) {
+            shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        }
+        server.realtime.command("start-scan");
+        app.waitFor(500);
+        return app;
     }
 }

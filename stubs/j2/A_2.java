@@ -46,7 +46,9 @@ public class A_2 extends navigation.AppNavigator {
     @Override
     public void l(String route, kotlin.jvm.functions.Function1 builder) {
         E_2 options = new E_2();
-        builder.invoke(options);
+        if (builder != null) {
+            builder.invoke(options);
+        }
         go(route, options);
     }
 

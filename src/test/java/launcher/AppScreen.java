@@ -3,6 +3,8 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -31,8 +33,15 @@ public final class AppScreen {
     }
 
     public static AppScreen start() throws ReflectiveOperationException {
+        return start(null);
+    }
+
+    /** Starts MainActivity with link as its intent's data (a sign-in link), or none. */
+    public static AppScreen start(String link) throws ReflectiveOperationException {
         Class<? extends Activity> main = Class.forName("com.garnolix.networkanalyzer.MainActivity").asSubclass(Activity.class);
-        AppScreen screen = new AppScreen(Robolectric.buildActivity(main).setup());
+        Intent intent = new Intent(Intent.ACTION_VIEW, link == null ? null : Uri.parse(link))
+                .setClassName("com.garnolix.networkanalyzer", main.getName());
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(main, intent).setup());
         STARTED.add(screen);
         screen.settle();
         return screen;
@@ -67,7 +76,7 @@ public final class AppScreen {
         return "route: " + route() + "\n" + view().dump();
     }
 
-    /** One step: press:TEXT, type:LABEL=TEXT, back or wait:MILLISECONDS. */
+    /** One step: press:TEXT, type:LABEL=TEXT, back, open:ROUTE or wait:MILLISECONDS. */
     public void step(String step) throws ReflectiveOperationException {
         String[] parts = step.trim().split(":", 2);
         switch (parts[0]) {
@@ -81,11 +90,15 @@ public final class AppScreen {
             case "back":
                 back();
                 break;
+            case "open":
+                // A route no button of the start leads to yet (devicePairing), opened as the app navigates.
+                ((j2.A_2) ((io.sentry.internal.debugmeta.c_2) activity.getClass().getField("debugMetaLoader").get(activity)).S).l(parts[1], null);
+                break;
             case "wait":
                 waitFor(Long.parseLong(parts[1]));
                 return;
             default:
-                throw new IllegalArgumentException("Unknown step " + step + " (press:TEXT, type:LABEL=TEXT, back, wait:MS)");
+                throw new IllegalArgumentException("Unknown step " + step + " (press:TEXT, type:LABEL=TEXT, back, open:ROUTE, wait:MS)");
         }
         settle();
     }

@@ -33,7 +33,8 @@ import server.BackendServer;
  * The property prefs ("USERNAME=u;API_KEY=k") is what the app has stored before it starts. The
  * server stand-in answers the app's API: backend.baseUrl points the app at it. The property config
  * (a JSON object) is merged into the client config the server hands out, e.g. the tasks an
- * analysis runs and their loopback targets; the device is on Wi-Fi whose gateway is the server's
+ * analysis runs and their loopback targets; the property link is the start intent's data, a sign-in
+ * link such as https://HOST/?username=u&userId=UUID&apiKey=UUID; the device is on Wi-Fi whose gateway is the server's
  * router page, and the commands the server kept are printed at the end.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +76,7 @@ public class Launcher {
         shadowOf((ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        AppScreen app = AppScreen.start();
+        AppScreen app = AppScreen.start(System.getProperty("link"));
         System.out.println("== start\n" + app.show());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) {

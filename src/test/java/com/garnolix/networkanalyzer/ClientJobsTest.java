@@ -1,0 +1,91 @@
+package com.garnolix.networkanalyzer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import app.client.AnalyzerClient;
+
+import launcher.AppScreen;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** The backend client's and the realtime channel's jobs, each from the start against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientJobsTest {
+    private static final String USER_ID = "6f1c2a34-0b6e-4d0a-9d2f-2f4b8e1c7a10";
+    private static final String API_KEY = "0d3c5e7a-91b2-4c4d-8e6f-1a2b3c4d5e6f";
+    private BackendServer server;
+    private SharedPreferences preferences;
+
+    @Before
+    public void startServer() {
+        server = BackendServer.start();
+        System.setProperty("backend.baseUrl", server.baseUrl());
+        AnalyzerClient.current = null;
+        preferences = RuntimeEnvironment.getApplication().getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
+    }
+
+    @After
+    public void stopServer() throws ReflectiveOperationException {
+        AppScreen.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void signInLinkStoresTheUserAndBeginGoesToEntryPoint() throws Exception {
+        AppScreen app = AppScreen.start("https://link.example/?username=user-7&userId=" + USER_ID + "&apiKey=" + API_KEY);
+        app.waitFor(500);
+        assertEquals(USER_ID, preferences.getString("CLIENT_ID", null));
+        assertEquals(API_KEY, preferences.getString("API_KEY", null));
+        assertEquals("user-7", preferences.getString("USERNAME", null));
+
+        app.step("press:Begin");
+        app.waitFor(1000);
+        assertEquals("entryPoint", app.route());
+        assertTrue(preferences.getString("CLIENT_CONFIG", "").contains("remoteControlEnabled"));
+    }
+
+    @Test
+    public void pairingCodeRegistersAndAWrongCodeIsSaid() throws Exception {
+        String apiKey = server.clients.addCode("4711");
+        AppScreen app = AppScreen.start();
+        app.step("open:devicePairing");
+
+        app.step("type:Code=1234");
+        app.waitFor(1000);
+        assertTrue(app.view().dump(), app.view().dump().contains("That code did not work."));
+        assertNull(preferences.getString("API_KEY", null));
+
+        app.step("type:Code=4711");
+        app.waitFor(1000);
+        assertEquals("entryPoint", app.route());
+        assertEquals(apiKey, preferences.getString("API_KEY", null));
+    }
+
+    @Test
+    public void agentStartsAScanAndTheScreensAreReported() throws Exception {
+        server.clients.config.put("remoteControlEnabled", true);
+        preferences.edit().putString("USERNAME", "user-1").putString("API_KEY", "key-1").putString("CLIENT_ID", USER_ID).commit();
+        AppScreen app = AppScreen.start();
+        app.waitFor(1000);
+
+        server.realtime.command("start-scan");
+        app.waitFor(1000);
+        assertEquals("analysisIntro", app.route());
+        String events = server.realtime.events.toString();
+        assertTrue(events, events.contains("remote-screen-opened"));
+        String states = server.clients.appStates.toString();
+        assertTrue(states, states.contains("analysis"));
+    }
+}

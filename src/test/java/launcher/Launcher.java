@@ -34,7 +34,8 @@ import server.BackendServer;
  * server stand-in answers the app's API: backend.baseUrl points the app at it. The property config
  * (a JSON object) is merged into the client config the server hands out, e.g. the tasks an
  * analysis runs and their loopback targets; the property link is the start intent's data, a sign-in
- * link such as https://HOST/?username=u&userId=UUID&apiKey=UUID; the device is on Wi-Fi whose gateway is the server's
+ * link such as https://HOST/?username=u&userId=UUID&apiKey=UUID; the property code is a 4-digit pairing
+ * code the server issued; the device is on Wi-Fi whose gateway is the server's
  * router page, and the commands the server kept are printed at the end.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,9 @@ public class Launcher {
         for (Iterator<String> keys = config.keys(); keys.hasNext(); ) {
             String key = keys.next();
             server.clients.config.put(key, config.get(key));
+        }
+        if (System.getProperty("code") != null) {
+            server.clients.addCode(System.getProperty("code"));
         }
         Application application = RuntimeEnvironment.getApplication();
         DhcpInfo dhcp = new DhcpInfo();

@@ -54,6 +54,8 @@ public class ClientJobsTest {
         app.waitFor(1000);
         assertEquals("entryPoint", app.route());
         assertTrue(preferences.getString("CLIENT_CONFIG", "").contains("remoteControlEnabled"));
+        // One client record for the link's API key, however often the start asks for the client.
+        assertEquals(1, server.clients.clients.size());
     }
 
     @Test
@@ -87,5 +89,17 @@ public class ClientJobsTest {
         assertTrue(events, events.contains("remote-screen-opened"));
         String states = server.clients.appStates.toString();
         assertTrue(states, states.contains("analysis"));
+
+        // The app in the background tells the agent it is minimized.
+        app.controller.pause().stop();
+        app.waitFor(500);
+        JSONObject status = null;
+        for (JSONObject event : server.realtime.events) {
+            if (event.getString("event").equals("remote-control-app-status")) {
+                status = event.getJSONArray("args").getJSONObject(0);
+            }
+        }
+        assertTrue(String.valueOf(status), status.getBoolean("minimized"));
+        app.controller.restart().resume();
     }
 }

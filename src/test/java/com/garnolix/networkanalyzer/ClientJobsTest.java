@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import app.client.AnalyzerClient;
+
+import java.time.Duration;
 
 import launcher.AppScreen;
 
@@ -76,7 +81,7 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void agentStartsAScanAndTheScreensAreReported() throws Exception {
+    public void agentStartsAScanAndTheChannelReportsAndRecovers() throws Exception {
         server.clients.config.put("remoteControlEnabled", true);
         preferences.edit().putString("USERNAME", "user-1").putString("API_KEY", "key-1").putString("CLIENT_ID", USER_ID).commit();
         AppScreen app = AppScreen.start();
@@ -101,5 +106,26 @@ public class ClientJobsTest {
         }
         assertTrue(String.valueOf(status), status.getBoolean("minimized"));
         app.controller.restart().resume();
+        app.waitFor(500);
+
+        // share-pointer without its coordinates fails in the app, which reports what it caught.
+        server.realtime.command("share-pointer");
+        app.waitFor(1000);
+        assertEquals(1, server.clients.exceptions.size());
+        JSONObject report = server.clients.exceptions.get(0);
+        assertTrue(report.toString(), report.getString("exceptionString").startsWith("java.lang.NullPointerException"));
+        assertTrue(report.getBoolean("wasCaught"));
+
+        // Without a pong for 20 s the remote-control client connects again.
+        server.realtime.answerPings = false;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        app.waitFor(2000);
+        int handshakes = 0;
+        for (JSONObject event : server.realtime.events) {
+            if (event.getString("event").equals("handshake") && event.getString("client").equals("remote-control")) {
+                handshakes++;
+            }
+        }
+        assertEquals(2, handshakes);
     }
 }

@@ -107,6 +107,10 @@ public class Launcher {
         for (JSONObject exception : server.clients.exceptions) {
             System.out.println("== exception reported\n" + exception);
         }
+        SharedPreferences kept = RuntimeEnvironment.getApplication().getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
+        java.util.Map<String, ?> keptNow = new java.util.TreeMap<>(kept.getAll());
+        keptNow.remove("CLIENT_CONFIG");
+        System.out.println("== stored (less the client config)\n" + keptNow);
         System.out.println("== results");
         for (server.AnalysisApi.Analysis analysis : server.analyses.analyses.values()) {
             for (JSONObject command : analysis.commands) {

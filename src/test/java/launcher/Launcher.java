@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import server.BackendServer;
@@ -33,7 +35,9 @@ import server.BackendServer;
  * The property prefs ("USERNAME=u;API_KEY=k") is what the app has stored before it starts. The
  * server stand-in answers the app's API: backend.baseUrl points the app at it. The property config
  * (a JSON object) is merged into the client config the server hands out, e.g. the tasks an
- * analysis runs and their loopback targets; the device is on Wi-Fi whose gateway is the server's
+ * analysis runs and their loopback targets; the property link is the start intent's data, a sign-in
+ * link such as https://HOST/?username=u&userId=UUID&apiKey=UUID; the property code is a 4-digit pairing
+ * code the server issued; the device is on Wi-Fi whose gateway is the server's
  * router page, and the commands the server kept are printed at the end.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +73,9 @@ public class Launcher {
             String key = keys.next();
             server.clients.config.put(key, config.get(key));
         }
+        if (System.getProperty("code") != null) {
+            server.clients.addCode(System.getProperty("code"));
+        }
         Application application = RuntimeEnvironment.getApplication();
         DhcpInfo dhcp = new DhcpInfo();
         String[] gateway = server.network.routerAddress().split("\\.");
@@ -77,8 +84,13 @@ public class Launcher {
         shadowOf((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
         shadowOf((ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        AppScreen app = AppScreen.start();
+        AppScreen app = AppScreen.start(System.getProperty("link"));
         System.out.println("== start\n" + app.show());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) {
@@ -95,6 +107,13 @@ public class Launcher {
             }
             System.out.println("== " + step.trim() + "\n" + app.show());
         }
+        for (JSONObject exception : server.clients.exceptions) {
+            System.out.println("== exception reported\n" + exception);
+        }
+        SharedPreferences kept = RuntimeEnvironment.getApplication().getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
+        java.util.Map<String, ?> keptNow = new java.util.TreeMap<>(kept.getAll());
+        keptNow.remove("CLIENT_CONFIG");
+        System.out.println("== stored (less the client config)\n" + keptNow);
         System.out.println("== results");
         for (server.AnalysisApi.Analysis analysis : server.analyses.analyses.values()) {
             for (JSONObject command : analysis.commands) {

@@ -66,6 +66,9 @@ public final class AgentSocket extends Thread {
             emit("connection-success");
         } else if (event.equals("ping") && api.answerPings) {
             emit("pong");
+        } else if (event.equals("live-view-initialize-room")) {
+            // The agent's side made a room for this client: its name and access token.
+            emit("live-view-token", "room-" + clientId, "token-" + clientId);
         } else if (message.has("id") && api.calls.containsKey(event)) {
             JSONArray reply;
             try {

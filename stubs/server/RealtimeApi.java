@@ -86,9 +86,14 @@ public final class RealtimeApi {
      * The agent's remote-control command to the app: features, photo-url (url), close-image,
      * open-url (url), start-scan, speed-test, live-view, close-live-view, end-session,
      * analysis-fragment (config), end-analysis, open-proxy, close-proxy, open-camera,
-     * share-pointer (x, y), share-pointer-end.
+     * share-pointer (x, y), share-pointer-end; and the agent's live-view events to the live-view
+     * client: live-view-open-photo (url), live-view-close-photo, live-view-toggle-flash.
      */
     public void command(String name, Object... args) {
+        if (name.startsWith("live-view-")) {
+            client("live-view").emit(name, args);
+            return;
+        }
         Object[] all = new Object[args.length + 1];
         all[0] = name;
         System.arraycopy(args, 0, all, 1, args.length);

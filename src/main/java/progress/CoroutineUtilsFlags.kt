@@ -24,7 +24,10 @@ fun ProgressWithContent(
 ) {
     androidx.compose.foundation.layout.Box(modifier, composer) { c ->
         S5.a_2.s(progress, null, 0L, 0f, 0L, c, 0, 30)
+        // The content is a ShadowColumn's: its receiver is a column scope. A composable lambda (p0.a_2)
+        // is every arity at once, which Kotlin's cast to Function3 refuses.
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.b_2.a, c, 0)
+        if (content is P5.f_2) content.F(X.ColumnScopeInstance.INSTANCE, c, 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(X.ColumnScopeInstance.INSTANCE, c, 0)
     }
 }

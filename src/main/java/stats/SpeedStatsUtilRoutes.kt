@@ -49,7 +49,7 @@ fun SpeedStatsRoute(navController: NavHostController, viewModel: TranslationView
 
 /**
  * Waiting for the agent's live video (route "awaitAgentLiveVideo"): connects the live view
- * (LiveViewConnectTask) and opens "twilioVideoView" once connected (TwilioViewNavigator).
+ * (LiveViewConnectTask) and opens "twilioVideoView" once the agent's room token came (TwilioViewNavigator).
  */
 fun SpeedStatsScreen(
     navController: NavHostController, topBarHelper: ClipboardHelper, lifecycleOwner: androidx.lifecycle.w_2?, viewModel: LiveVideoViewModel,
@@ -60,8 +60,13 @@ fun SpeedStatsScreen(
     val strings = io.sentry.a1_2(context, 26)
     val roomState = rememberRouteState(-1302367001, null, composer)
     val connectedState = rememberRouteState(-1302367002, false, composer)
+    // The agent's room came (its first token): the video view joins it.
+    val roomReady = rememberRouteState(-1302367003, false, composer)
+    if (roomState.value == true && roomReady.value != true) {
+        roomReady.value = true
+    }
     h0.r_2.e(LiveViewConnectTask(context, viewModel, owner, roomState, connectedState, null), composer, kotlin.Unit)
-    h0.r_2.e(TwilioViewNavigator(navController as navigation.AppNavigator, connectedState, null), composer, connectedState.value)
+    h0.r_2.e(TwilioViewNavigator(navController as navigation.AppNavigator, roomReady, null), composer, roomReady.value)
     Column(null, composer) { c ->
         KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
         Text(strings.w("liveVideo", z.c_2.K(R.string.agent_tool_live_video, c)), null, c)

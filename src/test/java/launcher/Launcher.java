@@ -75,6 +75,11 @@ public class Launcher {
         shadowOf((ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // The device has a back and a front camera; the user allows the app to use them unless -DcameraDenied=true.
+        talsaLor.Cameras.install(application);
+        if (!Boolean.getBoolean("cameraDenied")) {
+            shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
+        }
         AppScreen app = AppScreen.start();
         System.out.println("== start\n" + app.show());
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -96,6 +101,14 @@ public class Launcher {
         for (server.AnalysisApi.Analysis analysis : server.analyses.analyses.values()) {
             for (JSONObject command : analysis.commands) {
                 System.out.println(command);
+            }
+        }
+        for (server.PhotoApi.Photo photo : server.photos.photos) {
+            System.out.println("photo from " + photo.clientId + ": " + photo.jpeg.length + " bytes");
+        }
+        for (JSONObject event : server.realtime.events) {
+            if (event.getString("event").matches("live-view.*|remote-control-image.*")) {
+                System.out.println(event);
             }
         }
     }

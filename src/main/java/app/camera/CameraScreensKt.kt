@@ -539,7 +539,7 @@ public fun showCameraPermissionCard(
  */
 public fun textWithHeader(
     text: String,
-    iconRes: Modifier,
+    iconRes: Modifier?,
     contentDesc: Long,
     enabled: Long,
     onClick: Long,
@@ -557,7 +557,7 @@ public fun textWithHeader(
 
     var i4: Int = if ((i and 0xe) == 0) (if (composer.changed(text)) 4 else 2) or i else i
     val i5: Int = i2 and 2
-    var iconRes1: Modifier = iconRes
+    var iconRes1: Modifier = iconRes ?: Modifier
 
     if (i5 != 0) {
         i4 = i4 or 0x30

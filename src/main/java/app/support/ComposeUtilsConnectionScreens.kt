@@ -4,47 +4,83 @@
 package app.support
 
 import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import app.agenttool.FlowSelectionScreen
+import app.camera.cameraPreview
+import app.camera.ui.CameraStateSetter
 import app.diagnostics.ui.KeyTopBar
+import app.diagnostics.ui.LiveVideoPausedNotice
+import app.flow.CameraControlLambda
 import app.flow.ChoiceLambda
 import app.flow.FeedbackSubmitLambda
 import app.flow.PhotoUriAction
+import app.lambdas.DispatchLambda
 import app.liveview.ClipboardHelper
+import app.liveview.ViewUtils
 import app.navigation.routes.rememberRouteState
 import com.garnolix.networkanalyzer.R
+import java.io.File
 import talsaLor.LiveVideoViewModel
 import talsaLor.PhotoViewModel
 import talsaLor.ScanSetupViewModel
 
 /**
- * The agent's live video (route "twilioVideoView"): shows that it runs and the agent's snapshot
- * when one comes; ending it disconnects and goes to "toolCompleted".
+ * The agent's live video (route "twilioVideoView"): the video view (res/layout/live_video) joins the
+ * agent's room with the back camera once it exists; while the agent shows a photo the video pauses
+ * and the photo shows; the user switches the camera, toggles the torch, or ends the video, which
+ * disconnects and goes to "toolCompleted" ([CameraControlLambda] 3, 1, 2).
  */
 fun SnapshotScreen(navController: NavHostController, viewModel: LiveVideoViewModel, lifecycleOwner: androidx.lifecycle.w_2?, composer: Composer, changed: Int) {
     val strings = io.sentry.a1_2(composer.consume(P0.T_2.b) as Context, 26)
-    val snapshot = D.g_2.t(viewModel.snapshotFlow, composer).value
+    val photoUrl = D.g_2.t(viewModel.photoUrlFlow, composer).value as String?
     Column(null, composer) { c ->
         Text(strings.w("liveVideoRunning", z.c_2.K(R.string.live_video_running, c)), null, c)
-        if (snapshot != null && snapshot != false) {
-            Text(strings.w("annotatedPhoto", z.c_2.K(R.string.annotated_photo, c)), null, c)
+        l1.j_2.b({ context -> joinRoom(viewModel, LayoutInflater.from(context as Context).inflate(R.layout.live_video, null)) }, Modifier, null, c, 0)
+        // A group of its own, so the buttons below keep their nodes whether the photo shows or not.
+        c.startReplaceableGroup(-1302367010)
+        if (!photoUrl.isNullOrEmpty()) {
+            LiveVideoPausedNotice(CameraControlLambda(viewModel, 0), c, 0)
+            io.sentry.android.core.internal.util.c_2.a(photoUrl, strings.w("annotatedPhoto", z.c_2.K(R.string.annotated_photo, c)), Modifier, null, null, null, null, 0.0f, null, 0, c, 0, 1016)
         }
-        Button({ viewModel.disconnect(); j2.A_2.m(navController as j2.A_2, "toolCompleted", null, 6) }, null, true, c) {
+        c.endReplaceableGroup()
+        Button({ CameraControlLambda(viewModel, 3).n() }, null, true, c) { Text(strings.w("switchCamera", z.c_2.K(R.string.camera_switch, it)), null, it) }
+        Button({ CameraControlLambda(viewModel, 1).n() }, null, true, c) { Text(strings.w("flash", z.c_2.K(R.string.camera_flash, it)), null, it) }
+        Button({ CameraControlLambda(viewModel, 2).n(); j2.A_2.m(navController as j2.A_2, "toolCompleted", null, 6) }, null, true, c) {
             Text(strings.w("liveVideoEnd", z.c_2.K(R.string.live_video_end, it)), null, it)
         }
     }
 }
 
+/** What the video view's first run does (LiveVideoOrientationCoroutine's): the helper renders into it, publishes the camera and joins the agent's room. */
+private fun joinRoom(viewModel: LiveVideoViewModel, layout: View): View {
+    val helper = viewModel.liveVideoHelper
+    helper.videoView = layout.findViewById(R.id.remote_video_view)
+    helper.liveViewHandler = viewModel.liveViewHandler
+    helper.publish()
+    val room = helper.roomName
+    val token = helper.token
+    if (room != null && token != null) {
+        helper.connect(room, token)
+    }
+    return layout
+}
+
 /**
- * The photo for the agent (route "photoUpload"): sends the chosen photo ([PhotoUriAction]); the
- * upload's result ([PhotoViewModel.failureFlow]: true when it went through) goes to
- * "toolCompleted" or "photoUploadFailed".
+ * The photo for the agent (route "photoUpload"): the back camera's preview until a photo is taken
+ * (the app's take-photo action, DispatchLambda kind 10, captures into the cache's images folder),
+ * then the photo's URI; sends it ([PhotoUriAction]) or drops it to take another. The upload's
+ * result ([PhotoViewModel.failureFlow]: true when it went through) goes to "toolCompleted" or
+ * "photoUploadFailed".
  */
 fun UploadScreen(
     navController: NavHostController, topBarHelper: ClipboardHelper, viewModel: PhotoViewModel, lifecycleOwner: androidx.lifecycle.w_2?, composer: Composer,
@@ -55,17 +91,34 @@ fun UploadScreen(
     val uriState = rememberRouteState(-618339461, null, composer)
     val busy = D.g_2.t(viewModel.busyFlow, composer).value == true
     val uploaded = D.g_2.t(viewModel.failureFlow, composer).value
+    val taken = D.g_2.t(viewModel.fileFlow, composer).value as File?
+    if (taken != null && uriState.value == null) {
+        uriState.value = ViewUtils.getCacheFileUri(context, taken.name)
+    }
     h0.r_2.e(UploadResultNavigation(uploaded, navController as j2.A_2), composer, uploaded)
     val send = PhotoUriAction(viewModel, context, uriState, 0)
     Column(null, composer) { c ->
         KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
         Text(strings.w("uploadPhotoTitle", z.c_2.K(R.string.upload_photo_title, c)), null, c)
         Text(strings.w("supportedFileTypes", z.c_2.K(R.string.supported_file_types, c)), null, c)
-        if (busy) {
+        if (uriState.value == null) {
+            cameraPreview(Modifier, N.j_2.FILL_CENTER, viewModel.stepFlow.Q.value as z.m_2, viewModel.inputFlow.Q.value as z.y_2, M.d_2.e,
+                CameraStateSetter(viewModel, 0), CameraStateSetter(viewModel, 1), CameraStateSetter(viewModel, 2), c, 0)
+            val error = viewModel.textState.value as String
+            if (error.isNotEmpty()) {
+                Text(error, null, c)
+            }
+            Button({ DispatchLambda(viewModel, 10, context).n() }, null, true, c) {
+                Text(strings.w("takePhoto", z.c_2.K(R.string.camera_take_photo, it)), null, it)
+            }
+        } else if (busy) {
             Text(strings.w("sendingPhoto", z.c_2.K(R.string.sending_photo, c)), null, c)
             CircularProgressIndicator(null, c)
         } else {
-            Button({ send.invoke() }, null, uriState.value != null, c) { Text(strings.w("sendPhoto", z.c_2.K(R.string.agent_tool_send_photo, it)), null, it) }
+            Button({ send.invoke() }, null, true, c) { Text(strings.w("sendPhoto", z.c_2.K(R.string.agent_tool_send_photo, it)), null, it) }
+            TextButton({ viewModel.deleteFile(); uriState.value = null }, null, true, c) {
+                Text(strings.w("retakePhoto", z.c_2.K(R.string.retake_photo, it)), null, it)
+            }
         }
     }
 }

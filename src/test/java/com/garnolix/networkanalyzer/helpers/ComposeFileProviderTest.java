@@ -42,11 +42,13 @@ public class ComposeFileProviderTest {
     @Test
     public void servesThePhotoFileByNameWithItsSizeAndBytesAndDeletesIt() throws Exception {
         byte[] photo = "jpeg bytes".getBytes(StandardCharsets.UTF_8);
-        File file = new File(app.getCacheDir(), "photo.jpg");
+        // res/xml/file_paths.xml names the cache's images folder "images".
+        File file = new File(new File(app.getCacheDir(), "images"), "photo.jpg");
+        file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(photo);
         }
-        Uri uri = Uri.parse("content://" + AUTHORITY + "/cache/photo.jpg");
+        Uri uri = Uri.parse("content://" + AUTHORITY + "/images/photo.jpg");
 
         try (Cursor cursor = resolver.query(uri, null, null, null, null)) {
             assertTrue(cursor.moveToFirst());
@@ -62,7 +64,7 @@ public class ComposeFileProviderTest {
 
     @Test
     public void aPhotoThatIsGoneCannotBeOpened() {
-        Uri uri = Uri.parse("content://" + AUTHORITY + "/cache/missing.jpg");
+        Uri uri = Uri.parse("content://" + AUTHORITY + "/images/missing.jpg");
         assertThrows(FileNotFoundException.class, () -> resolver.openInputStream(uri));
     }
 }

@@ -18,6 +18,7 @@ import app.liveview.ViewUtils;
 import app.support.Step;
 import com.garnolix.networkanalyzer.helpers.ComposeFileProvider;
 import com.garnolix.rtclientnative.GarnoLixApi;
+import com.garnolix.rtclientnative.RTCNPhoto;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.util.ReflectionHelpers;
 import server.BackendServer;
 
 /** Photo to support, job 2: a photo taken with the camera reaches the server at most 1920 px wide, or the failure shows. */
@@ -44,8 +46,11 @@ public class PhotoUploadTest {
     @Before
     public void setUp() {
         server = BackendServer.start();
-        // The start's base-URL setting points the API at server.baseUrl() before the client is made.
+        // The start's base-URL setting points the API at the server stand-in before the client is made.
+        System.setProperty("backend.baseUrl", server.baseUrl());
         GarnoLixApi.getInstance(app, "key-1");
+        // The photo client keeps the API it first saw for the process: an earlier test's is not this one's.
+        ReflectionHelpers.setStaticField(RTCNPhoto.class, "sRTCNPhoto", null);
         Robolectric.setupContentProvider(ComposeFileProvider.class, "com.garnolix.networkanalyzer.fileprovider");
         CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);

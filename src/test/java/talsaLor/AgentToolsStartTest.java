@@ -1,0 +1,106 @@
+package talsaLor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import app.client.AnalyzerClient;
+import app.liveview.LiveViewHelper;
+import app.routing.GarnoLixRegistry;
+import app.routing.NavigationCommands;
+import com.garnolix.rtclientnative.RTCNLiveVideo;
+import com.garnolix.rtclientnative.RTCNPhoto;
+import com.garnolix.rtclientnative.RTCNRemoteAssist;
+import com.twilio.video.Room;
+import launcher.AppScreen;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import server.BackendServer;
+
+/** The agent's tools from the start: the photo to support (issue 12, job 2) and the live video (issue 13). */
+@RunWith(RobolectricTestRunner.class)
+public class AgentToolsStartTest {
+    private BackendServer server;
+    private AppScreen app;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("backend.baseUrl", server.baseUrl());
+        server.clients.config.put("remoteControlEnabled", true).put("liveViewMaxVideoBitrate", 800);
+        // The clients of an earlier test's application are not this one's.
+        AnalyzerClient.current = null;
+        GarnoLixRegistry.liveVideo = null;
+        ReflectionHelpers.setStaticField(NavigationCommands.class, "instance", null);
+        for (Class<?> type : new Class<?>[] {RTCNPhoto.class, RTCNLiveVideo.class, RTCNRemoteAssist.class}) {
+            ReflectionHelpers.setStaticField(type, "s" + type.getSimpleName(), null);
+        }
+        Application application = RuntimeEnvironment.getApplication();
+        Cameras.install(application);
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
+        application.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit().putString("USERNAME", "user-1").putString("API_KEY", "key-1").commit();
+        app = AppScreen.start();
+        app.waitFor(1000);
+    }
+
+    @After
+    public void stop() throws ReflectiveOperationException {
+        AppScreen.closeAll();
+        server.stop();
+    }
+
+    private void agent(String command, String... args) {
+        server.realtime.command(command, (Object[]) args);
+        app.waitFor(1000);
+    }
+
+    @Test
+    public void aTakenPhotoReachesSupport() throws Exception {
+        agent("open-camera");
+        assertEquals("photoUpload", app.route());
+        app.step("press:Take photo");
+        app.step("press:Send photo");
+        app.waitFor(2000);
+        assertEquals("toolCompleted", app.route());
+        assertEquals(1, server.photos.photos.size());
+    }
+
+    /** The live video's helper, kept by the view model of the "awaitAgentLiveVideo" entry. */
+    private LiveViewHelper liveViewHelper() throws ReflectiveOperationException {
+        Object handler = app.activity.getClass().getField("debugMetaLoader").get(app.activity);
+        NavHostController navController = (NavHostController) ((io.sentry.internal.debugmeta.c_2) handler).S;
+        ViewModelProvider models = new ViewModelProvider(navController.getBackStackEntry("awaitAgentLiveVideo").getViewModelStore(), null, CreationExtras.Empty.INSTANCE);
+        return models.get(LiveVideoViewModel.class).liveVideoHelper;
+    }
+
+    @Test
+    public void theLiveVideoJoinsTheAgentsRoomPausesForItsPhotoAndEnds() throws Exception {
+        agent("live-view");
+        assertEquals("twilioVideoView", app.route());
+        LiveViewHelper helper = liveViewHelper();
+        assertEquals(Room.State.CONNECTED, helper.room.getState());
+        assertTrue(helper.room.connectOptions.accessToken.startsWith("token-"));
+        assertEquals(800, helper.room.connectOptions.encodingParameters.maxVideoBitrate);
+        assertEquals(1, helper.room.getLocalParticipant().getLocalVideoTracks().size());
+
+        agent("live-view-open-photo", "http://127.0.0.1:1/p.jpg");
+        assertTrue(app.view().dump().contains("Live video is paused"));
+        assertTrue(helper.room.getLocalParticipant().getLocalVideoTracks().isEmpty());
+        agent("live-view-close-photo");
+        assertEquals(1, helper.room.getLocalParticipant().getLocalVideoTracks().size());
+
+        app.step("press:End live video");
+        assertEquals("toolCompleted", app.route());
+        assertEquals(Room.State.DISCONNECTED, helper.room.getState());
+    }
+}

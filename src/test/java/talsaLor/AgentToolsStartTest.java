@@ -75,6 +75,20 @@ public class AgentToolsStartTest {
         assertEquals(1, server.photos.photos.size());
     }
 
+    @Test
+    public void aFailedUploadShowsThePhotoAndLeadsBackToTheCamera() throws Exception {
+        agent("open-camera");
+        app.step("press:Take photo");
+        server.stop();
+        app.step("press:Send photo");
+        app.waitFor(2000);
+        assertEquals("photoUploadFailed", app.route());
+        assertTrue(app.view().dump(), app.view().dump().contains("Send to support"));
+        app.step("press:Retake photo");
+        assertEquals("photoUpload", app.route());
+        assertTrue(app.view().dump().contains("Take photo"));
+    }
+
     /** The live video's helper, kept by the view model of the "awaitAgentLiveVideo" entry. */
     private LiveViewHelper liveViewHelper() throws ReflectiveOperationException {
         Object handler = app.activity.getClass().getField("debugMetaLoader").get(app.activity);

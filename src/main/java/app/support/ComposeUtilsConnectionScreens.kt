@@ -92,10 +92,11 @@ fun UploadScreen(
     val busy = D.g_2.t(viewModel.busyFlow, composer).value == true
     val uploaded = D.g_2.t(viewModel.failureFlow, composer).value
     val taken = D.g_2.t(viewModel.fileFlow, composer).value as File?
-    if (taken != null && uriState.value == null) {
-        uriState.value = ViewUtils.getCacheFileUri(context, taken.name)
+    val uri = taken?.let { ViewUtils.getCacheFileUri(context, it.name) }
+    if (uriState.value != uri) {
+        uriState.value = uri
     }
-    h0.r_2.e(UploadResultNavigation(uploaded, navController as j2.A_2), composer, uploaded)
+    h0.r_2.e(UploadResultNavigation(uploaded, navController as j2.A_2, viewModel, "photoUploadFailed"), composer, uploaded)
     val send = PhotoUriAction(viewModel, context, uriState, 0)
     Column(null, composer) { c ->
         KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
@@ -116,19 +117,31 @@ fun UploadScreen(
             CircularProgressIndicator(null, c)
         } else {
             Button({ send.invoke() }, null, true, c) { Text(strings.w("sendPhoto", z.c_2.K(R.string.agent_tool_send_photo, it)), null, it) }
-            TextButton({ viewModel.deleteFile(); uriState.value = null }, null, true, c) {
+            TextButton({ viewModel.deleteFile() }, null, true, c) {
                 Text(strings.w("retakePhoto", z.c_2.K(R.string.retake_photo, it)), null, it)
             }
         }
     }
 }
 
-/** After an upload: true goes to "toolCompleted", false to "photoUploadFailed", null (none yet) stays. */
-private class UploadResultNavigation(private val uploaded: Any?, private val navController: j2.A_2) : (Any?, Any?) -> Any? {
+/**
+ * After an upload: true goes to "toolCompleted", false to [failedRoute] (none: stays), null (none
+ * yet) stays. The outcome is then cleared, so coming back to the screen does not go on again.
+ */
+internal class UploadResultNavigation(
+    private val uploaded: Any?, private val navController: j2.A_2, private val viewModel: PhotoViewModel, private val failedRoute: String?,
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        when (uploaded) {
-            true -> j2.A_2.m(navController, "toolCompleted", null, 6)
-            false -> j2.A_2.m(navController, "photoUploadFailed", null, 6)
+        val route = when (uploaded) {
+            true -> "toolCompleted"
+            false -> failedRoute
+            else -> null
+        }
+        if (uploaded != null) {
+            viewModel.failureState.value = null
+        }
+        if (route != null) {
+            j2.A_2.m(navController, route, null, 6)
         }
         return kotlin.Unit
     }

@@ -41,4 +41,9 @@ public final class a_2 {
     public static t0.m_2 g(androidx.compose.ui.Modifier modifier, int all) {
         return g(modifier, (float) all);
     }
+
+    /** The one-argument layout modifier R8 merged here (the taken photo's box: as wide as its column). */
+    public static t0.m_2 b(t0.m_2 modifier) {
+        return t0.Element.on(modifier, "fillMaxWidth", null);
+    }
 }

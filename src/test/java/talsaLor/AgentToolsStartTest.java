@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import app.client.AnalyzerClient;
 import app.liveview.LiveViewHelper;
 import app.routing.GarnoLixRegistry;
+import app.routing.NavigationHelper;
 import app.routing.NavigationCommands;
 import com.garnolix.rtclientnative.RTCNLiveVideo;
 import com.garnolix.rtclientnative.RTCNPhoto;
@@ -62,6 +64,26 @@ public class AgentToolsStartTest {
     private void agent(String command, String... args) {
         server.realtime.command(command, (Object[]) args);
         app.waitFor(1000);
+    }
+
+    @Test
+    public void aDeniedCameraLeadsToTheAppsSettingsAndAGrantedOneToThePhoto() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).denyPermissions(Manifest.permission.CAMERA);
+        // The user refused before: the system asks for the rationale.
+        shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        // What the agent tools' photo button does.
+        NavigationHelper.reportNavigation("enableCamera/agentTools/photoUpload");
+        app.settle();
+        assertEquals("denyCameraPermissions", app.route());
+        app.step("press:Open settings");
+        Intent settings = shadowOf(application).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
+        NavigationHelper.reportNavigation("enableCamera/agentTools/photoUpload");
+        app.settle();
+        assertEquals("photoUpload", app.route());
     }
 
     @Test

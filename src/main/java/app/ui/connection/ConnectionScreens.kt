@@ -7,10 +7,10 @@ import app.ui.SuspendBlock
 import kotlinx.coroutines.CoroutineScope
 import talsaLor.ProxyViewModel
 
-/** The dialog and popup flags of the camera and connection screens, each starting false. */
+/** The camera permission screen's progress (its bar, from 0) and the connection screens' dialog and popup flags, starting false. */
 object CameraScreenStates {
     @JvmField
-    val cameraDialogState: () -> Any = { h0.r_2.L(false, h0.P_2.U) }
+    val cameraDialogState: () -> Any = { h0.r_2.L(0f, h0.P_2.U) }
 
     @JvmField
     val connectionDialogState: () -> Any = { h0.r_2.L(false, h0.P_2.U) }

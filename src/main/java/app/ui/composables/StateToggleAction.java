@@ -35,12 +35,6 @@ public final class StateToggleAction extends Lambda implements Function0, P5.a_2
         this.state = state;
     }
 
-    /** The same action under Function0's R8 name, as the permission buttons hold it. */
-    @Override
-    public final Object n() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         switch (kind) {

@@ -48,8 +48,8 @@ public final class AppScreen {
     }
 
     /**
-     * Ends what the started screens left behind in this JVM: their activities, and the application's
-     * observer of the process lifecycle, which outlives a test's application.
+     * Ends what the started screens left behind in this JVM: their activities, the application's
+     * observer of the process lifecycle, which outlives a test's application, and the app's singletons.
      */
     public static void closeAll() throws ReflectiveOperationException {
         for (AppScreen screen : STARTED) {
@@ -58,6 +58,14 @@ public final class AppScreen {
             androidx.lifecycle.ProcessLifecycleOwner.Y.V.removeObserver((androidx.lifecycle.LifecycleObserver) observer);
         }
         STARTED.clear();
+        // What a new process would not hold: the app's singletons and the clients they connected.
+        app.client.AnalyzerClient.current = null;
+        app.routing.GarnoLixRegistry.liveVideo = null;
+        org.robolectric.util.ReflectionHelpers.setStaticField(app.routing.NavigationCommands.class, "instance", null);
+        for (Class<?> type : new Class<?>[] {com.garnolix.rtclientnative.RTCNPhoto.class, com.garnolix.rtclientnative.RTCNLiveVideo.class,
+                com.garnolix.rtclientnative.RTCNRemoteAssist.class, com.garnolix.rtclientnative.RTCNAnalysis.class}) {
+            org.robolectric.util.ReflectionHelpers.setStaticField(type, "s" + type.getSimpleName(), null);
+        }
     }
 
     public ComposeView view() {

@@ -1004,7 +1004,7 @@ public fun labelText(
 public fun viewModelScreen(
     navController: j2.A_2,
     topBarHelper: TopBarHelper,
-    mContext: LifecycleOwner,
+    mContext: LifecycleOwner?,
     viewModel: ProxyViewModel,
     composer: Composer,
     i: Int

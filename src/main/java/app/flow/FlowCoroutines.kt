@@ -27,17 +27,20 @@ object CoroutineUtils {
     }
 }
 
-/** Follows the proxy's connection into the three states: connected, connecting and disconnected. */
+/**
+ * Follows the proxy's connection on the screen's states: once the tunnel is up (connecting, which the
+ * connected callback sets) the screen goes on to "proxyConnected"; once it is down the screen no
+ * longer keeps itself on.
+ */
 @Suppress("UNCHECKED_CAST")
 suspend fun LaunchErrorCoroutine(
     viewModel: ProxyViewModel,
-    connected: MutableState<*>,
-    connecting: MutableState<*>,
-    disconnected: MutableState<*>,
+    keepScreenOn: MutableState<*>,
+    resultType: MutableState<*>,
+    route: MutableState<*>,
 ) = coroutineScope {
-    launch { viewModel.connectedState.collect { (connected as MutableState<Any?>).value = it } }
-    launch { viewModel.connecting.collect { (connecting as MutableState<Any?>).value = it } }
-    launch { viewModel.disconnected.collect { (disconnected as MutableState<Any?>).value = it } }
+    launch { viewModel.connecting.collect { if (it == true) { (route as MutableState<Any?>).value = "proxyConnected"; (resultType as MutableState<Any?>).value = true } } }
+    launch { viewModel.disconnected.collect { if (it == true) (keepScreenOn as MutableState<Any?>).value = false } }
 }
 
 /** Waits until the analysis is done and marks the scan finished. */

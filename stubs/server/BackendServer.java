@@ -84,6 +84,11 @@ public final class BackendServer {
         routes.put("/api" + path, route);
     }
 
+    /** A route of the browser API (the app's base URL with /browser-api for /api). */
+    void browserRoute(String path, Route route) {
+        routes.put("/browser-api" + path, route);
+    }
+
     static JSONObject ok() throws JSONException {
         return new JSONObject().put("success", true);
     }

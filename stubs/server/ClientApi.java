@@ -1,4 +1,4 @@
-// Stands in for the backend's client endpoints: client records, client config, realtime server list, user properties and events, Wi-Fi password details, usernames, exception reports, screen state the 4-digit code registration and the client token.
+// Stands in for the backend's client endpoints: client records, client config, realtime server list, user properties and events, Wi-Fi password details, usernames, exception reports, screen state the 4-digit code registration, the client token and the feedback (mood panel, other issue, survey opt-in and phone number).
 package server;
 
 import java.util.Iterator;
@@ -43,6 +43,8 @@ public final class ClientApi {
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** One {"code", "success"} per code registration attempt. */
     public final List<JSONObject> registrations = new CopyOnWriteArrayList<>();
+    /** Each feedback body as sent, under "kind" its path's last part (moodPanel, otherIssue, surveyOptIn, surveyPhoneNumber). */
+    public final List<JSONObject> feedback = new CopyOnWriteArrayList<>();
 
     ClientApi(BackendServer server) throws JSONException {
         // The settings the app reads from its stored client config, at the values the app takes
@@ -139,6 +141,20 @@ public final class ClientApi {
                 throw new BackendServer.Refusal(401, "unknown client");
             }
             return BackendServer.ok().put("token", tokens.computeIfAbsent(clientId, id -> UUID.randomUUID().toString()));
+        });
+        keepFeedback(server, "moodPanel", "mood");
+        keepFeedback(server, "otherIssue", "feedback");
+        keepFeedback(server, "surveyOptIn", "optIn");
+        keepFeedback(server, "surveyPhoneNumber", "toPhoneNumber");
+    }
+
+    private void keepFeedback(BackendServer server, String kind, String field) {
+        server.browserRoute("/feedback/" + kind, r -> {
+            JSONObject body = r.json();
+            body.getString("clientId");
+            body.get(field);
+            feedback.add(body.put("kind", kind));
+            return BackendServer.ok();
         });
     }
 

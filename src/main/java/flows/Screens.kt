@@ -14,7 +14,10 @@ import talsaLor.ProxyViewModel
 
 private fun string(id: Int, composer: Composer): String = z.c_2.K(id, composer)
 
-/** The setup screen: what the app will do, and a button that goes on to the choice of flow. */
+/**
+ * The agent tools: the network scan, a photo, live video and the router check, whose tunnel lets
+ * the agent reach the router.
+ */
 class SetupScreenContent(
     private val navController: j2.A_2,
     topBarHelper: ClipboardHelper,
@@ -23,12 +26,8 @@ class SetupScreenContent(
     kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Column(null, composer as Composer) { c ->
-            Text(strings.w("SetupTitle", string(R.string.setup_title, c)), null, c)
-            Button({ j2.A_2.m(navController, "chooseYourFlow", null, 6) }, null, true, c) {
-                Text(strings.w("ButtonContinue", string(R.string.button_continue, it)), null, it)
-            }
-        }
+        app.agenttool.ComposeUtils.SettingsScreen(navController, true, true, true,
+            b.u_2 { j2.A_2.m(navController, "proxyConnecting", null, 6); Unit }, composer as h0.q_2, 0)
         return Unit
     }
 }

@@ -825,7 +825,7 @@ public fun moodSelector(
         // effect below, because it is one of that effect's keys.
         val shouldAskForReview: Boolean = resultLauncher.shouldAskForReview()
 
-        val value: Boolean = mutableState.value as Boolean
+        val value: Boolean? = mutableState.value as Boolean?
 
         val temp1: Any = shouldAskForReview
 

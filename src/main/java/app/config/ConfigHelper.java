@@ -9,18 +9,20 @@ import java.util.HashMap;
 /**
  * The app's stored texts: the backend's translations are kept in the app's preferences, each under
  * its key (a refreshed one under "REFRESH_" and its key). Made with kind 4 and a vibrator, it is
- * the pairing screen's vibrator helper instead.
+ * the pairing screen's vibrator helper instead. The merged class's other parts are config.ConfigHelper's.
  */
-public final class ConfigHelper {
+public final class ConfigHelper extends config.ConfigHelper {
     public final SharedPreferences preferences;
     public final Vibrator vibrator;
 
     public ConfigHelper(Context context) {
+        super(0);
         this.preferences = context.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
         this.vibrator = null;
     }
 
     public ConfigHelper(int kind, Object vibrator) {
+        super(0);
         this.preferences = null;
         this.vibrator = (Vibrator) vibrator;
     }

@@ -12,7 +12,7 @@ import app.flow.ReadonlyEventFlow;
  * The network monitor of the proxy screens: the connectivity manager, the request for a network
  * with internet access, the callback that hears it, and whether the device is online (networkState).
  */
-public class Session {
+public class Session extends cameraimpl.NetworkConnectionHelper {
     public final ConnectivityManager connectivityManager;
     public final NetworkRequest networkRequest;
     public final ConnectivityCallback networkCallback;
@@ -25,6 +25,10 @@ public class Session {
         this.connected = EventFlows.create(Boolean.FALSE);
         this.networkCallback = new ConnectivityCallback(connected);
         this.networkState = new ReadonlyEventFlow(connected);
+        // The same monitor under the setup screen's name.
+        super.connectivityManager = connectivityManager;
+        super.networkRequest = networkRequest;
+        this.callback = networkCallback;
     }
 
     /** Starts from the network the device has now; the callback keeps the flag current after that. */

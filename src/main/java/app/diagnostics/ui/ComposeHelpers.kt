@@ -634,7 +634,7 @@ fun PlacementToolScreen(
         if (nativeClient != null) {
             val clientKey = client!!.clientKey
             if (clientKey != null) {
-                url = "https://global.service.example/api/self-help-v2/placement-tool/" + clientKey + "/" + nativeClient.userId
+                url = app.client.AnalyzerClient.API_BASE + "/self-help-v2/placement-tool/" + clientKey + "/" + nativeClient.userId
             }
         }
         urlHolder = h0.r_2.L(url ?: "", policy)

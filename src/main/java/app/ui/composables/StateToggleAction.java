@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * value as a Boolean, which throws NullPointerException on a null value and ClassCastException on
  * a non-Boolean value.
  */
-public final class StateToggleAction extends Lambda implements Function0 {
+public final class StateToggleAction extends Lambda implements Function0, P5.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -27,6 +27,11 @@ public final class StateToggleAction extends Lambda implements Function0 {
         super(0);
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object n() {
+        return invoke();
     }
 
     @Override

@@ -26,10 +26,19 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AgentToolsScreenTest {
     private static final String CAMERA = "enableCamera/{calledFrom}/{nextPage}";
+    private org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> activity;
+
+    /** A started activity left behind would keep the process in the foreground for later tests. */
+    @org.junit.After
+    public void finish() {
+        activity.pause().stop().destroy();
+    }
 
     @Test
     public void eachToolLeadsToItsFlow() {
-        Application context = RuntimeEnvironment.getApplication();
+        // The screen's lifecycle owner is its activity.
+        activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        androidx.activity.ComponentActivity context = activity.get();
         j2.A_2 navController = new j2.A_2(context);
         AtomicInteger routerChecks = new AtomicInteger();
         b.u_2 onRouterCheck = () -> {

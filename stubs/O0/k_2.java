@@ -124,4 +124,18 @@ public class k_2 extends androidx.compose.ui.node.LayoutNode {
             child.dump(out, indent + "  ");
         }
     }
+
+    /** The first node of the given kind, depth first; null if none. */
+    public k_2 findKind(String kind) {
+        if (kind.equals(this.kind)) {
+            return this;
+        }
+        for (k_2 child : children) {
+            k_2 found = child.findKind(kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -50,6 +50,7 @@ public final class WebViews {
             composer.g0(view);
         }
         composer.u(false);
+        node.view = (WebView) view;
         if (composer.h(url) && url != null) {
             ((WebView) view).loadUrl(url);
         }

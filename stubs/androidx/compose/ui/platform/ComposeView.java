@@ -78,4 +78,10 @@ public class ComposeView extends FrameLayout {
         super.onDetachedFromWindow();
         composition.dispose();
     }
+
+    /** The Android view the first node of the given kind (AndroidView, WebView) shows; null if none. */
+    public android.view.View view(String kind) {
+        O0.k_2 node = composition.getRoot().findKind(kind);
+        return node == null ? null : node.view;
+    }
 }

@@ -516,6 +516,7 @@ fun runUploadTest(
     }
     val connection = url.openConnection() as HttpURLConnection
     connection.requestMethod = "POST"
+    connection.doOutput = true
     connection.setRequestProperty(
         "User-Agent",
         "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_12_5) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.101 Safari/537.36",

@@ -114,4 +114,37 @@ public class FlowsTest {
         app.step("press:Network scan");
         assertEquals("enableGeolocation?calledFrom={calledFrom}?nextPage={nextPage}", app.route());
     }
+
+    @Test
+    public void thePlacementToolShowsItsPageAndRunsTheUploadTestItAsksFor() throws Exception {
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        open("chooseYourFlow");
+        app.step("press:Wi-Fi coverage");
+        android.webkit.WebView page = (android.webkit.WebView) app.view().view("WebView");
+        assertTrue(page.getUrl(), page.getUrl().startsWith(server.baseUrl() + "/self-help-v2/placement-tool/key-1/"));
+
+        // The page asks for the upload test through the app's JavaScript interface.
+        ((app.flow.u0_2) shadowOf(page).getJavascriptInterface("Android")).postMessage(new JSONObject().put("type", "uploadTest")
+                .put("url", "http://" + server.speedTests.host() + "/upload").put("size", 300000).toString());
+        app.waitFor(1000);
+        assertEquals(1, server.speedTests.uploads.size());
+        assertEquals(300000, server.speedTests.uploads.get(0).getInt("bytes"));
+    }
+
+    @Test
+    public void theErrorScreenShowsTheMessageOfItsIdAndTheExitDialogLeavesOrStays() throws Exception {
+        open("somethingWentWrong/" + R.string.something_went_wrong);
+        assertTrue(app.show(), app.view().dump().contains("Text \"" + RuntimeEnvironment.getApplication().getString(R.string.something_went_wrong) + "\""));
+
+        app.step("press:Go home");
+        app.step("press:Cancel");
+        assertEquals("somethingWentWrong/{errorExplanationId}", app.route());
+        assertTrue(app.show(), !app.view().dump().contains("Dialog"));
+        app.step("press:Go home");
+        app.step("press:OK");
+        assertEquals("chooseYourFlow", app.route());
+    }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import coroutines.CoroutineUtils;
+import app.analysis.CoroutineUtils;
 import app.diagnostics.ui.UiHelper;
 import app.liveview.ClipboardHelper;
 import app.support.ComposeUtils;

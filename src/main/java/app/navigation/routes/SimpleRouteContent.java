@@ -31,19 +31,19 @@ public final class SimpleRouteContent extends Lambda implements Function4 {
         j2.A_2 navController = (j2.A_2) this.navController;
         switch (kind) {
             case 0:
-                ComposeUtils.DenyPermissionsScreen(navController, topBarHelper, composer, 72);
+                app.diagnostics.ui.UiHelper.PermissionRequestScreen(navController, topBarHelper, composer, 72);
                 break;
             case 1:
                 ComposeUtils.DenyCameraPermissionsScreen(navController, topBarHelper, composer, 72);
                 break;
             case 2:
-                ComposeUtils.LiveVideoScreen(navController, topBarHelper, composer, 72);
+                ComposeUtils.TopBarScreen(navController, topBarHelper, composer, 72);
                 break;
             case 3:
-                ComposeUtils.ToolCompletedScreen(navController, topBarHelper, composer, 72);
+                app.analysis.CoroutineUtils.StepScreen(navController, topBarHelper, composer, 72);
                 break;
             default:
-                ComposeUtils.PostScanScreen(navController, topBarHelper, composer, 72);
+                app.diagnostics.ui.UiHelper.SurveyEntryScreen(navController, topBarHelper, composer, 72);
                 break;
         }
         return Unit.INSTANCE;

@@ -78,6 +78,8 @@ public final class RemoteAssistController implements RTCNRemoteAssist.RemoteCont
 
     @Override
     public void onPhotoReceived(String url) {
+        // The page the photo screen shows.
+        NavigationHelper.remoteConfig.session.j(url);
         open("receiveCameraPhoto");
     }
 

@@ -105,7 +105,12 @@ public class Launcher {
                 server.stop();
             } else if (step.trim().startsWith("agent:")) {
                 String[] command = step.trim().substring(6).split("=", 2);
-                server.realtime.command(command[0], (Object[]) (command.length > 1 ? new String[] {command[1]} : new String[0]));
+                Object[] args = command.length > 1 ? new Object[] {command[1]} : new Object[0];
+                if (command[0].equals("share-pointer") && command.length > 1) {
+                    // The pointer's two numbers, X,Y (in percent of the picture).
+                    args = java.util.Arrays.stream(command[1].split(",")).map(Double::valueOf).toArray();
+                }
+                server.realtime.command(command[0], args);
                 app.step("wait:500");
             } else {
                 app.step(step);

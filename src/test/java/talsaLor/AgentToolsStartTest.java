@@ -1,6 +1,7 @@
 package talsaLor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import app.client.AnalyzerClient;
+import app.liveview.CursorCoordinates;
 import app.liveview.LiveViewHelper;
+import app.liveview.ViewUtils;
 import app.routing.GarnoLixRegistry;
 import app.routing.NavigationHelper;
 import app.routing.NavigationCommands;
@@ -29,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import server.BackendServer;
 
-/** The agent's tools from the start: the photo to support (issue 12, job 2) and the live video (issue 13). */
+/** The agent's tools from the start: the photo to support (issue 12, jobs 2 and 4) and the live video (issue 13). */
 @RunWith(RobolectricTestRunner.class)
 public class AgentToolsStartTest {
     private BackendServer server;
@@ -138,5 +141,19 @@ public class AgentToolsStartTest {
         app.step("press:End live video");
         assertEquals("toolCompleted", app.route());
         assertEquals(Room.State.DISCONNECTED, helper.room.getState());
+    }
+
+    /** The agent's photo: the pointer it shares on it reaches the photo screen's pointer flow until it ends; close-image closes it. */
+    @Test
+    public void theAgentsPhotoTakesItsPointer() throws Exception {
+        agent("photo-url", "http://127.0.0.1:1/p.jpg");
+        assertEquals("receiveCameraPhoto", app.route());
+        server.realtime.command("share-pointer", 30, 40);
+        app.waitFor(1000);
+        assertEquals(new CursorCoordinates(30, 40), ViewUtils.instance.flow.connected.getValue());
+        agent("share-pointer-end");
+        assertNull(ViewUtils.instance.flow.connected.getValue());
+        agent("close-image");
+        assertEquals("agentTools", app.route());
     }
 }

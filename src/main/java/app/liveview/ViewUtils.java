@@ -12,8 +12,9 @@ import d6.S_2;
 
 /**
  * The live view's shared state, one instance seen under the names its callers use: the remote
- * config session (toHolder, getInstance().configFlow) and the agent's photo (getState().flow), so
- * every view model observes the same flows. Also the cache-file URIs the photo flow hands on.
+ * config session (toHolder, getInstance().configFlow) and the agent's pointer (getState().flow, the
+ * CursorCoordinates it shares, null when it ends), so every view model observes the same flows.
+ * Also the cache-file URIs the photo flow hands on.
  */
 public final class ViewUtils {
     public static final ViewUtils instance = new ViewUtils();
@@ -26,7 +27,7 @@ public final class ViewUtils {
 
     private final SessionHolder remoteConfig = new SessionHolder(1);
     public final d6.z_2 configFlow = new d6.z_2(remoteConfig.session);
-    private final S_2 photo = ProbeReporter.create(null);
+    public final S_2 photo = ProbeReporter.create(null);
     public final ReadonlyEventFlow flow = new ReadonlyEventFlow(photo);
 
     private ViewUtils() {

@@ -10,13 +10,16 @@ import android.util.Log;
 import com.garnolix.rtclientnative.GarnoLixApi;
 import com.garnolix.rtclientnative.RTCNRemoteAssist;
 
+import app.liveview.CursorCoordinates;
+import app.liveview.ViewUtils;
+
 import org.json.JSONObject;
 
 /**
  * The app's side of remote control: it reports whether the app is minimized, reconnects when the
  * connection drops (RemoteConnectionHandler), and follows the agent's commands by opening the
- * matching screen, or a URL in the browser; ending the analysis ends it. The pointer commands
- * have nothing to show here.
+ * matching screen, or a URL in the browser; ending the analysis ends it. The agent's pointer (in
+ * percent of the picture it points at) goes to the shared pointer flow the photo screen follows.
  */
 public final class RemoteAssistController implements RTCNRemoteAssist.RemoteControlCommandHandler {
     public volatile boolean connected;
@@ -129,9 +132,11 @@ public final class RemoteAssistController implements RTCNRemoteAssist.RemoteCont
 
     @Override
     public void onSharePointer(float x, float y) {
+        ViewUtils.instance.photo.j(new CursorCoordinates(x, y));
     }
 
     @Override
     public void onSharePointerEnd() {
+        ViewUtils.instance.photo.j(null);
     }
 }

@@ -3,12 +3,17 @@
 package app.ui.composables
 
 import android.content.Context
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import app.flow.ObserveSelectionCoroutine
+import app.flow.PhotoCoordinatesSection
 import app.liveview.ClipboardHelper
+import app.liveview.CursorCoordinates
+import app.liveview.ScreenDimens
+import app.liveview.ViewUtils
+import app.navigation.routes.rememberRouteState
 import com.garnolix.networkanalyzer.R
 import kotlinx.coroutines.flow.StateFlow
 import talsaLor.AnalysisViewModel
@@ -32,19 +37,27 @@ fun ContentScreen(navigator: navigation.AppNavigator, viewModel: AnalysisViewMod
     composer.endRestartGroup()
 }
 
-/** The photo the agent sent ([PhotoViewModel2.photoState]), once there is one, and Close, which goes back. */
+/**
+ * The agent's photo (the address its photo-url left in the remote config session) under its header with Close,
+ * drawn as a square of the screen's smaller side; while the agent shares a pointer ([PhotoViewModel2.photoState],
+ * in percent of the photo) its cursor shows on the photo when it falls inside it.
+ */
 fun SurveyScreen(navigator: navigation.AppNavigator, viewModel: PhotoViewModel2, lifecycleOwner: androidx.lifecycle.w_2?, composer: Composer, changed: Int) {
     composer.startRestartGroup(905212867)
     val context = composer.consume(P0.T_2.b) as Context
-    @Suppress("UNCHECKED_CAST")
-    val photo = h0.collectAsState(viewModel.photoState as StateFlow<Any?>, composer).getValue()
-    Column(null, composer) { c ->
-        if (photo != null) {
-            Text(context.getString(R.string.annotated_photo), null, c)
-            Image(photo, context.getString(R.string.annotated_photo), null, c)
-        }
-        Button({ navigator.n() }, null, true, c) { Text(context.getString(R.string.button_close_text), null, it) }
-    }
+    val dimens = ScreenDimens(context.resources.configuration)
+    val side = Math.min(dimens.widthDp, dimens.heightDp) * context.resources.displayMetrics.density
+    val url = D.g_2.t(ViewUtils.instance.configFlow, composer).value as String?
+    val photoPath = rememberRouteState(905212868, url, composer)
+    photoPath.value = url
+    val pointer = rememberRouteState(905212869, CursorCoordinates(Float.NaN, Float.NaN), composer)
+    val pointing = rememberRouteState(905212870, false, composer)
+    h0.r_2.e(ObserveSelectionCoroutine(viewModel, CursorCoordinates(Float.NaN, Float.NaN), pointer, pointing, null), composer, viewModel)
+    val onPhoto = rememberRouteState(905212871, pointer.value, composer)
+    onPhoto.value = ViewUtils.mapPointToView(pointer.value as CursorCoordinates, y0.c_2(0f, 0f, side, side), url, null)
+    val config = io.sentry.TaggedHolder(null, 26, lazyOf(context.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).all))
+    PhotoCoordinatesSection(viewModel, side, side, config, dimens, rememberRouteState(905212872, null, composer), navigator, photoPath, pointing, onPhoto)
+        .invoke(composer, 0)
     composer.endRestartGroup()
 }
 

@@ -1,7 +1,7 @@
 package talsaLor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import app.client.AnalyzerClient;
-import app.liveview.CursorCoordinates;
 import app.liveview.LiveViewHelper;
-import app.liveview.ViewUtils;
 import app.routing.GarnoLixRegistry;
 import app.routing.NavigationHelper;
 import app.routing.NavigationCommands;
@@ -150,9 +148,15 @@ public class AgentToolsStartTest {
         assertEquals("receiveCameraPhoto", app.route());
         server.realtime.command("share-pointer", 30, 40);
         app.waitFor(1000);
-        assertEquals(new CursorCoordinates(30, 40), ViewUtils.instance.flow.connected.getValue());
+        assertTrue(app.view().dump(), app.view().dump().contains("Annotated photo") && app.view().dump().contains("Agent"));
+        // A pointer outside the photo shows no cursor, nor does the pointer's end.
+        server.realtime.command("share-pointer", 130, 40);
+        app.waitFor(1000);
+        assertFalse(app.view().dump().contains("Agent"));
+        server.realtime.command("share-pointer", 30, 40);
+        app.waitFor(1000);
         agent("share-pointer-end");
-        assertNull(ViewUtils.instance.flow.connected.getValue());
+        assertFalse(app.view().dump().contains("Agent"));
         agent("close-image");
         assertEquals("agentTools", app.route());
     }

@@ -1,5 +1,5 @@
 // Stands in for a merged R8 class whose instances the code keeps as shared locks, pools and listeners,
-// told apart by kind Q; R is the shared default instance. Kind 24 is the lock CameraX's camera factory shares (cameraimpl.CameraDispatcher); kind 19 the exception report's Volley error listener (K2.m_2); kind 18 the survey screen's view model factory.
+// told apart by kind Q; R is the shared default instance. Kind 24 is the lock CameraX's camera factory shares (cameraimpl.CameraDispatcher); kind 19 the exception report's Volley error listener (K2.m_2); kind 18 the view model factory of the agent's photo screen (receiveCameraPhoto).
 package io.sentry.hints;
 
 public final class i_2 implements cameraimpl.CameraDispatcher, K2.m_2, androidx.lifecycle.c0_2 {

@@ -2,7 +2,7 @@ package app.navigation.routes
 
 import android.graphics.Typeface
 import app.ui.compose.StartScreens as ComposeUtils
-import talsaLor.SurveyViewModel
+import talsaLor.PhotoViewModel2
 import b1.I_2
 import b1.o_2
 import b1.p_2
@@ -50,16 +50,16 @@ class ComposableScreen(
                 val factory = i_2(18)
                 composer.V(1729797275)
                 val viewModel = s6.l_2.M(
-                    SurveyViewModel::class.java,
+                    PhotoViewModel2::class.java,
                     entry,
                     factory,
                     entry.defaultViewModelCreationExtras,
                     composer
                 )
                 composer.u(false)
-                ComposeUtils.SurveyScreen(
+                app.ui.composables.SurveyScreen(
                     target as A_2,
-                    viewModel as SurveyViewModel,
+                    viewModel as PhotoViewModel2,
                     null,
                     composer,
                     72

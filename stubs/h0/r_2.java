@@ -50,7 +50,8 @@ public final class r_2 {
         for (Object key : keys) {
             changed |= composer.h(key);
         }
-        if (changed || composer.K() == l_2.a) {
+        // The effect's own slot is read either way, so a changed key replaces the effect, not the key after it.
+        if (composer.K() == l_2.a | changed) {
             composer.g0(new Effects.Launched(block));
         }
         composer.u(false);
@@ -77,7 +78,8 @@ public final class r_2 {
         for (Object key : keys) {
             changed |= composer.h(key);
         }
-        if (changed || composer.K() == l_2.a) {
+        // The effect's own slot is read either way, so a changed key replaces the effect, not the key after it.
+        if (composer.K() == l_2.a | changed) {
             composer.g0(new D_2(effect));
         }
         composer.u(false);

@@ -15,8 +15,8 @@ import app.routing.NavigationHelper;
 import talsaLor.SurveyViewModel;
 
 /**
- * The start's screens that ComposableScreen calls under the merged name ComposeUtils: the entry
- * point's navigation listener and the survey.
+ * The entry point's navigation listener, which ComposableScreen calls under the merged name
+ * ComposeUtils, and the survey, which CoroutineUtils.surveyScreen shows.
  */
 public final class StartScreens {
     private StartScreens() {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
-import app.liveview.ReviewResponse
+import prompt.PromptAnswer as ReviewResponse
 import com.garnolix.networkanalyzer.R
 
 /**

@@ -1,7 +1,10 @@
 package prompt;
 
-/** The user's answer to the app's rating prompt; UNSET until a button is pressed. */
-public enum PromptAnswer {
+/**
+ * The user's answer to the app's rating prompt and to the review prompt (also seen as
+ * app.liveview.ReviewResponse); UNSET until a button is pressed.
+ */
+public enum PromptAnswer implements app.liveview.TriState, app.liveview.LiveViewEvent {
     UNSET,
     YES,
     NO,

@@ -45,7 +45,7 @@ import app.ui.icons.IconWithLabelLambda
 import app.liveview.Mood
 import app.liveview.ScreenDimens
 import app.liveview.ClipboardHelper as TopBarHelper
-import app.liveview.ReviewResponse as UserResponse
+import prompt.PromptAnswer as UserResponse
 import app.ui.feedback.ForwardRatingCoroutine as MoodEffect
 import app.ui.feedback.AnimatedReviewPanel as MoodSelectorContent
 import app.ui.mood.MoodSelectorStates

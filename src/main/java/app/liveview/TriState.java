@@ -1,8 +1,8 @@
 package app.liveview;
 
-/** The answer to the review prompt under another name; ReviewResponse is the one kind. */
+/** The answer to the review prompt under another name; prompt.PromptAnswer is the one kind. */
 public interface TriState {
-    ReviewResponse UNSET = ReviewResponse.UNSET;
-    ReviewResponse YES = ReviewResponse.YES;
-    ReviewResponse NO = ReviewResponse.NO;
+    prompt.PromptAnswer UNSET = prompt.PromptAnswer.UNSET;
+    prompt.PromptAnswer YES = prompt.PromptAnswer.YES;
+    prompt.PromptAnswer NO = prompt.PromptAnswer.NO;
 }

@@ -127,7 +127,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
                 }
             case 11:
                 {
-                    app.liveview.ReviewResponse value = (app.liveview.ReviewResponse) arg;
+                    prompt.PromptAnswer value = (prompt.PromptAnswer) arg;
                     Q5.k_2.f(value, "it");
                     state.setValue(value);
                     return C5.n_2.a;

@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import app.agenttool.FlowScreenLambda
 import app.liveview.LiveSession
-import app.liveview.ReviewResponse
+import prompt.PromptAnswer as ReviewResponse
 import com.garnolix.networkanalyzer.R
 
 /**

@@ -10,7 +10,7 @@ import app.flow.ScreenContent;
 import app.flow.WebViewNavigationClient;
 import app.liveview.ClipboardHelper;
 import app.liveview.Mood;
-import app.liveview.ReviewResponse;
+import prompt.PromptAnswer;
 import app.routing.NavigationHelper;
 import talsaLor.SurveyViewModel;
 
@@ -45,7 +45,7 @@ public final class StartScreens {
         h0.SnapshotState pageReady = remember(Boolean.FALSE, composer);
         h0.SnapshotState mood = remember(Mood.Undecided, composer);
         h0.SnapshotState text = remember("", composer);
-        h0.SnapshotState review = remember(ReviewResponse.UNSET, composer);
+        h0.SnapshotState review = remember(PromptAnswer.UNSET, composer);
         h0.SnapshotState panelAction = remember(null, composer);
         h0.SnapshotState sending = remember(Boolean.FALSE, composer);
         h0.SnapshotState retry = remember(Boolean.FALSE, composer);

@@ -8,7 +8,7 @@ import composeruntime.NeverEqualPolicy;
 import composeruntime.RuntimeHelpers;
 
 import app.liveview.Mood;
-import app.liveview.ReviewResponse;
+import prompt.PromptAnswer;
 
 // Creates the initial mutable state for the selected variant.
 public final class RatingStateFactory extends Lambda implements Resource {
@@ -41,7 +41,7 @@ public final class RatingStateFactory extends Lambda implements Resource {
             case 1:
                 return RuntimeHelpers.mutableStateOf(Boolean.TRUE, NeverEqualPolicy.STATE_POLICY);
             case 2:
-                return RuntimeHelpers.mutableStateOf(ReviewResponse.UNSET, NeverEqualPolicy.STATE_POLICY);
+                return RuntimeHelpers.mutableStateOf(PromptAnswer.UNSET, NeverEqualPolicy.STATE_POLICY);
             case 3:
                 return RuntimeHelpers.mutableStateOf("", NeverEqualPolicy.STATE_POLICY);
             case 4:

@@ -19,7 +19,7 @@ import app.camera.CameraScreensKt;
 
 import kotlin.coroutines.Continuation;
 
-import app.liveview.ReviewResponse;
+import prompt.PromptAnswer;
 
 // Forwards the current response and runs the callback once a response is set.
 public final class SyncRatingStateCoroutine extends SuspendLambda implements Function2 {
@@ -55,9 +55,9 @@ public final class SyncRatingStateCoroutine extends SuspendLambda implements Fun
         CameraScreensKt.throwOnFailure(obj);
         State currentState = responseState;
         // The sink gets the value even when it is UNSET.
-        responseSink.invoke((ReviewResponse) currentState.getValue());
+        responseSink.invoke((PromptAnswer) currentState.getValue());
         // The state is read a second time here, so the check sees the value at this moment.
-        if ((ReviewResponse) currentState.getValue() != ReviewResponse.UNSET) {
+        if ((PromptAnswer) currentState.getValue() != PromptAnswer.UNSET) {
             onResponded.invoke();
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import app.camera.CameraScreensKt;
 import app.liveview.Mood;
-import app.liveview.ReviewResponse;
+import prompt.PromptAnswer;
 import com.garnolix.networkanalyzer.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +59,6 @@ public class MoodPanelTest {
 
         view.click(context.getString(R.string.answer_yes));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ReviewResponse.YES, answers.get(answers.size() - 1));
+        assertEquals(PromptAnswer.YES, answers.get(answers.size() - 1));
     }
 }

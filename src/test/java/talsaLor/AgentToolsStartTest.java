@@ -141,6 +141,18 @@ public class AgentToolsStartTest {
         assertEquals(Room.State.DISCONNECTED, helper.room.getState());
     }
 
+    /** With no realtime server listed the live video's client fails to connect, and tries again until one is listed. */
+    @Test
+    public void aFailedLiveVideoConnectIsTriedAgain() throws Exception {
+        Object realtimeServer = server.clients.servers.remove(0);
+        agent("live-view");
+        assertEquals("awaitAgentLiveVideo", app.route());
+        server.clients.servers.put(realtimeServer);
+        app.waitFor(2000);
+        assertEquals("twilioVideoView", app.route());
+        assertEquals(Room.State.CONNECTED, liveViewHelper().room.getState());
+    }
+
     /** The agent's photo: the pointer it shares on it reaches the photo screen's pointer flow until it ends; close-image closes it. */
     @Test
     public void theAgentsPhotoTakesItsPointer() throws Exception {

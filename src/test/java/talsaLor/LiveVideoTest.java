@@ -11,6 +11,7 @@ import android.hardware.Camera;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import app.connection.ClientBase;
 import app.flow.CameraControlLambda;
 import app.font.FontLoader;
 import app.liveview.LiveViewHelper;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Live video, jobs 1 to 3: the room joined with the agent's token, the photo pause, camera controls and leaving. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,8 +107,11 @@ public class LiveVideoTest {
         assertEquals(Room.State.DISCONNECTED, helper.room.getState());
         assertTrue(published().isEmpty());
         assertTrue(helper.videoView.isReleased());
-        // Left: no room is joined again.
+        // Left: no room is joined again, and a failed connect is not tried again.
         helper.connect("room-2", "token-2");
         assertEquals("room-1", helper.room.getName());
+        viewModel.liveViewHandler.onConnectFailed();
+        ClientBase liveViewClient = ReflectionHelpers.getField(ReflectionHelpers.getField(GarnoLixApi.getInstance(), "mGarnoLixApi"), "liveViewClient");
+        assertEquals(1, liveViewClient.state);
     }
 }

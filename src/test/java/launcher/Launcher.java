@@ -68,7 +68,15 @@ public class Launcher {
             }
         }
         stored.commit();
-        JSONObject config = new JSONObject(System.getProperty("config", "{}"));
+        String configText = System.getProperty("config", "{}");
+        // -Ddns: the records the server stand-in's DNS responder answers (split by |); DNS_SERVER in -Dconfig is its address.
+        if (System.getProperty("dns") != null) {
+            for (String record : System.getProperty("dns").split("\\|")) {
+                server.network.dns(record);
+            }
+            configText = configText.replace("DNS_SERVER", server.network.dnsServer());
+        }
+        JSONObject config = new JSONObject(configText);
         for (Iterator<String> keys = config.keys(); keys.hasNext(); ) {
             String key = keys.next();
             server.clients.config.put(key, config.get(key));
@@ -94,6 +102,14 @@ public class Launcher {
         talsaLor.Cameras.install(application);
         if (!Boolean.getBoolean("cameraDenied")) {
             shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
+        }
+        // The gallery holds -Dpick's image: a pick from it answers that file (copied where the app can read it).
+        if (System.getProperty("pick") != null) {
+            java.io.File picked = new java.io.File(System.getProperty("pick"));
+            java.io.File copy = new java.io.File(new java.io.File(application.getCacheDir(), "images"), picked.getName());
+            copy.getParentFile().mkdirs();
+            java.nio.file.Files.copy(picked.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            f.b_2.picked = app.liveview.ViewUtils.getCacheFileUri(application, copy.getName());
         }
         AppScreen app = AppScreen.start(System.getProperty("link"));
         System.out.println("== start\n" + app.show());

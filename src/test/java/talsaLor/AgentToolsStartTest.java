@@ -13,6 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import app.client.AnalyzerClient;
 import app.liveview.LiveViewHelper;
+import app.liveview.ViewUtils;
 import app.routing.GarnoLixRegistry;
 import app.routing.NavigationHelper;
 import app.routing.NavigationCommands;
@@ -110,6 +111,35 @@ public class AgentToolsStartTest {
         app.step("press:Retake photo");
         assertEquals("photoUpload", app.route());
         assertTrue(app.view().dump().contains("Take photo"));
+    }
+
+    /** What the gallery holds when the user picks from it: an image in a file the app can read. */
+    private static android.net.Uri galleryItem(String name, byte[] content) throws Exception {
+        java.io.File file = new java.io.File(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "images"), name);
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), content);
+        return ViewUtils.getCacheFileUri(RuntimeEnvironment.getApplication(), name);
+    }
+
+    /** Photo job 3: a GIF picked from the gallery is refused with its message; a picked JPEG is sent. */
+    @Test
+    public void aPhotoPickedFromTheGalleryReachesSupport() throws Exception {
+        agent("open-camera");
+        f.b_2.picked = galleryItem("picked.gif", "GIF89a".getBytes("US-ASCII"));
+        app.step("press:Choose from gallery");
+        assertTrue(app.view().dump(), app.view().dump().contains("Image not supported"));
+        app.step("press:OK");
+        assertFalse(app.view().dump().contains("Image not supported"));
+
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        f.b_2.picked = galleryItem("picked.jpg", jpeg.toByteArray());
+        app.step("press:Choose from gallery");
+        f.b_2.picked = null;
+        app.step("press:Send photo");
+        app.waitFor(2000);
+        assertEquals("toolCompleted", app.route());
+        assertEquals(1, server.photos.photos.size());
     }
 
     /** The live video's helper, kept by the view model of the "awaitAgentLiveVideo" entry. */

@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import app.agenttool.FlowSelectionScreen
 import app.camera.cameraPreview
+import app.camera.rememberPermissionLauncher
+import app.compose.ui.ErrorScreenContent
+import app.dispatch.DispatchingLambda
 import app.camera.ui.CameraStateSetter
 import app.diagnostics.ui.KeyTopBar
 import app.diagnostics.ui.LiveVideoPausedNotice
@@ -24,7 +27,9 @@ import app.flow.CameraControlLambda
 import app.flow.ChoiceLambda
 import app.flow.FeedbackSubmitLambda
 import app.flow.PhotoUriAction
+import app.flow.ToggleStateAction
 import app.lambdas.DispatchLambda
+import app.lifecycle.LambdaFunction
 import app.liveview.ClipboardHelper
 import app.liveview.ViewUtils
 import app.navigation.routes.rememberRouteState
@@ -77,10 +82,10 @@ private fun joinRoom(viewModel: LiveVideoViewModel, layout: View): View {
 
 /**
  * The photo for the agent (route "photoUpload"): the back camera's preview until a photo is taken
- * (the app's take-photo action, DispatchLambda kind 10, captures into the cache's images folder),
- * then the photo's URI; sends it ([PhotoUriAction]) or drops it to take another. The upload's
- * result ([PhotoViewModel.failureFlow]: true when it went through) goes to "toolCompleted" or
- * "photoUploadFailed".
+ * (the app's take-photo action, DispatchLambda kind 10, captures into the cache's images folder)
+ * or one is picked from the gallery (DispatchingLambda kind 21), then the photo's URI; sends it
+ * ([PhotoUriAction]) or drops it to take another. The upload's result ([PhotoViewModel.failureFlow]:
+ * true when it went through) goes to "toolCompleted" or "photoUploadFailed".
  */
 fun UploadScreen(
     navController: NavHostController, topBarHelper: ClipboardHelper, viewModel: PhotoViewModel, lifecycleOwner: androidx.lifecycle.w_2?, composer: Composer,
@@ -92,7 +97,15 @@ fun UploadScreen(
     val busy = D.g_2.t(viewModel.busyFlow, composer).value == true
     val uploaded = D.g_2.t(viewModel.failureFlow, composer).value
     val taken = D.g_2.t(viewModel.fileFlow, composer).value as File?
-    val uri = taken?.let { ViewUtils.getCacheFileUri(context, it.name) }
+    val picked = D.g_2.t(viewModel.resultFlow, composer).value as android.net.Uri?
+    val uri = taken?.let { ViewUtils.getCacheFileUri(context, it.name) } ?: picked
+    // The gallery's pick is kept (LambdaFunction 24) only when it can be read; else the unsupported-image dialog shows.
+    val galleryContract = rememberRouteState(-618339462, f.b_2(3), composer).value as f.a_2
+    @Suppress("UNCHECKED_CAST")
+    val gallery = rememberPermissionLauncher(galleryContract, LambdaFunction(viewModel, 24, context) as Function1<Any?, Unit>, composer)
+    val notSupported = D.g_2.t(viewModel.errorFlow, composer).value == true
+    val dialogToggle = rememberRouteState(-618339463, false, composer)
+    val dialogSeen = rememberRouteState(-618339464, false, composer)
     if (uriState.value != uri) {
         uriState.value = uri
     }
@@ -112,12 +125,16 @@ fun UploadScreen(
             Button({ DispatchLambda(viewModel, 10, context).n() }, null, true, c) {
                 Text(strings.w("takePhoto", z.c_2.K(R.string.camera_take_photo, it)), null, it)
             }
+            Button({ DispatchingLambda(21, gallery).invoke() }, null, true, c) { Text(z.c_2.K(R.string.choose_photo, it), null, it) }
+            if (notSupported) {
+                ErrorScreenContent(strings, ToggleStateAction(viewModel, dialogToggle, dialogSeen, 0), 0, 4).H(c, 0)
+            }
         } else if (busy) {
             Text(strings.w("sendingPhoto", z.c_2.K(R.string.sending_photo, c)), null, c)
             CircularProgressIndicator(null, c)
         } else {
             Button({ send.invoke() }, null, true, c) { Text(strings.w("sendPhoto", z.c_2.K(R.string.agent_tool_send_photo, it)), null, it) }
-            TextButton({ viewModel.deleteFile() }, null, true, c) {
+            TextButton({ ToggleStateAction(viewModel, dialogToggle, dialogSeen, 1).invoke() }, null, true, c) {
                 Text(strings.w("retakePhoto", z.c_2.K(R.string.retake_photo, it)), null, it)
             }
         }

@@ -58,13 +58,22 @@ public class AnalysisFromStartTest {
         assertEquals("speedTestResults", app.route());
         String screen = app.view().dump();
         assertTrue(screen, screen.contains("Download") && screen.contains("Upload") && !screen.contains("No speed test result"));
+        JSONObject result = sent("speed-test-result");
+        assertTrue(String.valueOf(result), result != null && result.toString().contains("download"));
+        // The DNS task of the same run asked the server stand-in's DNS responder.
+        result = sent("dns-result");
+        assertTrue(String.valueOf(result), result != null && result.toString().contains("127.0.0.9"));
+    }
+
+    /** The body of the last command of this name that an analysis sent. */
+    private static JSONObject sent(String name) throws Exception {
         JSONObject result = null;
         for (server.AnalysisApi.Analysis analysis : server.analyses.analyses.values()) {
             for (JSONObject command : analysis.commands) {
-                result = command.optString("command").equals("speed-test-result") ? command.getJSONObject("body") : result;
+                result = command.optString("command").equals(name) ? command.getJSONObject("body") : result;
             }
         }
-        assertTrue(String.valueOf(result), result != null && result.toString().contains("download"));
+        return result;
     }
 
     @Test
@@ -91,6 +100,9 @@ public class AnalysisFromStartTest {
             server.clients.config.put(flag, false);
         }
         server.clients.config.put("remoteControlEnabled", true).put("displaySpeedTest", true).put("speedTestEnabled", true);
+        server.network.dns("www.example.test. 60 IN A 127.0.0.9");
+        server.clients.config.put("dnsEnabled", true).put("dnsLookupList", new org.json.JSONArray()
+                .put(new JSONObject().put("hostname", "www.example.test").put("customServer", server.network.dnsServer())));
         AnalysisRunTest.wifi(true, server);
         RuntimeEnvironment.getApplication().getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit()
                 .putString("USERNAME", "user-1").putString("API_KEY", "key-1").commit();

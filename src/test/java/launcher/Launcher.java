@@ -12,6 +12,10 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 
+import app.liveview.ViewUtils;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Iterator;
 
 import org.json.JSONObject;
@@ -105,11 +109,11 @@ public class Launcher {
         }
         // The gallery holds -Dpick's image: a pick from it answers that file (copied where the app can read it).
         if (System.getProperty("pick") != null) {
-            java.io.File picked = new java.io.File(System.getProperty("pick"));
-            java.io.File copy = new java.io.File(new java.io.File(application.getCacheDir(), "images"), picked.getName());
+            File picked = new File(System.getProperty("pick"));
+            File copy = new File(new File(application.getCacheDir(), "images"), picked.getName());
             copy.getParentFile().mkdirs();
-            java.nio.file.Files.copy(picked.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            f.b_2.picked = app.liveview.ViewUtils.getCacheFileUri(application, copy.getName());
+            Files.copy(picked.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            f.b_2.picked = ViewUtils.getCacheFileUri(application, copy.getName());
         }
         AppScreen app = AppScreen.start(System.getProperty("link"));
         System.out.println("== start\n" + app.show());

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
@@ -21,6 +23,9 @@ import com.garnolix.rtclientnative.RTCNLiveVideo;
 import com.garnolix.rtclientnative.RTCNPhoto;
 import com.garnolix.rtclientnative.RTCNRemoteAssist;
 import com.twilio.video.Room;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import launcher.AppScreen;
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +64,7 @@ public class AgentToolsStartTest {
 
     @After
     public void stop() throws ReflectiveOperationException {
+        f.b_2.picked = null;
         AppScreen.closeAll();
         server.stop();
     }
@@ -114,10 +120,10 @@ public class AgentToolsStartTest {
     }
 
     /** What the gallery holds when the user picks from it: an image in a file the app can read. */
-    private static android.net.Uri galleryItem(String name, byte[] content) throws Exception {
-        java.io.File file = new java.io.File(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "images"), name);
+    private static Uri galleryItem(String name, byte[] content) throws Exception {
+        File file = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "images"), name);
         file.getParentFile().mkdirs();
-        java.nio.file.Files.write(file.toPath(), content);
+        Files.write(file.toPath(), content);
         return ViewUtils.getCacheFileUri(RuntimeEnvironment.getApplication(), name);
     }
 
@@ -131,11 +137,10 @@ public class AgentToolsStartTest {
         app.step("press:OK");
         assertFalse(app.view().dump().contains("Image not supported"));
 
-        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         f.b_2.picked = galleryItem("picked.jpg", jpeg.toByteArray());
         app.step("press:Choose from gallery");
-        f.b_2.picked = null;
         app.step("press:Send photo");
         app.waitFor(2000);
         assertEquals("toolCompleted", app.route());

@@ -18,11 +18,11 @@ import androidx.navigation.NavHostController
 import app.agenttool.FlowSelectionScreen
 import app.camera.cameraPreview
 import app.camera.rememberPermissionLauncher
-import app.compose.ui.ErrorScreenContent
-import app.dispatch.DispatchingLambda
 import app.camera.ui.CameraStateSetter
+import app.compose.ui.ErrorScreenContent
 import app.diagnostics.ui.KeyTopBar
 import app.diagnostics.ui.LiveVideoPausedNotice
+import app.dispatch.DispatchingLambda
 import app.flow.CameraControlLambda
 import app.flow.ChoiceLambda
 import app.flow.FeedbackSubmitLambda

@@ -11,6 +11,7 @@ import app.client.AnalyzerClient;
 
 import launcher.AppScreen;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -101,7 +102,7 @@ public class AnalysisFromStartTest {
         }
         server.clients.config.put("remoteControlEnabled", true).put("displaySpeedTest", true).put("speedTestEnabled", true);
         server.network.dns("www.example.test. 60 IN A 127.0.0.9");
-        server.clients.config.put("dnsEnabled", true).put("dnsLookupList", new org.json.JSONArray()
+        server.clients.config.put("dnsEnabled", true).put("dnsLookupList", new JSONArray()
                 .put(new JSONObject().put("hostname", "www.example.test").put("customServer", server.network.dnsServer())));
         AnalysisRunTest.wifi(true, server);
         RuntimeEnvironment.getApplication().getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit()

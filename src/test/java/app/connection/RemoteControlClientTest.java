@@ -78,10 +78,9 @@ public class RemoteControlClientTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    /** Lets the first ping's pong arrive and run. */
+    /** Lets the first ping's pong arrive and run: it schedules the next ping. */
     private static void settle() throws InterruptedException {
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
     }
 
     private List<String> sent(String event) {

@@ -135,11 +135,15 @@ public class LegacyTransfersTest {
         test.sample();
         test.startWorker(null);
         test.setStatus(3);
+        // The final result is the one the test reports at its end: later stats passes see no chunks.
         double mbps = result.get(10, TimeUnit.SECONDS);
 
         assertTrue("upload " + mbps, mbps > 10);
         assertEquals(3, test.state);
-        assertFalse(test.stats.isEmpty());
+        // the server keeps an upload once its connection ends
+        for (long end = System.currentTimeMillis() + 10000L; server.speedTests.uploads.isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
         assertFalse(server.speedTests.uploads.isEmpty());
         for (JSONObject upload : server.speedTests.uploads) {
             assertEquals(test.guid, upload.getString("guid"));

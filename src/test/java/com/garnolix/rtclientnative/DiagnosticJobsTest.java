@@ -196,8 +196,9 @@ public class DiagnosticJobsTest {
                 .put("wifiInformationTaskTimeoutMillis", 800);
         analysis.runAnalysis();
         waitFor(() -> api.analysisType != null);
-        // What the system sends once the scan the task asked for is done.
-        Thread.sleep(200);
+        // What the system sends once the scan the task asked for is done, to the receiver the task registered.
+        waitFor(() -> shadowOf(app).getRegisteredReceivers().stream()
+                .anyMatch(each -> each.getIntentFilter().hasAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)));
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         waitFor(() -> events.contains("persisted"));
 

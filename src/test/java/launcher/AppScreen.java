@@ -8,7 +8,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -41,7 +43,20 @@ public final class AppScreen {
         Class<? extends Activity> main = Class.forName("com.garnolix.networkanalyzer.MainActivity").asSubclass(Activity.class);
         Intent intent = new Intent(Intent.ACTION_VIEW, link == null ? null : Uri.parse(link))
                 .setClassName("com.garnolix.networkanalyzer", main.getName());
-        AppScreen screen = new AppScreen(Robolectric.buildActivity(main, intent).setup());
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(main, intent));
+        // The NavHost's back callback, added before the screens' BackHandlers so that theirs act first: it pops the back stack.
+        ((b.w_2) screen.activity).a().addCallback((LifecycleOwner) screen.activity, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                j2.A_2 navController = screen.navController();
+                if (navController == null || !navController.n()) {
+                    setEnabled(false);
+                    screen.activity.onBackPressed();
+                    setEnabled(true);
+                }
+            }
+        });
+        screen.controller.setup();
         STARTED.add(screen);
         screen.settle();
         return screen;
@@ -72,10 +87,18 @@ public final class AppScreen {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** The route on top of the back stack, through the navigation handler MainActivity keeps. */
+    /** The navigation controller of the navigation handler MainActivity keeps. */
+    private j2.A_2 navController() {
+        try {
+            return (j2.A_2) ((io.sentry.internal.debugmeta.c_2) activity.getClass().getField("debugMetaLoader").get(activity)).S;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The route on top of the back stack. */
     public String route() throws ReflectiveOperationException {
-        Object handler = activity.getClass().getField("debugMetaLoader").get(activity);
-        j2.A_2 navController = (j2.A_2) ((io.sentry.internal.debugmeta.c_2) handler).S;
+        j2.A_2 navController = navController();
         j2.l_2 entry = navController == null ? null : navController.g();
         return entry == null ? null : entry.destination.route;
     }
@@ -100,7 +123,7 @@ public final class AppScreen {
                 break;
             case "open":
                 // A route no button of the start leads to yet (devicePairing), opened as the app navigates.
-                ((j2.A_2) ((io.sentry.internal.debugmeta.c_2) activity.getClass().getField("debugMetaLoader").get(activity)).S).l(parts[1], null);
+                navController().l(parts[1], null);
                 break;
             case "wait":
                 waitFor(Long.parseLong(parts[1]));
@@ -111,13 +134,9 @@ public final class AppScreen {
         settle();
     }
 
-    /** Back pops the NavHost's back stack, as its back callback does; on the first screen the activity handles it. */
-    public void back() throws ReflectiveOperationException {
-        Object handler = activity.getClass().getField("debugMetaLoader").get(activity);
-        j2.A_2 navController = (j2.A_2) ((io.sentry.internal.debugmeta.c_2) handler).S;
-        if (navController == null || !navController.n()) {
-            activity.onBackPressed();
-        }
+    /** The device's back button: the activity's back dispatcher, where a screen's BackHandler acts before the NavHost's. */
+    public void back() {
+        activity.onBackPressed();
     }
 
     /** Lets millis pass both on the main looper's clock and for the app's worker threads. */

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
@@ -34,7 +35,8 @@ import server.BackendServer;
 /**
  * Starts the app as its users do and prints its screen after the start and after each step of the
  * system property steps (AppScreen.step's; stop, which stops the server stand-in; agent:NAME=ARG,
- * the agent's remote-control command NAME with its argument, if any, through the realtime socket), e.g.
+ * the agent's remote-control command NAME with its argument (a JSON object if it starts with {), if any, through
+ * the realtime socket; offline, the Wi-Fi network losing its way to the internet), e.g.
  * mvn -B -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="press:Begin;wait:2000"
  * The property prefs ("USERNAME=u;API_KEY=k") is what the app has stored before it starts. The
  * server stand-in answers the app's API: backend.baseUrl points the app at it. The property config
@@ -101,7 +103,12 @@ public class Launcher {
         shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // The user allows the app the device's location, unless -DlocationDenied=true: refused before, so Android shows the rationale.
+        if (!Boolean.getBoolean("locationDenied")) {
+            shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        } else {
+            shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        }
         // The device has a back and a front camera; the user allows the app to use them unless -DcameraDenied=true.
         talsaLor.Cameras.install(application);
         if (!Boolean.getBoolean("cameraDenied")) {
@@ -123,9 +130,12 @@ public class Launcher {
             }
             if (step.trim().equals("stop")) {
                 server.stop();
+            } else if (step.trim().equals("offline")) {
+                // The Wi-Fi network loses its way to the internet: the device has no active network.
+                shadowOf(connectivity).setActiveNetworkInfo(null);
             } else if (step.trim().startsWith("agent:")) {
                 String[] command = step.trim().substring(6).split("=", 2);
-                Object[] args = command.length > 1 ? new Object[] {command[1]} : new Object[0];
+                Object[] args = command.length > 1 ? new Object[] {command[1].startsWith("{") ? new JSONObject(command[1]) : command[1]} : new Object[0];
                 if (command[0].equals("share-pointer") && command.length > 1) {
                     // The pointer's two numbers, X,Y (in percent of the picture).
                     args = java.util.Arrays.stream(command[1].split(",")).map(Double::valueOf).toArray();
@@ -154,9 +164,15 @@ public class Launcher {
             System.out.println("photo from " + photo.clientId + ": " + photo.jpeg.length + " bytes");
         }
         for (JSONObject event : server.realtime.events) {
-            if (event.getString("event").matches("live-view.*|remote-control-image.*")) {
+            if (!event.getString("event").equals("ping")) {
                 System.out.println(event);
             }
+        }
+        for (JSONObject state : server.clients.appStates) {
+            System.out.println("user-app-state " + state);
+        }
+        for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; ) {
+            System.out.println("started " + started);
         }
     }
 }

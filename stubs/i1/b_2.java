@@ -14,6 +14,11 @@ public class b_2 implements units.Density, unit.Density {
         return dp * density;
     }
 
+    @Override
+    public float toPx(float dp) {
+        return y(dp);
+    }
+
     public float r0(float px) {
         return px / density;
     }

@@ -2,4 +2,6 @@
 package units;
 
 public interface Density {
+    /** dp to px. */
+    float toPx(float dp);
 }

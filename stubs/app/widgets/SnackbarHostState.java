@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.SnackbarHostState under a made-up name.
 package app.widgets;
 
-public class SnackbarHostState extends f0.B0_2 {
+public class SnackbarHostState extends app.material.SnackbarState {
 }

@@ -81,4 +81,9 @@ public final class L0_2 {
     public static t0.m_2 l(androidx.compose.ui.Modifier modifier, Object shape) {
         return t0.Element.on(modifier, "clip", shape);
     }
+
+    /** Modifier.windowInsetsPadding(insets) */
+    public static t0.m_2 m(layout.InsetsModifier padding) {
+        return t0.Element.on(null, "windowInsetsPadding", padding.insets);
+    }
 }

@@ -5,46 +5,56 @@ package stats
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
 import app.diagnostics.ui.KeyTopBar
+import app.flow.AnalysisScreenContent
 import app.flow.FeedbackSubmitLambda
 import app.flow.LiveViewConnectTask
 import app.flow.TwilioViewNavigator
 import app.liveview.ClipboardHelper
 import app.navigation.routes.rememberRouteState
+import app.widgets.SnackbarAction
+import app.widgets.SnackbarHostState
 import com.garnolix.networkanalyzer.R
 import talsaLor.LiveVideoViewModel
 import talsaLor.NetworkAnalysisViewModel
 import talsaLor.TranslationViewModel
 
 /**
- * The welcome page (route "login"): Begin checks the client config (FeedbackSubmitLambda mode 1,
- * with [loadingState] set while it runs) and goes on to "entryPoint"; when the config cannot be
- * had, a dialog offers to try again.
+ * The welcome page (route "login"): AnalysisScreenContent, whose Begin checks the client config
+ * (FeedbackSubmitLambda mode 1, with [loadingState] set while it runs) and goes on to "entryPoint"; when
+ * the config cannot be had, a dialog offers to try again. Without a stored key Begin registers a stored
+ * 4-digit code again, or opens "devicePairing".
  */
 fun SpeedStatsRoute(navController: NavHostController, viewModel: TranslationViewModel, loadingState: h0.U_2, composer: Composer, changed: Int) {
     val context = composer.consume(P0.T_2.b) as Context
     val scope = h0.r_2.A(composer)
     val dialogState = rememberRouteState(-1461206040, false, composer)
+    val privacyState = rememberRouteState(-1461206041, false, composer)
+    val hostState = rememberRouteState(-1461206042, SnackbarHostState(), composer).value as SnackbarHostState
     val begin = FeedbackSubmitLambda(scope, viewModel, context, navController as j2.A_2, loadingState, dialogState)
-    Column(null, composer) { c ->
-        Text(viewModel.getTranslation("welcomeTitle", z.c_2.K(R.string.welcome_title, c)), null, c)
-        Text(viewModel.getTranslation("welcomeMessage", z.c_2.K(R.string.welcome_message, c)), null, c)
-        Button({ begin.invoke() }, null, true, c) { Text(viewModel.getTranslation("begin", z.c_2.K(R.string.welcome_begin, it)), null, it) }
-        if (dialogState.value == true) {
-            AlertDialog({ dialogState.value = false; loadingState.value = false }, z.c_2.K(R.string.something_went_wrong, c), z.c_2.K(R.string.config_unavailable, c), c) { d ->
-                TextButton({ dialogState.value = false; loadingState.value = false; begin.invoke() }, null, true, d) { Text(z.c_2.K(R.string.try_again, it), null, it) }
-            }
-        } else if (loadingState.value == true) {
-            CircularProgressIndicator(null, c)
+    val retry = object : SnackbarAction {
+        override fun n(): Any {
+            dialogState.value = false
+            return begin.n()
         }
     }
+    val dismiss = object : SnackbarAction {
+        override fun n(): Any {
+            dialogState.value = false
+            loadingState.value = false
+            return Unit
+        }
+    }
+    AnalysisScreenContent(
+        viewModel, navController as app.navigation.AppNavigator, null, 0f, 0f, loadingState, context, scope, dialogState, hostState,
+        0f, 0f, null, 0f, 0f, privacyState, z.c_2.K(R.string.something_went_wrong, composer), z.c_2.K(R.string.config_unavailable, composer),
+        retry, dismiss, null, hostState,
+    ).invoke(composer, 0)
 }
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SnackbarHostState: shows one snackbar message at a time; showSnackbar holds it for the short duration (4 s), then clears it.
+// Stands in for androidx.compose.material3.SnackbarHostState: shows one snackbar message at a time; showSnackbar holds it for the short duration (4 s), then clears it. SnackbarHost shows it.
 package androidx.compose.material3
 
 import kotlinx.coroutines.delay
@@ -21,4 +21,12 @@ open class SnackbarHostState {
             }
         }
     }
+}
+
+/** SnackbarHost(hostState, snackbar = ...): the message shown now, if any, through [snackbar] (data, composer, changed). */
+fun SnackbarHost(hostState: SnackbarHostState, snackbar: P5.f_2, composer: androidx.compose.runtime.Composer) {
+    val message = hostState.currentMessage.getValue() as String? ?: return
+    snackbar.F(object : app.material.SnackbarData {
+        override fun getMessage() = message
+    }, composer, 0)
 }

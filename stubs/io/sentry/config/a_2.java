@@ -134,6 +134,11 @@ public final class a_2 {
         composer.u(true);
     }
 
+    /** An app composable that only ui.ContentWrapper variant 1 restarts, which nothing makes: no job composes it, so it stays type-level. */
+    public static void s(kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSubmit, boolean enabled, kotlin.jvm.functions.Function0 onDismiss,
+            io.sentry.a1_2 texts, String value, kotlin.jvm.functions.Function1 onDone, runtime.Composer composer, int changed) {
+    }
+
     /** Reads a Boolean state's value (the app's delegate getter). */
     public static boolean b(h0.L0_2 state) {
         return (Boolean) state.getValue();

@@ -61,7 +61,7 @@ import talsaLor.CameraPermissionViewModel
 import talsaLor.ProxyViewModel
 import talsaLor.TranslationViewModel
 import app.ui.text.PingTarget
-import app.ui.privacy.PrivacyInfoRestart as ComposableContentLambda
+import app.compose.ui.ComposableContentLambda
 import app.compose.ui.ComposeLambda as PlaceholderBox
 import app.compose.ui.StyledTextContent
 import java.util.Arrays
@@ -1194,7 +1194,7 @@ public fun privacyInfoPopup(
         6,
     )
 
-    composer.endRestartGroup()?.updateScope(ComposableContentLambda(msg, onPopupToggle, i))
+    composer.endRestartGroup()?.updateScope(ComposableContentLambda(msg, onPopupToggle as P5.a_2, i))
 }
 
 public fun actionButton(

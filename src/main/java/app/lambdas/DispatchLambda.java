@@ -81,7 +81,7 @@ import z0.p_2;
 /**
  * Merged zero-argument lambda; {@link #kind} selects the body that runs.
  */
-public final class DispatchLambda extends l_2 implements P5.a_2 {
+public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAction {
     /**
      * receiver and argument types depend on kind. A mismatch throws ClassCastException when n()
      * runs, not at construction.

@@ -29,15 +29,3 @@ class PrivacyInfoContent(
         return Unit
     }
 }
-
-/** Composes the privacy popup again with the arguments of the call it restarts. */
-class PrivacyInfoRestart(
-    private val strings: talsaLor.TranslationViewModel,
-    private val onClose: () -> Unit,
-    private val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        app.camera.privacyInfoPopup(strings, onClose, composer as Composer, h0.r_2.U(changed or 1))
-        return Unit
-    }
-}

@@ -67,7 +67,9 @@ public class ClientJobsTest {
     public void pairingCodeRegistersAndAWrongCodeIsSaid() throws Exception {
         String apiKey = server.clients.addCode("4711");
         AppScreen app = AppScreen.start();
-        app.step("open:devicePairing");
+        // Nothing stored: Begin leads to the code.
+        app.step("press:Begin");
+        assertEquals("devicePairing", app.route());
 
         app.step("type:Code=1234");
         app.waitFor(1000);
@@ -75,6 +77,17 @@ public class ClientJobsTest {
         assertNull(preferences.getString("API_KEY", null));
 
         app.step("type:Code=4711");
+        app.waitFor(1000);
+        assertEquals("entryPoint", app.route());
+        assertEquals(apiKey, preferences.getString("API_KEY", null));
+    }
+
+    @Test
+    public void beginRegistersAStoredCodeAgainWithoutTheKey() throws Exception {
+        String apiKey = server.clients.addCode("4711");
+        preferences.edit().putString("4_DIGIT_CODE", "4711").commit();
+        AppScreen app = AppScreen.start();
+        app.step("press:Begin");
         app.waitFor(1000);
         assertEquals("entryPoint", app.route());
         assertEquals(apiKey, preferences.getString("API_KEY", null));

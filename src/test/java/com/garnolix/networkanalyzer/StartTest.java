@@ -24,6 +24,7 @@ import server.BackendServer;
 /** The app's start as its users start it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private static final String LINK = "https://link.example/?username=user-7&userId=6f1c2a34-0b6e-4d0a-9d2f-2f4b8e1c7a10&apiKey=0d3c5e7a-91b2-4c4d-8e6f-1a2b3c4d5e6f";
     private BackendServer server;
     private SharedPreferences preferences;
 
@@ -53,22 +54,10 @@ public class StartTest {
     }
 
     @Test
-    public void beginFetchesClientConfigAndGoesToEntryPoint() throws Exception {
-        // A link gave the API key alone: the welcome page shows, and the start made its client.
-        preferences.edit().putString("API_KEY", "key-1").commit();
-        AppScreen app = AppScreen.start();
-        assertEquals("login", app.route());
-
-        app.step("press:Begin");
-        app.waitFor(1000);
-        assertEquals("entryPoint", app.route());
-        assertTrue(preferences.getString("CLIENT_CONFIG", ""), preferences.getString("CLIENT_CONFIG", "").contains("remoteControlEnabled"));
-    }
-
-    @Test
     public void beginWithoutServerShowsDialogAfterItsLimit() throws Exception {
-        preferences.edit().putString("API_KEY", "key-1").commit();
-        AppScreen app = AppScreen.start();
+        // A sign-in link stored the key that Begin needs for the config check.
+        AppScreen app = AppScreen.start(LINK);
+        app.waitFor(500);
         String welcome = app.view().dump();
         server.stop();
 
@@ -78,6 +67,21 @@ public class StartTest {
         assertEquals("login", app.route());
         assertNotEquals(welcome, app.view().dump());
         assertEquals(null, preferences.getString("CLIENT_CONFIG", null));
+    }
+
+    @Test
+    public void seeDetailsShowsThePrivacyInformationAndReportsTheClick() throws Exception {
+        AppScreen app = AppScreen.start(LINK);
+        app.waitFor(500);
+        app.step("press:See details");
+        assertTrue(app.view().dump(), app.view().dump().contains("Signal strength"));
+        for (int i = 0; i < 100 && !server.clients.appStates.toString().contains("details-click"); i++) {
+            app.waitFor(50);
+        }
+        assertTrue(server.clients.appStates.toString(), server.clients.appStates.toString().contains("details-click"));
+
+        app.step("press:Close");
+        assertFalse(app.view().dump(), app.view().dump().contains("Signal strength"));
     }
 
     @Test

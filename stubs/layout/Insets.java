@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsets under a made-up name.
+package layout;
+
+public interface Insets {
+}

@@ -122,7 +122,7 @@ public final class AppScreen {
                 back();
                 break;
             case "open":
-                // A route no button of the start leads to yet (devicePairing), opened as the app navigates.
+                // A route no button of the start leads to yet, opened as the app navigates.
                 navController().l(parts[1], null);
                 break;
             case "wait":

@@ -153,12 +153,17 @@ public final class c_2 {
         });
     }
 
-    /** A text button (full width unless defaults bit 1 is set or fillWidth is false) labelled label(); pressing it runs onClick. */
+    /** A text button (full width unless defaults bit 1 is set or fillWidth is false) labelled label(); pressing it runs onClick. StringContentAdapter 0 restarts it. */
     public static void e(boolean fillWidth, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1426426151);
         boolean wide = (defaults & 2) == 0 && fillWidth;
         androidx.compose.material3.Material3.TextButton(onClick, wide ? androidx.compose.foundation.layout.c_2.d(null) : null, true, composer, c -> {
             androidx.compose.material3.Material3.Text(String.valueOf(label.invoke()), null, c);
             return kotlin.Unit.INSTANCE;
         });
+        h0.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.compose.ui.StringContentAdapter(fillWidth, onClick, label, changed, defaults));
+        }
     }
 }

@@ -42,13 +42,18 @@ public final class a_2 {
         return stats.SpeedStatsUtil.colorOf(id, composer);
     }
 
-    /** The app's close button: a text button with the label that runs onClick; fillWidth (default false) spans the width. */
+    /** The app's close button: a text button with the label that runs onClick; fillWidth (default false) spans the width. StringContentAdapter 1 restarts it. */
     public static void q(String label, boolean fillWidth, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1165839606);
         boolean wide = (defaults & 2) == 0 && fillWidth;
         androidx.compose.material3.Material3.TextButton(onClick, wide ? androidx.compose.foundation.layout.c_2.d(null) : null, true, composer, c -> {
             androidx.compose.material3.Material3.Text(label, null, c);
             return kotlin.Unit.INSTANCE;
         });
+        h0.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.compose.ui.StringContentAdapter(label, fillWidth, onClick, changed, defaults));
+        }
     }
 
     /** The receiver of AnimatedVisibility's content. */

@@ -29,6 +29,9 @@ fun remoteTextScreen(strings: io.sentry.a1_2, onClose: functions.Resource, key: 
     composer.endRestartGroup()?.updateScope(FlowScreenLambda(strings, onClose, key, onContinue, changed))
 }
 
-/** The survey under the name its restart calls it by: the start's survey screen. */
-fun surveyScreen(navigator: navigation.AppNavigator, topBarHelper: ClipboardHelper, viewModel: SurveyViewModel, lifecycleOwner: androidx.lifecycle.w_2?, composer: Composer, changed: Int) =
-    StartScreens.SurveyScreen(navigator as j2.A_2, viewModel, null, composer as h0.q_2, changed)
+/** The survey under the name its restart (FlowScreenLambda 10) calls it by: the start's survey screen. */
+fun surveyScreen(navigator: navigation.AppNavigator, topBarHelper: ClipboardHelper, viewModel: SurveyViewModel, lifecycleOwner: androidx.lifecycle.w_2?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1806404398)
+    StartScreens.SurveyScreen(navigator as j2.A_2, viewModel, lifecycleOwner, composer as h0.q_2, changed)
+    composer.endRestartGroup()?.updateScope(FlowScreenLambda(topBarHelper, viewModel, navigator, lifecycleOwner, changed, 10))
+}

@@ -6,6 +6,7 @@ package stats
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import app.compose.ui.TitledTextContent
 
 /** The colour of a colour resource, as a Compose Color. */
 fun colorOf(id: Int, composer: Composer): Long =
@@ -13,7 +14,9 @@ fun colorOf(id: Int, composer: Composer): Long =
 
 fun colorResource(id: Int, composer: Composer): Long = colorOf(id, composer)
 
-/** A text that runs [action] when pressed, in the given sizes (sp) for its text, line height and letter spacing. */
-fun titledText(action: Function0<*>, text: String, textSize: Float, lineHeight: Float, letterSpacing: Float, composer: Composer, changed: Int) {
+/** A text that runs [action] when pressed, in the given sizes (sp) for its text, line height and letter spacing; TitledTextContent restarts it. */
+fun titledText(action: functions.Resource, text: String, textSize: Float, lineHeight: Float, letterSpacing: Float, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1938564470)
     TextButton({ action.invoke() }, null, true, composer) { Text(text, null, it) }
+    composer.endRestartGroup()?.updateScope(TitledTextContent(action, text, textSize, lineHeight, letterSpacing, changed))
 }

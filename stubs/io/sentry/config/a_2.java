@@ -62,34 +62,43 @@ public final class a_2 {
         return permissionState;
     }
 
-    /** The app's status card: label over value (bits 4 and 8 of defaults: the icons firstIcon and secondIcon are left out). */
+    /** The app's status card: label over value (bits 4 and 8 of defaults: the icons firstIcon and secondIcon are left out); StatusCardContent restarts it. */
     public static void q(float value, String label, int firstIcon, int secondIcon, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1696394342);
         androidx.compose.foundation.layout.Layouts.Column(modifier, composer, c -> {
             androidx.compose.material3.Material3.Text(label, null, c);
             androidx.compose.material3.Material3.Text(String.valueOf(value), null, c);
             return kotlin.Unit.INSTANCE;
         });
+        h0.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.flow.ui.StatusCardContent(value, label, firstIcon, secondIcon, t0.Element.of(modifier), changed, defaults));
+        }
     }
 
-    /** The app's divider: a line of the given colour across the modifier's width. */
+    /** The app's divider: a line of the given colour across the modifier's width; ComposeDelegateLambda restarts it. */
     public static void e(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1969367186);
         O0.k_2 node = composer.startNode("Divider");
         node.modifier = t0.Element.of(modifier);
         composer.u(true);
+        h0.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.composables.ComposeDelegateLambda(t0.Element.of(modifier), color, changed, defaults));
+        }
     }
 
-    /** The app's exit dialog: "Exit to home?" and that progress will be lost, with Cancel (onDismiss) and OK (onConfirm). */
+    /** The app's exit dialog: ExitDialogContent's dialog in the app's theme, Cancel (onDismiss) and OK (onConfirm); ContentWrapper 1 restarts it. */
     public static void j(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.n(P0.T_2.b);
-        io.sentry.a1_2 texts = new io.sentry.a1_2(context, 26);
-        String title = texts.w("exitBackToHome", context.getString(2131820699));
-        String message = texts.w("progessWillBeLost", context.getString(2131820698));
-        androidx.compose.material3.Material3.AlertDialog(onDismiss, title, message, composer, c -> {
-            button(onDismiss, context.getString(2131820603), c);
-            button(onConfirm, context.getString(com.garnolix.networkanalyzer.R.string.okay), c);
-            return kotlin.Unit.INSTANCE;
-        });
+        composer.startRestartGroup(-1402640915);
+        io.sentry.a1_2 texts = new io.sentry.a1_2((android.content.Context) composer.n(P0.T_2.b), 26);
+        a.a_2.m(p0.f_2.b(composer, 1095475163, new app.compose.ui.ExitDialogContent((functions.Resource) onDismiss, changed, texts,
+                (functions.Resource) onConfirm, 3)), composer, 6);
+        h0.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.compose.ui.ContentWrapper((functions.Resource) onDismiss, (functions.Resource) onConfirm, changed, 1));
+        }
     }
 
     static void button(kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer) {

@@ -1,7 +1,6 @@
 package app.flow
 
 import android.content.Context
-import android.net.Uri
 import android.webkit.WebView
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
@@ -242,20 +241,19 @@ class PermissionLaunchEffectAction(
     }
 }
 
-/** Sends the chosen photo with the survey and clears the flag that asked for it. */
+/** The survey's message, once there is one: the survey flag is cleared and the message shown (the view model's toast) and cleared. */
 class PhotoSendCoroutine(
     private val viewModel: SurveyViewModel,
     private val context: Context,
-    private val uriState: Any,
+    private val messageState: Any,
     private val flagState: Any,
     completion: Any?,
 ) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        val uri = uriState.state().value as Uri? ?: return
+        messageState.state().value ?: return
         flagState.state().value = false
         viewModel.showToast(context)
-        uriState.state().value = null
-        io.sentry.J0_2.b("Survey photo sent: $uri")
+        messageState.state().value = null
     }
 }
 

@@ -7,6 +7,7 @@ import android.content.res.Configuration
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.composables.FeedbackPopupAnimation
+import app.ui.composables.VrNumberField
 
 /** A border of [width] dp in [color]. */
 fun createBorderStroke(width: Float, color: Long): borders.BorderStroke = borders.BorderStroke(width, color)
@@ -32,6 +33,7 @@ fun FeedbackPopup(
     changed: Int,
     defaults: Int,
 ) {
+    composer.startRestartGroup(-1560285150)
     val scrollState = s6.d_2.P(composer)
     val width = (composer.consume(P0.T_2.a) as Configuration).screenWidthDp.toFloat()
     val card = FeedbackPopupAnimation(
@@ -39,6 +41,12 @@ fun FeedbackPopup(
         t0.Element.of(fieldStyle), onValueChange, onValidChange, width, onDismiss,
     )
     a.a_2.c(visible, null, null, null, null, p0.f_2.b(composer, -1294373045, card), composer, 0)
+    composer.endRestartGroup()?.updateScope(
+        VrNumberField(
+            title, t0.Element.of(titleStyle), label, value, onValueChange, visible, onDismiss, t0.Element.of(modifier), hint, onValidChange,
+            t0.Element.of(fieldStyle), changed, defaults,
+        ),
+    )
 }
 
 /** The rating prompt (see PromptDialogs.AppRatePrompt); the picked answer goes to [onAnswer]. */

@@ -37,7 +37,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // Shared holder whose behaviour is selected by [kind]; the meaning of [primary] and [secondary] depends on it.
-public class TaggedHolder : B.U_2, OnCompleteListener<Any?>, E.c_2<Any?>,
+public open class TaggedHolder : B.U_2, OnCompleteListener<Any?>, E.c_2<Any?>,
         SuccessContinuation<Any?, Any?>, u5.a_2<Any?> {
     public val kind: Int
     public var primary: Any? = null

@@ -1624,7 +1624,7 @@ fun PhoneOptInPopup(
         p0.f_2.b(
             composer,
             -1835502306,
-            X4.u_2(phoneNumberHelper, onPopupToggle, phoneNumber, onPhoneNumberChange, changed, optedInState),
+            app.ui.feedback.AnimatedErrorContent(phoneNumberHelper, onPopupToggle, phoneNumber, onPhoneNumberChange, changed, optedInState),
         ),
         composer,
         (changed shr 3) and 0xe or 0x30d80,

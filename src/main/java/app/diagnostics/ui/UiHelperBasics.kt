@@ -21,9 +21,12 @@ fun spacer(modifier: Modifier?, height: Float, width: Float, composer: Composer,
 fun verticalSpacer(modifier: Modifier?, height: Float, width: Float, composer: Composer, changed: Int, defaults: Int) =
     VerticalSpacer(modifier, height, width, composer, changed, defaults)
 
-/** A screen's title line. */
-fun titleText(text: String, fontSize: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+/** A screen's title line; TextLambda 0 restarts it. */
+fun titleText(text: String, fontSize: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-1741513455)
     Text(text, modifier, composer)
+    composer.endRestartGroup()?.updateScope(app.ui.composables.TextLambda(text, fontSize, t0.Element.of(modifier), changed, defaults))
+}
 
 fun SimpleTitleText(text: String, color: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
     titleText(text, 0L, modifier, composer, changed, defaults)

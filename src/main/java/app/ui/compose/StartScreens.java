@@ -5,7 +5,13 @@ import android.content.Context;
 import app.config.ConfigHelper;
 import app.flow.FlowSelectionCoroutine;
 import app.flow.ReadyTitleChromeClient;
+import app.flow.ConsumeFlagJob;
+import app.flow.PermissionLaunchEffect;
+import app.flow.PhotoSendEffect;
+import app.flow.PhotoStateUpdater;
+import app.flow.RequestReviewJob;
 import app.flow.ResetMoodPanelJob;
+import app.flow.ValidatePhoneNumberJob;
 import app.flow.ScreenContent;
 import app.flow.WebViewNavigationClient;
 import app.liveview.ClipboardHelper;
@@ -37,9 +43,14 @@ public final class StartScreens {
     /**
      * The survey: the page at the survey address (surveyAnswer) under the flow's top bar, with the
      * mood, review and survey panels a PanelAction asks for as its bottom bar. The page shows its
-     * loading message until its title says "ready"; a page start closes the retry dialog.
+     * loading message until its title says "ready"; a page start closes the retry dialog. Its
+     * effects: a panel asked for shows (PhotoStateUpdater); a mood picked, the opt-in and a phone
+     * number handed on are consumed (ResetMoodPanelJob, ConsumeFlagJob, ValidatePhoneNumberJob:
+     * an invalid number shows the view model's message); while started, the view model's survey
+     * flag and message follow into their states (PermissionLaunchEffect), and a message is shown
+     * (PhotoSendEffect); a yes to the review prompt asks for the store's review (RequestReviewJob).
      */
-    public static void SurveyScreen(j2.A_2 navController, SurveyViewModel viewModel, Object modifier, h0.q_2 composer, int changed) {
+    public static void SurveyScreen(j2.A_2 navController, SurveyViewModel viewModel, androidx.lifecycle.w_2 lifecycleOwner, h0.q_2 composer, int changed) {
         Context context = (Context) composer.n(P0.T_2.b);
         h0.SnapshotState optIn = remember(Boolean.FALSE, composer);
         h0.SnapshotState pageReady = remember(Boolean.FALSE, composer);
@@ -49,7 +60,16 @@ public final class StartScreens {
         h0.SnapshotState panelAction = remember(null, composer);
         h0.SnapshotState sending = remember(Boolean.FALSE, composer);
         h0.SnapshotState retry = remember(Boolean.FALSE, composer);
+        h0.SnapshotState surveyFlag = remember(Boolean.FALSE, composer);
+        h0.SnapshotState message = remember(null, composer);
+        androidx.lifecycle.w_2 owner = lifecycleOwner != null ? lifecycleOwner : (androidx.lifecycle.w_2) composer.n(P0.T_2.d);
         h0.r_2.e(new ResetMoodPanelJob(viewModel, context, mood, null), composer, mood.getValue());
+        h0.r_2.e(new ConsumeFlagJob(viewModel, surveyFlag, null), composer, surveyFlag.getValue());
+        h0.r_2.e(new ValidatePhoneNumberJob(viewModel, context, text, null), composer, text.getValue());
+        h0.r_2.e(new PermissionLaunchEffect(owner, viewModel, context, surveyFlag, message, null), composer, owner);
+        h0.r_2.e(new PhotoSendEffect(viewModel, context, message, surveyFlag, null), composer, message.getValue());
+        h0.r_2.e(new PhotoStateUpdater(panelAction, sending, null), composer, panelAction.getValue());
+        h0.r_2.e(new RequestReviewJob(null, context, review), composer, review.getValue());
         String address = (String) h0.CollectAsState.collectAsState(viewModel.surveyAnswer.uriState, composer).getValue();
         Q2.t_2 webState = io.sentry.config.a_2.V(address == null ? "" : address, composer);
         Q2.s_2 webNavigator = io.sentry.config.a_2.U(composer);

@@ -8,7 +8,6 @@ import app.compose.LocalKey;
 import app.compose.ResourceUtils;
 import app.compose.RoundedShape;
 import app.compose.SurfaceComposables;
-import app.compose.SurfaceContentLambda;
 import io.sentry.TaggedHolder;
 import app.compose.ThemeColors;
 import app.compose.ThemeDefaults;
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * AnimatedVisibility content drawn with the same border, corner radius and colors as
- * AnimatedVisibilityContent. Its body is a SurfaceContentLambda built from the six captured
+ * AnimatedVisibilityContent. Its body is a FeedbackScreenContent (kind 1) built from the six captured
  * values.
  */
 public final class AnimatedErrorContent extends Lambda implements Function3 {
@@ -66,7 +65,7 @@ public final class AnimatedErrorContent extends Lambda implements Function3 {
         Function1 onSelect = this.onSelect;
         // This block key differs from the one in AnimatedVisibilityContent, so the two bodies keep
         // separate slots.
-        SurfaceComposables.surface(null, shape, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableBlocks.composableBlock(composer, -650445703, new SurfaceContentLambda(secondary, onAction, text, onSelect, changed, loadingState)), composer,
+        SurfaceComposables.surface(null, shape, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableBlocks.composableBlock(composer, -650445703, new app.ui.composables.FeedbackScreenContent((io.sentry.a1_2) secondary, onAction, text, onSelect, changed, (app.compose.state.MutableState) loadingState)), composer,
         12582912, 57);
         return Unit.INSTANCE;
     }

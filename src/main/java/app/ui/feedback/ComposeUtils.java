@@ -25,6 +25,9 @@ public final class ComposeUtils {
         h0.r_2.e(new ResetRatingCoroutine((Mood) mood, onRatingChange, null), c, mood);
         a.a_2.c(visible, null, null, null, null,
                 p0.f_2.b(c, 1374640211, new AnimatedMoodPanel(new io.sentry.a1_2(context, 26), onMoodChange, changed, width, onClose::invoke)), c, 0);
-        c.w();
+        h0.RecomposeScope scope = c.w();
+        if (scope != null) {
+            scope.updateScope(new StatusPanelLambda(visible, onRatingChange, (app.compose.UiState) mood, onMoodChange, onClose, changed));
+        }
     }
 }

@@ -25,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** After a scan the mood panel asks whether it was useful; a useful scan turns it to the review prompt, whose answer goes on. */
+/**
+ * After a scan the mood panel asks whether it was useful; a useful scan turns it to the review prompt, whose answer goes on.
+ * With the survey, a mood turns it to the survey's question, and Survey to the phone number form.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MoodPanelTest {
@@ -60,5 +63,28 @@ public class MoodPanelTest {
         view.click(context.getString(R.string.answer_yes));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PromptAnswer.YES, answers.get(answers.size() - 1));
+    }
+
+    @Test
+    public void withTheSurveyAMoodLeadsToItsQuestionAndSurveyToThePhoneNumber() {
+        Application context = RuntimeEnvironment.getApplication();
+        List<Object> events = new ArrayList<>();
+        ComposeView view = new ComposeView(context);
+        view.setContent((Function2) (composer, changed) -> {
+            app.flow.SurveyPanels.moodPanelAndSurvey(optIn -> events.add(optIn), mood -> events.add(mood), true, () -> events.add("closed"),
+                    new io.sentry.a1_2(context, 26), "", typed -> events.add(typed), (h0.q_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        view.click(context.getString(R.string.answer_no));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.contains(Mood.Sad) && events.contains(false));
+        assertTrue(view.dump(), view.dump().contains("Text \"" + context.getString(R.string.survey_prompt) + "\""));
+
+        view.click(context.getString(R.string.survey_text_1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, events.get(events.size() - 1));
+        view.type("Phone number", "+1 650 253 0000");
+        view.click("OK");
+        assertEquals(List.of("+1 650 253 0000", "closed"), events.subList(events.size() - 2, events.size()));
     }
 }

@@ -50,7 +50,7 @@ import app.ui.feedback.ForwardRatingCoroutine as MoodEffect
 import app.ui.feedback.AnimatedReviewPanel as MoodSelectorContent
 import app.ui.mood.MoodSelectorStates
 import app.ui.feedback.ClearUnsetStateCoroutine as ReviewPromptEffect
-import app.ui.mood.SlideOffsets
+import app.ui.feedback.IntIdentityFunction
 import app.ui.feedback.SyncRatingStateCoroutine as UserResponseEffect
 import app.ui.permission.FeedbackRow
 import app.ui.permission.PermissionCardContent
@@ -887,8 +887,8 @@ public fun moodSelector(
         a.a_2.c(
             enabled,
             null,
-            S.D_2.c(SlideOffsets.enterOffset).a(S.D_2.a(3, null)),
-            S.D_2.d(SlideOffsets.exitOffset).a(S.D_2.b(3, null)),
+            S.D_2.c(IntIdentityFunction.VARIANT_0).a(S.D_2.a(3, null)),
+            S.D_2.d(IntIdentityFunction.VARIANT_1).a(S.D_2.b(3, null)),
             null,
             p0.f_2.b(
                 composer,

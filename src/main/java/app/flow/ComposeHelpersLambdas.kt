@@ -1,10 +1,7 @@
 package app.flow
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.webkit.JavascriptInterface
-import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.diagnostics.ui.KeyTopBar
 import app.diagnostics.ui.NetworkAnalysisProgressScreen
@@ -18,7 +15,6 @@ import io.sentry.a1_2
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import net.milevio.ThroughputSample
 import org.json.JSONObject
 import talsaLor.NetworkAnalysisViewModel
 
@@ -28,21 +24,6 @@ import talsaLor.NetworkAnalysisViewModel
 class F2_2(private val exitDialogState: U_2, private val kind: Int) : P5.a_2 {
     override fun n(): Any {
         exitDialogState.value = true
-        return Unit
-    }
-}
-
-/** The placement tool's warning, confirmed: the attempts start again and the page is loaded anew. */
-class K_2(
-    private val attemptCountState: U_2,
-    private val placementUrlState: U_2,
-    private val auxiliaryState: U_2,
-    private val kind: Int,
-) : P5.a_2 {
-    override fun n(): Any {
-        attemptCountState.value = 0
-        auxiliaryState.value = false
-        placementUrlState.value = placementUrlState.value
         return Unit
     }
 }
@@ -57,35 +38,10 @@ class t0_2(private val loadingState: U_2, private val attemptCountState: U_2) : 
 }
 
 /**
- * The placement page's client: it follows the page's loading, counts failed loads, and runs the
- * upload test the page asks for through postMessage ({"type":"uploadTest","url","size","timeout"}),
- * keeping the last throughput sample as the pending message and setting the auxiliary flag when
- * the test has run.
+ * The placement page's JavaScript interface ("Android"): the upload test the page asks for through
+ * postMessage ({"type":"uploadTest","url","size","timeout"}) runs on the page client's scope.
  */
-class u0_2(
-    private val loadingState: U_2,
-    private val pendingState: U_2,
-    private val context: Context,
-    private val scope: f6.e_2,
-    private val attemptCountState: U_2,
-    private val auxiliaryState: U_2,
-    private val placementUrlState: U_2,
-) : Q2.b_2() {
-    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-        loadingState.value = true
-    }
-
-    override fun onPageFinished(view: WebView?, url: String?) {
-        loadingState.value = false
-    }
-
-    override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-        if (request == null || request.isForMainFrame) {
-            loadingState.value = false
-            attemptCountState.value = (attemptCountState.value as Number).toInt() + 1
-        }
-    }
-
+class PlacementPageInterface(private val client: PhotoWebViewClient) {
     @JavascriptInterface
     fun postMessage(message: String) {
         val json = JSONObject(message)
@@ -95,13 +51,11 @@ class u0_2(
         val url = URL(json.getString("url"))
         val size = json.optLong("size", 10_000_000L)
         val timeout = json.optLong("timeout", 10_000L)
-        scope.launch(Dispatchers.IO) {
+        (client.urlHandler as f6.e_2).launch(Dispatchers.IO) {
             try {
-                runUploadTest(context, url, size, timeout, CancelRef(false)) { sample -> pendingState.value = sample }
-                auxiliaryState.value = true
+                runUploadTest(client.context, url, size, timeout, CancelRef(false)) { }
             } catch (e: Exception) {
                 io.sentry.J0_2.a(e)
-                pendingState.value = null
             }
         }
     }
@@ -117,7 +71,7 @@ class s0_2(
     private val webViewState: Q2.t_2,
     private val webViewNavigator: Q2.s_2,
     private val pendingState: U_2,
-    private val messageHandler: u0_2,
+    private val messageHandler: PhotoWebViewClient,
     private val retryHandler: t0_2,
 ) : P5.e_2 {
     override fun H(composerArg: Any?, changed: Any?): Any {
@@ -127,7 +81,7 @@ class s0_2(
             androidx.compose.material3.CircularProgressIndicator(null, composer)
         }
         io.sentry.config.a_2.t(
-            webViewState, null, true, webViewNavigator, P5.c_2 { view -> (view as WebView).addJavascriptInterface(messageHandler, "Android") },
+            webViewState, null, true, webViewNavigator, P5.c_2 { view -> (view as WebView).addJavascriptInterface(PlacementPageInterface(messageHandler), "Android") },
             null, messageHandler, null, null, composer, 0, 0,
         )
         if (backPressedState.value == true) {

@@ -67,7 +67,7 @@ import f0.u1_2
 import f0.v1_2
 
 import app.flow.F2_2
-import app.flow.K_2
+import app.flow.WebLoadAction as K_2
 import app.flow.N1_2
 import app.flow.InitialStateProvider as P2_2
 import app.flow.ScreenFinishedCoroutine as U2_2
@@ -77,7 +77,7 @@ import app.flow.s0_2
 import app.flow.s1_2
 import app.flow.t0_2
 import app.flow.t1_2
-import app.flow.u0_2
+import app.flow.PhotoWebViewClient as u0_2
 import app.flow.z1_2
 
 import h0.P_2
@@ -664,7 +664,7 @@ fun PlacementToolScreen(
     val backPressedState = g_2.m(arrayOf<Any?>(), null, app.flow.StateDefaults.FALSE_STATE_0, composer, 6) as U_2
     val attemptCountState = g_2.m(arrayOf<Any?>(), null, app.flow.StateDefaults.ZERO_INT_STATE_13, composer, 6) as U_2
     val warningVisibleState = g_2.m(arrayOf<Any?>(), null, app.flow.StateDefaults.FALSE_STATE_1, composer, 6) as U_2
-    val auxiliaryState = g_2.m(arrayOf<Any?>(), null, app.flow.StateDefaults.FALSE_STATE_6, composer, 6) as U_2
+    val auxiliaryState = g_2.m(arrayOf<Any?>(), null, app.flow.StateDefaults.EMPTY_TEXT_STATE_23, composer, 6) as U_2
     composer.V(-492369756)
     var messageHandler = composer.K()
     if (messageHandler === empty) {
@@ -740,11 +740,11 @@ fun PlacementToolScreen(
         }
         var onDismiss = composer.K()
         if (keysInvalid || onDismiss === empty) {
-            onDismiss = U4.v_2(attemptCountState, warningVisibleState, pendingState, placementUrlState, 2)
+            onDismiss = app.flow.ui.ResetStateAction(attemptCountState, warningVisibleState, pendingState, placementUrlState, 2)
             composer.g0(onDismiss)
         }
         composer.u(false)
-        C.p_2.j(navController, topBarHelper, onDismiss as P5.a_2, composer, 72)
+        C.p_2.j(navController, topBarHelper, onDismiss as Function0<*>, composer, 72)
     }
     // Registers how to recompose this screen with the same arguments.
     val scope = composer.w()
@@ -1610,16 +1610,16 @@ fun PhoneOptInPopup(
     val invalid = composer.h(optInResult) or composer.h(optedInState)
     var effect = composer.K()
     if (invalid || effect === h0.l_2.a) {
-        effect = X4.t_2(optInResult, optedInState, null)
+        effect = app.ui.feedback.BooleanStateEmitter(optInResult, optedInState, null)
         composer.g0(effect)
     }
     composer.u(false)
-    h0.r_2.e(effect as P5.e_2, composer, optedIn)
+    h0.r_2.e(effect as Function2<*, *, *>, composer, optedIn)
     a.a_2.c(
         visible,
         null,
-        S.D_2.c(X4.f_2.Y).a(S.D_2.a(3, null)),
-        S.D_2.d(X4.f_2.Z).a(S.D_2.b(3, null)),
+        S.D_2.c(app.ui.feedback.IntIdentityFunction.VARIANT_6).a(S.D_2.a(3, null)),
+        S.D_2.d(app.ui.feedback.IntIdentityFunction.VARIANT_7).a(S.D_2.b(3, null)),
         null,
         p0.f_2.b(
             composer,

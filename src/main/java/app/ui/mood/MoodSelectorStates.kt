@@ -14,11 +14,3 @@ object MoodSelectorStates {
     val userResponseState: RatingStateFactory = RatingStateFactory.VARIANT_2
 }
 
-/** The mood selector slides in from below its full height and slides back out the same way. */
-object SlideOffsets {
-    @JvmField
-    val enterOffset: (Int) -> Int = { fullHeight -> fullHeight }
-
-    @JvmField
-    val exitOffset: (Int) -> Int = { fullHeight -> fullHeight }
-}

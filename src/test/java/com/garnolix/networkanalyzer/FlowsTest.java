@@ -127,7 +127,7 @@ public class FlowsTest {
         assertTrue(page.getUrl(), page.getUrl().startsWith(server.baseUrl() + "/self-help-v2/placement-tool/key-1/"));
 
         // The page asks for the upload test through the app's JavaScript interface.
-        ((app.flow.u0_2) shadowOf(page).getJavascriptInterface("Android")).postMessage(new JSONObject().put("type", "uploadTest")
+        ((app.flow.PlacementPageInterface) shadowOf(page).getJavascriptInterface("Android")).postMessage(new JSONObject().put("type", "uploadTest")
                 .put("url", "http://" + server.speedTests.host() + "/upload").put("size", 300000).toString());
         app.waitFor(1000);
         assertEquals(1, server.speedTests.uploads.size());

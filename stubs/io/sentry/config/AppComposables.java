@@ -31,8 +31,9 @@ public final class AppComposables {
      * The sign-in code field: it keeps what the user typed, digits only and at most four, and hands
      * each such edit to onCodeChange.
      */
-    public static void FourDigitCodeField(androidx.compose.ui.Modifier modifier, int options, long color, kotlin.jvm.functions.Function1 onCodeChange,
+    public static void FourDigitCodeField(t0.Modifier modifier, int options, long color, kotlin.jvm.functions.Function1 onCodeChange,
             x0.Argument focusRequester, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1915393475);
         composer.startReplaceableGroup(-1915393474);
         Object code = composer.rememberedValue();
         if (code == h0.l_2.a) {
@@ -48,5 +49,9 @@ public final class AppComposables {
             }
             return kotlin.Unit.INSTANCE;
         }, modifier, null, composer);
+        h0.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.composables.ActionContentLambda(modifier, options, color, onCodeChange, focusRequester, changed));
+        }
     }
 }

@@ -7,19 +7,23 @@ import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import app.config.ConfigHelper
 import app.diagnostics.ui.KeyTopBar
 import app.flow.HandsVideoContent
 import app.flow.PostScanContent
 import app.flow.ProgressBarContent
+import app.flow.ErrorStateSwitchMap
 import app.flow.VerificationCodeJob
+import app.flow.VibrateFeedbackJob
 import app.flow.ui.FlowSheetContent
 import app.liveview.ClipboardHelper
+import app.liveview.NetworkState
 import app.navigation.routes.rememberRouteState
 import com.garnolix.networkanalyzer.R
+import io.sentry.config.AppComposables.FourDigitCodeField
 import talsaLor.DebugMetaViewModel
 
 /** Live video (route "liveVideo", after the camera permission): says what the agent will see and goes on to wait for the agent. */
@@ -70,8 +74,9 @@ fun FixItScreen(navController: NavHostController, topBarHelper: ClipboardHelper,
 }
 
 /**
- * Device pairing (route "devicePairing"): the 4-digit code is registered once complete
- * (VerificationCodeJob); success goes to "entryPoint", a wrong code is said and felt ([vibratorHelper]).
+ * Device pairing (route "devicePairing"): the 4-digit code field (FourDigitCodeField) registers a complete code
+ * (VerificationCodeJob); success goes to "entryPoint", any other result is said (ErrorStateSwitchMap) and felt
+ * as a 200 ms pulse ([VibrateFeedbackJob] with [vibratorHelper]).
  */
 fun DevicePairingScreen(navController: NavHostController, viewModel: DebugMetaViewModel, vibratorHelper: ConfigHelper, composer: Composer, changed: Int) {
     val context = composer.consume(P0.T_2.b) as Context
@@ -80,26 +85,21 @@ fun DevicePairingScreen(navController: NavHostController, viewModel: DebugMetaVi
     val codeState = rememberRouteState(-1029404381, "", composer)
     val resultState = rememberRouteState(-1029404382, null, composer)
     val errorState = rememberRouteState(-1029404383, false, composer)
-    val code = codeState.value as String
-    h0.r_2.e(VerificationCodeJob(null, context, viewModel, scope, codeState, resultState, errorState, navController as j2.A_2), composer, code)
-    val wrongCode = errorState.value == true
-    h0.r_2.e(PairingVibration(wrongCode, vibratorHelper), composer, wrongCode)
+    val resultText = rememberRouteState(-1029404384, "", composer)
+    val vibratedState = rememberRouteState(-1029404385, false, composer)
+    val focusRequester = rememberRouteState(-1029404386, x0.Argument(), composer).value as x0.Argument
+    h0.r_2.e(VerificationCodeJob(null, context, viewModel, scope, codeState, resultState, errorState, navController as j2.A_2), composer, codeState.value)
+    val result = resultState.value as NetworkState?
+    resultText.value = when (if (result == null) 0 else ErrorStateSwitchMap.`$SwitchMap$Y4$a_2`[result.ordinal]) {
+        1 -> strings.w("pairingServerFailure", z.c_2.K(R.string.something_went_wrong, composer))
+        3 -> strings.w("pairingNoInternet", z.c_2.K(R.string.no_internet_detected, composer))
+        4 -> strings.w("pairingWrongCode", z.c_2.K(R.string.pairing_wrong_code, composer))
+        else -> ""
+    }
+    h0.r_2.e(VibrateFeedbackJob(vibratorHelper, resultText, vibratedState, null), composer, resultText.value)
     Column(null, composer) { c ->
         Text(strings.w("pairingTitle", z.c_2.K(R.string.pairing_title, c)), null, c)
-        TextField(code, { value -> if (value.length <= 4) { errorState.value = false; codeState.value = value } }, null, z.c_2.K(R.string.pairing_code_hint, c), c)
-        if (wrongCode) {
-            Text(strings.w("pairingWrongCode", z.c_2.K(R.string.pairing_wrong_code, c)), null, c)
-        }
-    }
-}
-
-/** A wrong pairing code vibrates once. */
-private class PairingVibration(private val wrongCode: Boolean, private val vibratorHelper: ConfigHelper) :
-    (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (wrongCode) {
-            vibratorHelper.vibrator?.vibrate(200L)
-        }
-        return kotlin.Unit
+        FourDigitCodeField(Modifier, 0, 0L, { code: Any? -> resultState.value = null; codeState.value = code; Unit }, focusRequester, c, 0)
+        Text(resultText.value as String, null, c)
     }
 }

@@ -64,17 +64,19 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void pairingCodeRegistersAndAWrongCodeIsSaid() throws Exception {
+    public void pairingCodeRegistersAndAWrongCodeIsSaidAndFelt() throws Exception {
         String apiKey = server.clients.addCode("4711");
         AppScreen app = AppScreen.start();
         app.step("open:devicePairing");
 
-        app.step("type:Code=1234");
+        // The code field has no label: the empty label finds it.
+        app.step("type:=1234");
         app.waitFor(1000);
         assertTrue(app.view().dump(), app.view().dump().contains("That code did not work."));
+        assertEquals(200, org.robolectric.Shadows.shadowOf(app.activity.getSystemService(android.os.Vibrator.class)).getMilliseconds());
         assertNull(preferences.getString("API_KEY", null));
 
-        app.step("type:Code=4711");
+        app.step("type:=4711");
         app.waitFor(1000);
         assertEquals("entryPoint", app.route());
         assertEquals(apiKey, preferences.getString("API_KEY", null));

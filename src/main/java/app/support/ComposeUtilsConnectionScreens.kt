@@ -11,11 +11,9 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
-import app.agenttool.FlowSelectionScreen
 import app.camera.cameraPreview
 import app.camera.rememberPermissionLauncher
 import app.camera.ui.CameraStateSetter
@@ -24,8 +22,6 @@ import app.diagnostics.ui.KeyTopBar
 import app.diagnostics.ui.LiveVideoPausedNotice
 import app.dispatch.DispatchingLambda
 import app.flow.CameraControlLambda
-import app.flow.ChoiceLambda
-import app.flow.FeedbackSubmitLambda
 import app.flow.PhotoUriAction
 import app.flow.ToggleStateAction
 import app.lambdas.DispatchLambda
@@ -37,7 +33,6 @@ import com.garnolix.networkanalyzer.R
 import java.io.File
 import talsaLor.LiveVideoViewModel
 import talsaLor.PhotoViewModel
-import talsaLor.ScanSetupViewModel
 
 /**
  * The agent's live video (route "twilioVideoView"): the video view (res/layout/live_video) joins the
@@ -161,36 +156,5 @@ internal class UploadResultNavigation(
             j2.A_2.m(navController, route, null, 6)
         }
         return kotlin.Unit
-    }
-}
-
-/**
- * Choose a problem (route "chooseYourFlow"): each usage is sent as the flow choice (ChoiceLambda)
- * and leads to the location step, Wi-Fi coverage to "deadspotDetector" (FlowSelectionScreen);
- * "Other" opens a field whose text is sent (FeedbackSubmitLambda mode 0) when not empty.
- */
-fun chooseYourFlowScreen(navController: NavHostController, viewModel: ScanSetupViewModel, topBarHelper: ClipboardHelper, composer: Composer, changed: Int) {
-    val context = composer.consume(P0.T_2.b) as Context
-    val strings = io.sentry.a1_2(context, 26)
-    val otherOpen = rememberRouteState(-1189374201, false, composer)
-    val issueText = rememberRouteState(-1189374202, "", composer)
-    val onOther = object : functions.Resource {
-        override fun invoke(): Any? {
-            otherOpen.value = true
-            return kotlin.Unit
-        }
-    }
-    Column(null, composer) { c ->
-        KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
-        Text(strings.w("chooseFlowTitle", z.c_2.K(R.string.choose_flow_title, c)), null, c)
-        FlowSelectionScreen(s6.d_2.P(c), strings, onOther, 0, navController as navigation.AppNavigator, ChoiceLambda(viewModel, 0), 0).invoke(c, 0)
-        if (otherOpen.value == true) {
-            val text = issueText.value as String
-            TextField(text, { issueText.value = it }, null, strings.w("flowOtherHint", z.c_2.K(R.string.flow_other_hint, c)), c)
-            val thanks = strings.w("flowOtherThanks", z.c_2.K(R.string.flow_other_thanks, c))
-            Button({ FeedbackSubmitLambda(viewModel, context, thanks, navController, issueText, otherOpen).invoke() }, null, text.isNotBlank(), c) {
-                Text(strings.w("FlowIssuePopupSendFeedback", z.c_2.K(R.string.flow_issue_popup_send_feedback, it)), null, it)
-            }
-        }
     }
 }

@@ -173,7 +173,7 @@ public final class ConnectionRoutes extends Lambda implements Function4 {
                 CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createViewModel3 = UiHelper.createViewModel(ScanSetupViewModel.class, current, cameraInitializer, creationExtras, composer);
                 composer.end(false);
-                ComposeUtils.chooseYourFlowScreen(this.navController, (ScanSetupViewModel) createViewModel3, (ClipboardHelper) this.extra, composer, 584);
+                app.ui.composables.ComposeUtils.ScanSetupScreen((navigation.AppNavigator) this.navController, (ScanSetupViewModel) createViewModel3, (ClipboardHelper) this.extra, composer, 584);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,11 @@ import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
+import app.diagnostics.ui.KeyTopBar
+import app.flow.ChoiceLambda
+import app.flow.FlowIssuePopupComposable
 import app.flow.ObserveSelectionCoroutine
 import app.flow.PhotoCoordinatesSection
 import app.liveview.ClipboardHelper
@@ -14,6 +18,7 @@ import app.liveview.CursorCoordinates
 import app.liveview.ScreenDimens
 import app.liveview.ViewUtils
 import app.navigation.routes.rememberRouteState
+import app.support.usageFlowContent
 import com.garnolix.networkanalyzer.R
 import kotlinx.coroutines.flow.StateFlow
 import talsaLor.AnalysisViewModel
@@ -61,15 +66,38 @@ fun SurveyScreen(navigator: navigation.AppNavigator, viewModel: PhotoViewModel2,
     composer.endRestartGroup()
 }
 
-/** The scan's start: its title and Continue, which goes back to the flow. */
+/**
+ * Choose a problem (route "chooseYourFlow"): each usage (usageFlowContent) is sent as the flow choice
+ * (ChoiceLambda) and leads to the location step, Wi-Fi coverage to "deadspotDetector"; "Other" opens a
+ * field whose text the popup's button (FlowIssuePopupComposable) sends once it is not blank.
+ */
 fun ScanSetupScreen(navigator: navigation.AppNavigator, viewModel: ScanSetupViewModel, topBarHelper: ClipboardHelper, composer: Composer, changed: Int) {
     composer.startRestartGroup(-427518318)
     val context = composer.consume(P0.T_2.b) as Context
-    Column(null, composer) { c ->
-        Text(context.getString(R.string.setup_title), null, c)
-        Button({ navigator.n() }, null, true, c) { Text(context.getString(R.string.button_continue), null, it) }
+    val strings = io.sentry.a1_2(context, 26)
+    val otherOpen = rememberRouteState(-1189374201, false, composer)
+    val issueText = rememberRouteState(-1189374202, "", composer)
+    val sendEnabled = rememberRouteState(-1189374203, false, composer)
+    val spacing = rememberRouteState(-1189374204, 16f, composer)
+    sendEnabled.value = (issueText.value as String).isNotBlank()
+    val onOther = object : functions.Resource {
+        override fun invoke(): Any? {
+            otherOpen.value = true
+            return Unit
+        }
     }
-    composer.endRestartGroup()
+    Column(null, composer) { c ->
+        KeyTopBar(navigator as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
+        Text(strings.w("chooseFlowTitle", context.getString(R.string.choose_flow_title)), null, c)
+        usageFlowContent(navigator, onOther, ChoiceLambda(viewModel, 0), c, 0)
+        if (otherOpen.value == true) {
+            TextField(issueText.value as String, { issueText.value = it }, null, strings.w("flowOtherHint", context.getString(R.string.flow_other_hint)), c)
+            val thanks = strings.w("flowOtherThanks", context.getString(R.string.flow_other_thanks))
+            FlowIssuePopupComposable(strings, ScreenDimens(context.resources.configuration), viewModel, context, thanks, navigator, issueText, otherOpen, sendEnabled, spacing)
+                .F(X.ColumnScopeInstance.INSTANCE, c, 0)
+        }
+    }
+    composer.endRestartGroup()?.updateScope(ComposeSlotLambda(navigator, viewModel, topBarHelper, changed, 10))
 }
 
 /** A route's page that only leads on: Continue goes back to the flow. */

@@ -17,7 +17,7 @@ fun CursorOverlay(dimens: ScreenDimens, coordinates: CursorCoordinates, label: S
     composer.startRestartGroup(1470290151)
     val context = composer.consume(P0.T_2.b) as Context
     Text(if (label.isNullOrEmpty()) context.getString(R.string.agents_cursor) else label, null, composer)
-    composer.endRestartGroup()
+    composer.endRestartGroup()?.updateScope(app.ui.composables.ComposeSlotLambda(dimens, coordinates, label, changed, 0))
 }
 
 /** The texts of [viewModel]'s keys in the chosen language, and Continue, which goes back. */

@@ -156,13 +156,24 @@ public class AgentToolsStartTest {
     }
 
     @Test
-    public void theLiveVideoJoinsTheAgentsRoomPausesForItsPhotoAndEnds() throws Exception {
+    public void theLiveVideoJoinsTheAgentsRoomShowsItsCursorPausesForItsPhotoAndEnds() throws Exception {
         agent("live-view");
         assertEquals("twilioVideoView", app.route());
         LiveViewHelper helper = liveViewHelper();
         assertEquals(Room.State.CONNECTED, helper.room.getState());
         assertTrue(helper.room.connectOptions.accessToken.startsWith("token-"));
         assertEquals(800, helper.room.connectOptions.encodingParameters.maxVideoBitrate);
+        assertEquals(1, helper.room.getLocalParticipant().getLocalVideoTracks().size());
+        // The agent's pointer shows as its cursor in the video until it ends.
+        server.realtime.command("share-pointer", 30, 40);
+        app.waitFor(1000);
+        assertTrue(app.view().dump(), app.view().dump().contains("Agent"));
+        agent("share-pointer-end");
+        assertFalse(app.view().dump().contains("Agent"));
+        // The app in the background stops sending video, and sends it again once back.
+        app.controller.pause();
+        assertTrue(helper.room.getLocalParticipant().getLocalVideoTracks().isEmpty());
+        app.controller.resume();
         assertEquals(1, helper.room.getLocalParticipant().getLocalVideoTracks().size());
 
         agent("live-view-open-photo", "http://127.0.0.1:1/p.jpg");

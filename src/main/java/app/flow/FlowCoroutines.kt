@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import app.liveview.CursorCoordinates
+import app.liveview.ViewUtils
 import app.ui.SuspendBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -49,19 +50,26 @@ suspend fun PingTarget(viewModel: AnalysisViewModel, navActions: NavController, 
     scanningFinished.value = true
 }
 
-/** The live view's jobs while it is shown: the photo the agent opens goes to [networkVideoUrl]. */
+/**
+ * The live video's jobs while it is started: the agent's pointer (in percent of what it points at) goes to
+ * [pointer], or [noPointer] once it ends, and [pointing] says whether one is shared.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun LaunchLiveViewJobsCoroutine(
     viewModel: LiveVideoViewModel,
     navActions: NavController,
-    networkVideoUrl: MutableState<String>,
+    photoUrl: MutableState<*>,
     context: Context,
-    wifiAvailable: String,
-    wifiCameraHostName: MutableState<String>,
-    app: CursorCoordinates,
-    showError: MutableState<Boolean>,
-    showPermissionDialog: MutableState<Boolean>,
+    logTag: String,
+    pointer: MutableState<*>,
+    noPointer: CursorCoordinates,
+    pointing: MutableState<Boolean>,
+    photoOpen: MutableState<*>,
 ) {
-    viewModel.photoUrlFlow.collect { networkVideoUrl.value = (it as String?) ?: "" }
+    ViewUtils.instance.photo.collect {
+        (pointer as MutableState<Any?>).value = it ?: noPointer
+        pointing.value = it != null
+    }
 }
 
 /** Collects the proxy's connection states while the screen is started. */

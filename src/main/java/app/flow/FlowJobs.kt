@@ -298,13 +298,13 @@ class SelfHelpNavigation(
     }
 }
 
-/** The live video's photo: the photo the agent opens goes to the pending state; the flag says one is open. */
+/** The live video's photo: the photo the agent opens goes to the pending state; the flag says one is open (an empty address is none). */
 class LaunchTaskBody(private val viewModel: LiveVideoViewModel, private val pendingState: Any, private val flagState: Any, completion: Any?) :
     SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
         viewModel.photoUrlFlow.collect {
             pendingState.state().value = it
-            flagState.state().value = it != null
+            flagState.state().value = !(it as String?).isNullOrEmpty()
         }
     }
 }

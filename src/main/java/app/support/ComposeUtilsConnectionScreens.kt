@@ -4,14 +4,15 @@
 package app.support
 
 import android.content.Context
+import android.content.res.Configuration
 import android.view.LayoutInflater
-import android.view.View
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import app.camera.cameraPreview
@@ -19,38 +20,85 @@ import app.camera.rememberPermissionLauncher
 import app.camera.ui.CameraStateSetter
 import app.compose.ui.ErrorScreenContent
 import app.diagnostics.ui.KeyTopBar
-import app.diagnostics.ui.LiveVideoPausedNotice
+import app.diagnostics.ui.findActivity
 import app.dispatch.DispatchingLambda
 import app.flow.CameraControlLambda
+import app.flow.DerivedCoordinateState
+import app.flow.HandsLifecycleObserver
+import app.flow.LaunchTask
+import app.flow.LiveVideoOrientationCoroutine
+import app.flow.StartupFlowCoroutine
+import app.flow.ViewCoordsCoroutine
+import app.flow.ui.FlowScreenContent
 import app.flow.PhotoUriAction
 import app.flow.ToggleStateAction
 import app.lambdas.DispatchLambda
 import app.lifecycle.LambdaFunction
 import app.liveview.ClipboardHelper
+import app.liveview.CursorCoordinates
+import app.liveview.ScreenDimens
 import app.liveview.ViewUtils
 import app.navigation.routes.rememberRouteState
 import com.garnolix.networkanalyzer.R
+import common.CursorOverlay
 import java.io.File
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import talsaLor.LiveVideoViewModel
 import talsaLor.PhotoViewModel
 
 /**
- * The agent's live video (route "twilioVideoView"): the video view (res/layout/live_video) joins the
- * agent's room with the back camera once it exists; while the agent shows a photo the video pauses
- * and the photo shows; the user switches the camera, toggles the torch, or ends the video, which
- * disconnects and goes to "toolCompleted" ([CameraControlLambda] 3, 1, 2).
+ * The agent's live video (route "twilioVideoView"): the video view (res/layout/live_video), which the orientation
+ * job (LiveVideoOrientationCoroutine) hands to the helper on its first run to join the agent's room with the back
+ * camera; while the agent shows a photo (LaunchTask) the video pauses and the photo shows (FlowScreenContent 3);
+ * the agent's pointer (StartupFlowCoroutine's jobs while started) is mapped into the video (ViewCoordsCoroutine) and
+ * shown as its cursor; the screen's lifecycle pauses and resumes the video (HandsLifecycleObserver); the user
+ * switches the camera, toggles the torch, or ends the video, which disconnects and goes to "toolCompleted"
+ * ([CameraControlLambda] 3, 1, 2).
  */
+@Suppress("UNCHECKED_CAST")
 fun SnapshotScreen(navController: NavHostController, viewModel: LiveVideoViewModel, lifecycleOwner: androidx.lifecycle.w_2?, composer: Composer, changed: Int) {
-    val strings = io.sentry.a1_2(composer.consume(P0.T_2.b) as Context, 26)
-    val photoUrl = D.g_2.t(viewModel.photoUrlFlow, composer).value as String?
+    val context = composer.consume(P0.T_2.b) as Context
+    val configuration = composer.consume(P0.T_2.a) as Configuration
+    val owner = lifecycleOwner ?: composer.consume(P0.T_2.d) as androidx.lifecycle.w_2
+    val strings = io.sentry.a1_2(context, 26)
+    val dimens = ScreenDimens(configuration)
+    val photoUrl = rememberRouteState(-1302367011, "", composer)
+    val photoOpen = rememberRouteState(-1302367012, false, composer)
+    val imageBounds = rememberRouteState(-1302367013, y0.c_2(0f, 0f, 0f, 0f), composer)
+    val noPointer = CursorCoordinates(Float.NaN, Float.NaN)
+    val pointer = io.sentry.instrumentation.file.g_2.m(arrayOf(), null, DerivedCoordinateState(noPointer, 0), composer, 6) as h0.U_2
+    val cursor = io.sentry.instrumentation.file.g_2.m(arrayOf(), null, DerivedCoordinateState(noPointer, 1), composer, 6) as h0.U_2
+    val pointing = rememberRouteState(-1302367014, false, composer)
+    val orientation = rememberRouteState(-1302367015, h0.Z_2(0), composer).value as h0.Z_2
+    val orientationChanged = rememberRouteState(-1302367016, false, composer)
+    val modifierRef = rememberRouteState(-1302367017, Q5.v_2().also { it.Q = Modifier }, composer).value as Q5.v_2
+    val photoModifier = rememberRouteState(-1302367018, Ref.ObjectRef<Any?>(), composer).value as Ref.ObjectRef<Any?>
+    photoModifier.element = modifierRef.Q
+    h0.r_2.e(LaunchTask(viewModel, photoUrl, photoOpen, null), composer, viewModel)
+    val startedJobs: suspend CoroutineScope.() -> Unit = {
+        StartupFlowCoroutine(viewModel, navController, photoUrl as MutableState<String>, context, viewModel.logTag,
+            pointer as MutableState<String>, noPointer, pointing as MutableState<Boolean>, photoOpen as MutableState<Boolean>, owner)
+    }
+    h0.r_2.e(startedJobs as Function2<Any?, Any?, Any?>, composer, owner)
+    h0.r_2.e(ViewCoordsCoroutine(viewModel, pointer, imageBounds, cursor, null), composer, pointer.value)
+    val systemUi = P2.c_2.a(composer)
+    val barColor = (composer.consume(f0.F_2.a) as f0.D_2).o()
+    h0.r_2.c(owner, { _: Any? ->
+        val observer = HandsLifecycleObserver(systemUi, z0.r_2.b, viewModel, navController as navigation.AppNavigator, barColor)
+        owner.lifecycle.addObserver(observer)
+        androidx.compose.runtime.DisposableEffectResult { owner.lifecycle.removeObserver(observer) }
+    }, composer)
     Column(null, composer) { c ->
         Text(strings.w("liveVideoRunning", z.c_2.K(R.string.live_video_running, c)), null, c)
-        l1.j_2.b({ context -> joinRoom(viewModel, LayoutInflater.from(context as Context).inflate(R.layout.live_video, null)) }, Modifier, null, c, 0)
-        // A group of its own, so the buttons below keep their nodes whether the photo shows or not.
+        l1.j_2.b({ inflated -> LayoutInflater.from(inflated as Context).inflate(R.layout.live_video, null) }, modifierRef.Q as Modifier, null, c, 0)
+        // A group of its own, so the nodes below keep their places whether the photo and the cursor show or not.
         c.startReplaceableGroup(-1302367010)
-        if (!photoUrl.isNullOrEmpty()) {
-            LiveVideoPausedNotice(CameraControlLambda(viewModel, 0), c, 0)
-            io.sentry.android.core.internal.util.c_2.a(photoUrl, strings.w("annotatedPhoto", z.c_2.K(R.string.annotated_photo, c)), Modifier, null, null, null, null, 0.0f, null, 0, c, 0, 1016)
+        if (photoOpen.value == true) {
+            FlowScreenContent(strings, photoModifier, imageBounds, viewModel, photoUrl).invoke(c, 0)
+        }
+        if (pointing.value == true) {
+            CursorOverlay(dimens, cursor.value as CursorCoordinates, strings.w("agentsCursor", z.c_2.K(R.string.agents_cursor, c)), c, 0)
         }
         c.endReplaceableGroup()
         Button({ CameraControlLambda(viewModel, 3).n() }, null, true, c) { Text(strings.w("switchCamera", z.c_2.K(R.string.camera_switch, it)), null, it) }
@@ -59,20 +107,11 @@ fun SnapshotScreen(navController: NavHostController, viewModel: LiveVideoViewMod
             Text(strings.w("liveVideoEnd", z.c_2.K(R.string.live_video_end, it)), null, it)
         }
     }
-}
-
-/** What the video view's first run does (LiveVideoOrientationCoroutine's): the helper renders into it, publishes the camera and joins the agent's room. */
-private fun joinRoom(viewModel: LiveVideoViewModel, layout: View): View {
-    val helper = viewModel.liveVideoHelper
-    helper.videoView = layout.findViewById(R.id.remote_video_view)
-    helper.liveViewHandler = viewModel.liveViewHandler
-    helper.publish()
-    val room = helper.roomName
-    val token = helper.token
-    if (room != null && token != null) {
-        helper.connect(room, token)
-    }
-    return layout
+    // After the video view is in its host: the first run finds it there.
+    h0.r_2.e(
+        LiveVideoOrientationCoroutine(viewModel, findActivity(context), configuration, modifierRef, dimens.widthDp.toFloat(), dimens.heightDp.toFloat(), orientation, orientationChanged, null),
+        composer, configuration,
+    )
 }
 
 /**

@@ -18,6 +18,7 @@ import app.flow.LiveViewConnectTask
 import app.flow.TwilioViewNavigator
 import app.liveview.ClipboardHelper
 import app.navigation.routes.rememberRouteState
+import app.ui.composables.ScreenContentLambda
 import com.garnolix.networkanalyzer.R
 import talsaLor.LiveVideoViewModel
 import talsaLor.NetworkAnalysisViewModel
@@ -49,7 +50,8 @@ fun SpeedStatsRoute(navController: NavHostController, viewModel: TranslationView
 
 /**
  * Waiting for the agent's live video (route "awaitAgentLiveVideo"): connects the live view
- * (LiveViewConnectTask) and opens "twilioVideoView" once the agent's room token came (TwilioViewNavigator).
+ * (LiveViewConnectTask) and opens "twilioVideoView" once the agent's room token came (TwilioViewNavigator); the page is
+ * ScreenContentLambda 2 (the top bar and LiveVideoAwaitContent).
  */
 fun SpeedStatsScreen(
     navController: NavHostController, topBarHelper: ClipboardHelper, lifecycleOwner: androidx.lifecycle.w_2?, viewModel: LiveVideoViewModel,
@@ -67,12 +69,7 @@ fun SpeedStatsScreen(
     }
     h0.r_2.e(LiveViewConnectTask(context, viewModel, owner, roomState, connectedState, null), composer, kotlin.Unit)
     h0.r_2.e(TwilioViewNavigator(navController as navigation.AppNavigator, roomReady, null), composer, roomReady.value)
-    Column(null, composer) { c ->
-        KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
-        Text(strings.w("liveVideo", z.c_2.K(R.string.agent_tool_live_video, c)), null, c)
-        Text(strings.w("liveVideoAwaitAgent", z.c_2.K(R.string.live_video_await_agent, c)), null, c)
-        CircularProgressIndicator(null, c)
-    }
+    ScreenContentLambda(navController, topBarHelper, strings, 2).invoke(composer, 0)
 }
 
 /** The self-help page (route "selfHelp"): the page the analysis gave ([NetworkAnalysisViewModel.showSelfHelp]), and a way home. */

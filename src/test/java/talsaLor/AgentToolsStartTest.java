@@ -193,6 +193,7 @@ public class AgentToolsStartTest {
         Object realtimeServer = server.clients.servers.remove(0);
         agent("live-view");
         assertEquals("awaitAgentLiveVideo", app.route());
+        assertTrue(app.view().dump(), app.view().dump().contains("Waiting for the agent to join"));
         server.clients.servers.put(realtimeServer);
         app.waitFor(2000);
         assertEquals("twilioVideoView", app.route());

@@ -29,9 +29,9 @@ import app.flow.LaunchTask
 import app.flow.LiveVideoOrientationCoroutine
 import app.flow.StartupFlowCoroutine
 import app.flow.ViewCoordsCoroutine
-import app.flow.ui.FlowScreenContent
 import app.flow.PhotoUriAction
 import app.flow.ToggleStateAction
+import app.flow.ui.FlowScreenContent
 import app.lambdas.DispatchLambda
 import app.lifecycle.LambdaFunction
 import app.liveview.ClipboardHelper
@@ -39,6 +39,7 @@ import app.liveview.CursorCoordinates
 import app.liveview.ScreenDimens
 import app.liveview.ViewUtils
 import app.navigation.routes.rememberRouteState
+import app.ui.composables.ComposeSlotLambda
 import com.garnolix.networkanalyzer.R
 import common.CursorOverlay
 import java.io.File
@@ -58,6 +59,7 @@ import talsaLor.PhotoViewModel
  */
 @Suppress("UNCHECKED_CAST")
 fun SnapshotScreen(navController: NavHostController, viewModel: LiveVideoViewModel, lifecycleOwner: androidx.lifecycle.w_2?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1302367019)
     val context = composer.consume(P0.T_2.b) as Context
     val configuration = composer.consume(P0.T_2.a) as Configuration
     val owner = lifecycleOwner ?: composer.consume(P0.T_2.d) as androidx.lifecycle.w_2
@@ -112,6 +114,7 @@ fun SnapshotScreen(navController: NavHostController, viewModel: LiveVideoViewMod
         LiveVideoOrientationCoroutine(viewModel, findActivity(context), configuration, modifierRef, dimens.widthDp.toFloat(), dimens.heightDp.toFloat(), orientation, orientationChanged, null),
         composer, configuration,
     )
+    composer.endRestartGroup()?.updateScope(ComposeSlotLambda(navController, viewModel, lifecycleOwner, changed, 17))
 }
 
 /**

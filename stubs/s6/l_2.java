@@ -68,30 +68,33 @@ public final class l_2 {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
-    /**
-     * The camera screen's controls: the shutter (a press takes a photo, a long press runs onLongClick)
-     * and the button that turns to the other camera; both off while not enabled.
-     */
+    /** The camera screen's controls: the shutter (a long press runs onLongClick) and, while enabled, the lens switch. */
     public static void b(boolean enabled, P5.a_2 onShortClick, P5.a_2 onLongClick, P5.a_2 onToggled, float height,
             androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1573011453);
         androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(null), height);
         androidx.compose.foundation.layout.Layouts.Row(row, composer, c -> {
-            androidx.compose.ui.Modifier shutter = t0.Element.on(null, "onLongClick", enabled ? onLongClick : null);
             androidx.compose.material3.Material3.Button(() -> {
                 onShortClick.n();
                 return kotlin.Unit.INSTANCE;
-            }, shutter, enabled, c, b -> {
+            }, t0.Element.on(null, "onLongClick", onLongClick), true, c, b -> {
                 androidx.compose.material3.Material3.Text(z.c_2.K(com.garnolix.networkanalyzer.R.string.camera_take_photo, b), null, b);
                 return kotlin.Unit.INSTANCE;
             });
-            androidx.compose.material3.Material3.Button(() -> {
-                onToggled.n();
-                return kotlin.Unit.INSTANCE;
-            }, null, enabled, c, b -> {
-                androidx.compose.material3.Material3.Text(z.c_2.K(com.garnolix.networkanalyzer.R.string.camera_switch, b), null, b);
-                return kotlin.Unit.INSTANCE;
-            });
+            if (enabled) {
+                androidx.compose.material3.Material3.Button(() -> {
+                    onToggled.n();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, c, b -> {
+                    androidx.compose.material3.Material3.Text(z.c_2.K(com.garnolix.networkanalyzer.R.string.camera_switch, b), null, b);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             return kotlin.Unit.INSTANCE;
         });
+        h0.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.camera.ui.CameraControlsContent(enabled, onShortClick, onLongClick, onToggled, height, changed));
+        }
     }
 }

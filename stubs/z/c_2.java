@@ -103,17 +103,17 @@ public final class c_2 {
     /** The camera screen's flash button, shown when the camera has a flash: a press turns the torch on or off. */
     public static void a(boolean isFlashAvailable, P5.a_2 onShortClick, P5.a_2 onToggledLandscape, float buttonSize, float surfaceSize,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.V(-1136373467);
+        composer.startRestartGroup(-1136373467);
+        h0.U_2 flashOn = (h0.U_2) io.sentry.instrumentation.file.g_2.m(new Object[0], null, app.camera.ui.DefaultFlagState.OFF, composer, 6);
         if (isFlashAvailable) {
-            androidx.compose.material3.Material3.Button(() -> {
-                onShortClick.n();
-                return kotlin.Unit.INSTANCE;
-            }, androidx.compose.foundation.layout.c_2.g(null, buttonSize), true, composer, b -> {
-                androidx.compose.material3.Material3.Text(K(com.garnolix.networkanalyzer.R.string.camera_flash, b), null, b);
-                return kotlin.Unit.INSTANCE;
-            });
+            io.sentry.a1_2 strings = new io.sentry.a1_2((android.content.Context) composer.n(P0.T_2.b), 26);
+            f0.X_2.f(new app.camera.ui.ToggleFlagAction(0, onShortClick, flashOn), androidx.compose.foundation.layout.c_2.g(null, surfaceSize), true, null, null,
+                    new app.camera.ui.FlashButtonContent(true, strings, flashOn, buttonSize), composer, 0, 0);
         }
-        composer.u(false);
+        h0.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.camera.ui.FlashButtonWrapper(isFlashAvailable, onShortClick, onToggledLandscape, buttonSize, surfaceSize, changed, defaults));
+        }
     }
 
     public static String K(int id, androidx.compose.runtime.Composer composer) {

@@ -9,12 +9,14 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import app.client.AnalyzerClient;
 import app.liveview.LiveViewHelper;
+import app.liveview.NetworkAnalyzer;
 import app.liveview.ViewUtils;
 import app.routing.GarnoLixRegistry;
 import app.routing.NavigationHelper;
@@ -51,13 +53,16 @@ public class AgentToolsStartTest {
         AnalyzerClient.current = null;
         GarnoLixRegistry.liveVideo = null;
         ReflectionHelpers.setStaticField(NavigationCommands.class, "instance", null);
+        // Nor is an upload of the screen states that an earlier test's stopped server never answered.
+        ReflectionHelpers.setStaticField(NetworkAnalyzer.class, "sessionStarted", false);
         for (Class<?> type : new Class<?>[] {RTCNPhoto.class, RTCNLiveVideo.class, RTCNRemoteAssist.class}) {
             ReflectionHelpers.setStaticField(type, "s" + type.getSimpleName(), null);
         }
         Application application = RuntimeEnvironment.getApplication();
         Cameras.install(application);
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
-        application.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit().putString("USERNAME", "user-1").putString("API_KEY", "key-1").commit();
+        application.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit().putString("USERNAME", "user-1").putString("API_KEY", "key-1")
+                .putString("CLIENT_ID", "6f1c2a34-0b6e-4d0a-9d2f-2f4b8e1c7a10").commit();
         app = AppScreen.start();
         app.waitFor(1000);
     }
@@ -99,10 +104,29 @@ public class AgentToolsStartTest {
         agent("open-camera");
         assertEquals("photoUpload", app.route());
         app.step("press:Take photo");
-        app.step("press:Send photo");
+        assertTrue(app.view().dump(), app.view().dump().contains("Photo you took"));
+        app.step("press:Send to support");
         app.waitFor(2000);
         assertEquals("toolCompleted", app.route());
         assertEquals(1, server.photos.photos.size());
+        // The camera and the photo to send were reported as the app's screens.
+        String states = server.clients.appStates.toString();
+        assertTrue(states, states.contains("took-photo") && states.contains("selected-send-photo"));
+    }
+
+    /** The camera's flash button turns the back camera's torch on and off; the front camera has no flash, so no button. */
+    @Test
+    public void theFlashButtonTurnsTheTorchOnAndOff() throws Exception {
+        agent("open-camera");
+        CameraManager cameras = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
+        app.step("press:Flash off");
+        assertTrue(app.view().dump(), app.view().dump().contains("Flash on"));
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
+        app.step("press:Flash on");
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
+
+        app.step("press:Switch camera");
+        assertFalse(app.view().dump(), app.view().dump().contains("Flash"));
     }
 
     @Test
@@ -110,7 +134,7 @@ public class AgentToolsStartTest {
         agent("open-camera");
         app.step("press:Take photo");
         server.stop();
-        app.step("press:Send photo");
+        app.step("press:Send to support");
         app.waitFor(2000);
         assertEquals("photoUploadFailed", app.route());
         assertTrue(app.view().dump(), app.view().dump().contains("Send to support"));
@@ -141,7 +165,7 @@ public class AgentToolsStartTest {
         Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         f.b_2.picked = galleryItem("picked.jpg", jpeg.toByteArray());
         app.step("press:Choose from gallery");
-        app.step("press:Send photo");
+        app.step("press:Send to support");
         app.waitFor(2000);
         assertEquals("toolCompleted", app.route());
         assertEquals(1, server.photos.photos.size());

@@ -3,13 +3,15 @@ package app.flow
 import android.content.Context
 import android.net.Uri
 import android.webkit.WebView
-import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.flow.ui.ScanCompletionCollector
+import app.liveview.ViewUtils
+import app.state.MutableValueState
 import app.ui.SuspendBlock
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -178,50 +180,48 @@ class FontStartTask(
     }
 }
 
-/** The photo upload: the upload's busy flag and its failure follow into the screen's states; a failure is shown. */
+/** The photo screen: the photo taken or the readable pick becomes the photo to send. */
 class SyncJobA(
     private val viewModel: PhotoViewModel,
     private val context: Context,
     private val busyState: Any,
-    private val failedState: Any,
-    private val doneState: Any,
+    private val resultState: Any,
+    private val uriState: Any,
     completion: Any?,
 ) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        viewModel.failureFlow.collect {
-            failedState.state().value = it
-            if (it == true) {
-                Toast.makeText(context, context.getString(com.garnolix.networkanalyzer.R.string.photo_failed_instruction), Toast.LENGTH_SHORT).show()
-            }
+        coroutineScope {
+            launch { viewModel.fileFlow.collect { if (it != null) uriState.state().value = ViewUtils.getCacheFileUri(context, (it as File).name) } }
+            viewModel.resultFlow.collect { if (it != null) uriState.state().value = it }
         }
     }
 }
 
-/** The photo upload: busy while it runs, done when it is uploaded. */
-class SyncJobB(private val viewModel: PhotoViewModel, private val busyState: Any, private val failedState: Any, private val doneState: Any, completion: Any?) :
+/** The photo screen: the upload's busy flag and its result follow into the screen's states. */
+class SyncJobB(private val viewModel: PhotoViewModel, private val busyState: Any, private val resultState: Any, private val uriState: Any, completion: Any?) :
     SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
         coroutineScope {
             launch { viewModel.busyFlow.collect { busyState.state().value = it } }
-            viewModel.uploadFlow.collect { doneState.state().value = it }
+            viewModel.failureFlow.collect { resultState.state().value = it }
         }
     }
 }
 
-/** The photo screen while started: the upload's state follows into the session, panel and survey states. */
+/** The photo screen while started: [LaunchSyncJobs]. */
 class FlowLambda(
     private val lifecycleOwner: LifecycleOwner,
     private val viewModel: PhotoViewModel,
     private val context: Context,
-    private val sessionState: Any,
-    private val panelState: Any,
-    private val surveyState: Any,
+    private val busyState: Any,
+    private val resultState: Any,
+    private val uriState: Any,
     completion: Any?,
 ) : SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            SyncJobB(viewModel, sessionState, panelState, surveyState, null).run(this)
-        }
+        val jobs = LaunchSyncJobs(viewModel, context, busyState as MutableValueState, resultState as MutableValueState, uriState as MutableValueState, null)
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, jobs as suspend CoroutineScope.() -> Unit)
     }
 }
 

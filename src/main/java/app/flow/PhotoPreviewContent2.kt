@@ -12,7 +12,8 @@ import talsaLor.PhotoViewModel
 
 /**
  * Bottom bar of the annotated photo: while [loadingState] is true the sending text, else a send
- * button uploading the photo at [uriState] and a retake button that drops it and goes back to the camera.
+ * button uploading the photo at [uriState] and a retake button that drops it (the taken file, the pick and the failed
+ * upload's result, so the camera shows again) and goes back to the camera.
  */
 class PhotoPreviewContent2(
     hintState: h0.U_2, private val loadingState: h0.U_2, private val strings: io.sentry.a1_2, dimens: ScreenDimens,
@@ -26,7 +27,12 @@ class PhotoPreviewContent2(
                 Button({ PhotoUriAction(viewModel, context, uriState, 0).invoke() }, null, true, c) { b ->
                     Text(strings.w("sendToSupport", z.c_2.K(R.string.send_to_support, b)), null, b)
                 }
-                TextButton({ viewModel.deleteFile(); navigator.n() }, null, true, c) { b ->
+                TextButton({
+                    viewModel.deleteFile()
+                    viewModel.resultState.value = null
+                    viewModel.failureState.value = null
+                    navigator.n()
+                }, null, true, c) { b ->
                     Text(strings.w("retakePhoto", z.c_2.K(R.string.retake_photo, b)), null, b)
                 }
             }

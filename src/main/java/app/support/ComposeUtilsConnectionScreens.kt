@@ -4,37 +4,30 @@
 package app.support
 
 import android.content.Context
+import android.content.res.Configuration
 import android.view.LayoutInflater
 import android.view.View
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import app.agenttool.FlowSelectionScreen
-import app.camera.cameraPreview
-import app.camera.rememberPermissionLauncher
-import app.camera.ui.CameraStateSetter
-import app.compose.ui.ErrorScreenContent
 import app.diagnostics.ui.KeyTopBar
 import app.diagnostics.ui.LiveVideoPausedNotice
-import app.dispatch.DispatchingLambda
 import app.flow.CameraControlLambda
+import app.flow.CameraPermissionJob
 import app.flow.ChoiceLambda
 import app.flow.FeedbackSubmitLambda
-import app.flow.PhotoUriAction
-import app.flow.ToggleStateAction
-import app.lambdas.DispatchLambda
-import app.lifecycle.LambdaFunction
+import app.flow.LifecycleLaunchEffect
+import app.flow.LocationPermissionContent
+import app.flow.SendingPhotoToastJob
+import app.flow.ToolResultToastJob
 import app.liveview.ClipboardHelper
-import app.liveview.ViewUtils
 import app.navigation.routes.rememberRouteState
 import com.garnolix.networkanalyzer.R
-import java.io.File
 import talsaLor.LiveVideoViewModel
 import talsaLor.PhotoViewModel
 import talsaLor.ScanSetupViewModel
@@ -81,87 +74,33 @@ private fun joinRoom(viewModel: LiveVideoViewModel, layout: View): View {
 }
 
 /**
- * The photo for the agent (route "photoUpload"): the back camera's preview until a photo is taken
- * (the app's take-photo action, DispatchLambda kind 10, captures into the cache's images folder)
- * or one is picked from the gallery (DispatchingLambda kind 21), then the photo's URI; sends it
- * ([PhotoUriAction]) or drops it to take another. The upload's result ([PhotoViewModel.failureFlow]:
- * true when it went through) goes to "toolCompleted" or "photoUploadFailed".
+ * The photo for the agent (route "photoUpload"): the camera until a photo is taken or picked, then the photo with
+ * Send to support and Retake photo ([LocationPermissionContent]); the upload's result goes to "toolCompleted" or
+ * "photoUploadFailed" ([ToolResultToastJob]).
  */
 fun UploadScreen(
     navController: NavHostController, topBarHelper: ClipboardHelper, viewModel: PhotoViewModel, lifecycleOwner: androidx.lifecycle.w_2?, composer: Composer,
     changed: Int,
 ) {
     val context = composer.consume(P0.T_2.b) as Context
+    val owner = lifecycleOwner ?: composer.consume(P0.T_2.d) as androidx.lifecycle.w_2
     val strings = io.sentry.a1_2(context, 26)
-    val uriState = rememberRouteState(-618339461, null, composer)
-    val busy = D.g_2.t(viewModel.busyFlow, composer).value == true
-    val uploaded = D.g_2.t(viewModel.failureFlow, composer).value
-    val taken = D.g_2.t(viewModel.fileFlow, composer).value as File?
-    val picked = D.g_2.t(viewModel.resultFlow, composer).value as android.net.Uri?
-    val uri = taken?.let { ViewUtils.getCacheFileUri(context, it.name) } ?: picked
-    // The gallery's pick is kept (LambdaFunction 24) only when it can be read; else the unsupported-image dialog shows.
-    val galleryContract = rememberRouteState(-618339462, f.b_2(3), composer).value as f.a_2
-    @Suppress("UNCHECKED_CAST")
-    val gallery = rememberPermissionLauncher(galleryContract, LambdaFunction(viewModel, 24, context) as Function1<Any?, Unit>, composer)
-    val notSupported = D.g_2.t(viewModel.errorFlow, composer).value == true
-    val dialogToggle = rememberRouteState(-618339463, false, composer)
-    val dialogSeen = rememberRouteState(-618339464, false, composer)
-    if (uriState.value != uri) {
-        uriState.value = uri
-    }
-    h0.r_2.e(UploadResultNavigation(uploaded, navController as j2.A_2, viewModel, "photoUploadFailed"), composer, uploaded)
-    val send = PhotoUriAction(viewModel, context, uriState, 0)
-    Column(null, composer) { c ->
-        KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
-        Text(strings.w("uploadPhotoTitle", z.c_2.K(R.string.upload_photo_title, c)), null, c)
-        Text(strings.w("supportedFileTypes", z.c_2.K(R.string.supported_file_types, c)), null, c)
-        if (uriState.value == null) {
-            cameraPreview(Modifier, N.j_2.FILL_CENTER, viewModel.stepFlow.Q.value as z.m_2, viewModel.inputFlow.Q.value as z.y_2, M.d_2.e,
-                CameraStateSetter(viewModel, 0), CameraStateSetter(viewModel, 1), CameraStateSetter(viewModel, 2), c, 0)
-            val error = viewModel.textState.value as String
-            if (error.isNotEmpty()) {
-                Text(error, null, c)
-            }
-            Button({ DispatchLambda(viewModel, 10, context).n() }, null, true, c) {
-                Text(strings.w("takePhoto", z.c_2.K(R.string.camera_take_photo, it)), null, it)
-            }
-            Button({ DispatchingLambda(21, gallery).invoke() }, null, true, c) { Text(z.c_2.K(R.string.choose_photo, it), null, it) }
-            if (notSupported) {
-                ErrorScreenContent(strings, ToggleStateAction(viewModel, dialogToggle, dialogSeen, 0), 0, 4).H(c, 0)
-            }
-        } else if (busy) {
-            Text(strings.w("sendingPhoto", z.c_2.K(R.string.sending_photo, c)), null, c)
-            CircularProgressIndicator(null, c)
-        } else {
-            Button({ send.invoke() }, null, true, c) { Text(strings.w("sendPhoto", z.c_2.K(R.string.agent_tool_send_photo, it)), null, it) }
-            TextButton({ ToggleStateAction(viewModel, dialogToggle, dialogSeen, 1).invoke() }, null, true, c) {
-                Text(strings.w("retakePhoto", z.c_2.K(R.string.retake_photo, it)), null, it)
-            }
-        }
-    }
-}
-
-/**
- * After an upload: true goes to "toolCompleted", false to [failedRoute] (none: stays), null (none
- * yet) stays. The outcome is then cleared, so coming back to the screen does not go on again.
- */
-internal class UploadResultNavigation(
-    private val uploaded: Any?, private val navController: j2.A_2, private val viewModel: PhotoViewModel, private val failedRoute: String?,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val route = when (uploaded) {
-            true -> "toolCompleted"
-            false -> failedRoute
-            else -> null
-        }
-        if (uploaded != null) {
-            viewModel.failureState.value = null
-        }
-        if (route != null) {
-            j2.A_2.m(navController, route, null, 6)
-        }
-        return kotlin.Unit
-    }
+    val navigator = navController as j2.A_2
+    val cameraOpen = rememberRouteState(-618339461, true, composer)
+    val photoShown = rememberRouteState(-618339462, false, composer)
+    val uri = rememberRouteState(-618339463, null, composer)
+    val busy = rememberRouteState(-618339464, false, composer)
+    val uploaded = rememberRouteState(-618339465, null, composer)
+    val photoBottom = rememberRouteState(-618339466, 0f, composer)
+    val photoHeight = rememberRouteState(-618339467, 0, composer)
+    h0.r_2.e(LifecycleLaunchEffect(owner, viewModel, context, busy, uploaded, uri, null), composer, owner)
+    h0.r_2.e(SendingPhotoToastJob(null, context, busy), composer, busy.value)
+    val sent = strings.w("photoSent", z.c_2.K(R.string.photo_sent, composer))
+    val failed = strings.w("photoFailedInstruction", z.c_2.K(R.string.photo_failed_instruction, composer))
+    h0.r_2.e(ToolResultToastJob(uploaded, context, sent, navigator, failed, null), composer, uploaded.value)
+    h0.r_2.e(CameraPermissionJob(viewModel, context, navigator, photoShown, cameraOpen, null), composer, cameraOpen.value)
+    LocationPermissionContent(viewModel, cameraOpen, photoShown, cameraOpen, navigator, topBarHelper, photoBottom, busy, uploaded, strings, 16f, 24f,
+        photoShown, context, uri, composer.consume(P0.T_2.a) as Configuration, photoHeight, 24f).H(composer, 0)
 }
 
 /**

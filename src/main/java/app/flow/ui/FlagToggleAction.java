@@ -14,10 +14,16 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callbacks that write two states, with $r8$classId choosing which writes happen.
  * Cases 2 and 4 do the same thing. Any id above 4 takes the default branch.
  */
-public final class FlagToggleAction extends Lambda implements Function0 {
+public final class FlagToggleAction extends Lambda implements Function0, P5.a_2 {
     public final int $r8$classId;
     public final MutableState $reviewCarouselState$delegate;
     public final MutableState $showReviewCarouselDialog$delegate;
+
+    // invoke under its R8 name, as the photo screen that casts the action to P5.a_2 calls it
+    @Override
+    public final Object n() {
+        return invoke();
+    }
 
     public FlagToggleAction(MutableState bounds, MutableState bounds2, int i) {
         super(0);

@@ -13,7 +13,7 @@ import talsaLor.ProxyViewModel
 
 /**
  * Contents of the permission and connection screens, one per constructor: the settings button of
- * the camera and location pages (kinds 1 and 2), the proxy's end button (kind 5), the connected
+ * the camera and location pages (kinds 1 and 2: the state remembers that the user went there), the proxy's end button (kind 5), the connected
  * proxy page with its disconnect dialog (kind 4) and the permission page's body (kind 6, an empty column).
  */
 class SpeedTestContent private constructor(
@@ -26,10 +26,10 @@ class SpeedTestContent private constructor(
 ) : (Any?, Any?, Any?) -> Any? {
 
     constructor(localizer: io.sentry.a1_2, context: Context, state: h0.U_2, clipboardHelper: ClipboardHelper, intent: Intent, kind: Int) :
-        this(kind, context, intent, null, null, null)
+        this(kind, context, intent, null, null, state)
 
     constructor(localizer: io.sentry.a1_2, state: h0.U_2, context: Context, intent: Intent, navigator: app.navigation.AppNavigator) :
-        this(2, context, intent, null, navigator, null)
+        this(2, context, intent, null, navigator, state)
 
     constructor(localizer: io.sentry.a1_2, viewModel: ProxyViewModel, secondState: h0.U_2, thirdState: h0.U_2, fourthState: h0.U_2, kind: Int) :
         this(kind, null, null, viewModel, null, null)
@@ -44,7 +44,7 @@ class SpeedTestContent private constructor(
     override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         when (kind) {
-            1, 2 -> Button({ context!!.startActivity(intent) }, null, true, composer) { c ->
+            1, 2 -> Button({ dialogState!!.value = true; context!!.startActivity(intent) }, null, true, composer) { c ->
                 Text(z.c_2.K(R.string.open_settings, c), null, c)
             }
             5 -> Button({ viewModel!!.proxy.disconnectProxyClient() }, null, true, composer) { c ->

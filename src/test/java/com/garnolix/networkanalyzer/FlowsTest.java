@@ -8,10 +8,12 @@ import android.Manifest;
 import android.app.Application;
 
 import app.client.AnalyzerClient;
+import app.liveview.NetworkAnalyzer;
 import app.routing.GarnoLixRegistry;
 import app.routing.NavigationHelper;
 
 import java.lang.reflect.Field;
+import java.util.UUID;
 
 import launcher.AppScreen;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.BackendServer;
 
@@ -96,9 +99,14 @@ public class FlowsTest {
         Application application = RuntimeEnvironment.getApplication();
         // The user refused before: Android now shows the rationale.
         shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        // A registered client reports its screens.
+        application.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit().putString("CLIENT_ID", UUID.randomUUID().toString()).commit();
+        ReflectionHelpers.setStaticField(NetworkAnalyzer.class, "sessionStarted", false);
         open("chooseYourFlow");
         app.step("press:Streaming");
         assertEquals("denyPermissions", app.route());
+        app.waitFor(500);
+        assertTrue(server.clients.appStates.toString(), server.clients.appStates.toString().contains("location-permission-denied-dialog"));
 
         app.step("press:Open settings");
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(application).getNextStartedActivity().getAction());

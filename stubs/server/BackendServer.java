@@ -53,7 +53,7 @@ public final class BackendServer {
         photos = new PhotoApi(this);
         realtime = new RealtimeApi(this);
         speedTests = new SpeedTestApi(this);
-        network = new NetworkApi(realtime);
+        network = new NetworkApi(realtime, clients.config);
     }
 
     public static BackendServer start() {

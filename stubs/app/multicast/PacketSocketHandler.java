@@ -51,6 +51,9 @@ public abstract class PacketSocketHandler {
         multicast.setReuseAddress(true);
         multicast.bind(new InetSocketAddress(PortConstants.multicastPort));
         NetworkInterface networkInterface = localHost.inetAddress == null ? null : NetworkInterface.getByInetAddress(localHost.inetAddress);
+        if (networkInterface != null) {
+            multicast.setNetworkInterface(networkInterface);
+        }
         multicast.joinGroup(new InetSocketAddress(groupAddress, PortConstants.multicastPort), networkInterface);
         multicast.setTimeToLive(255);
         socket = multicast;

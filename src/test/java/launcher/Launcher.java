@@ -8,15 +8,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
+import android.net.LinkProperties;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 
 import app.liveview.ViewUtils;
 import java.io.File;
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Iterator;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -101,6 +104,10 @@ public class Launcher {
         shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        // The router is the network's DNS server, as DHCP hands it out.
+        LinkProperties link = new LinkProperties();
+        link.setDnsServers(List.of(InetAddress.getByName(server.network.routerAddress())));
+        shadowOf(connectivity).setLinkProperties(connectivity.getActiveNetwork(), link);
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // The device has a back and a front camera; the user allows the app to use them unless -DcameraDenied=true.
         talsaLor.Cameras.install(application);
@@ -149,6 +156,9 @@ public class Launcher {
             for (JSONObject command : analysis.commands) {
                 System.out.println(command);
             }
+        }
+        for (JSONObject identify : server.network.identified) {
+            System.out.println("identify " + identify);
         }
         for (server.PhotoApi.Photo photo : server.photos.photos) {
             System.out.println("photo from " + photo.clientId + ": " + photo.jpeg.length + " bytes");

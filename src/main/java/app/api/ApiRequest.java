@@ -163,7 +163,7 @@ public final class ApiRequest extends L2.i_2 {
         switch (mode) {
             case 1: {
                 Map<String, String> headers = new HashMap<String, String>(Collections.emptyMap());
-                headers.put("Authorization", "Basic " + new String(Base64.encode(((HnapHelper) payload).credentials.getBytes(), 0)));
+                headers.put("Authorization", "Basic " + new String(Base64.encode(((HnapHelper) payload).credentials.getBytes(), Base64.NO_WRAP)));
                 headers.put("SOAPAction", "http://purenetworks.com/HNAP1/" + (String)soapActionOrBody);
                 return headers;
             }

@@ -335,7 +335,7 @@ public final class LocalPingBlasterTask extends BaseTask {
                 g_2.l(new String[]{"LocalDevicePingBlasterTask", "TCP startTCPDeviceIdentification: " + target.host}, 1);
 
                 new SocketConnection(target.host, msg.code,
-                        LocalPingBlasterTask.this.settings.tcpPortCheckTaskMaxTimeMillis, true,
+                        LocalPingBlasterTask.this.settings.tcpDeviceIdentificationTimeoutMillis, true,
                         new MultiModeHelper(this, target.host, msg, 7));
             }
         }

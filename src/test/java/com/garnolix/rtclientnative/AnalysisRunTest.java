@@ -11,11 +11,13 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
+import android.net.LinkProperties;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import java.lang.reflect.Field;
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -260,6 +262,13 @@ public class AnalysisRunTest {
                 ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
                 : null);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        if (on) {
+            // The router is the network's DNS server, as DHCP hands it out.
+            ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+            LinkProperties link = new LinkProperties();
+            link.setDnsServers(List.of(InetAddress.getByName(server.network.routerAddress())));
+            shadowOf(connectivity).setLinkProperties(connectivity.getActiveNetwork(), link);
+        }
     }
 
     static int address(String dotted) {

@@ -19,6 +19,7 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -103,6 +104,8 @@ public class DiagnosticJobsTest {
         assertEquals("127.0.0.1", results.get(0).getString("traceroute-hostname"));
         assertEquals("127.0.0.1", results.get(1).getString("traceroute-hostname"));
         assertTrue(results.toString(), results.get(0).has("traceroute-type") != results.get(1).has("traceroute-type"));
+        // The device's ping answers from loopback at the first hop.
+        assertTrue(results.toString(), results.get(0).getString("traceroute-result").startsWith("1: 127.0.0.1\t"));
     }
 
     @Test
@@ -129,6 +132,7 @@ public class DiagnosticJobsTest {
 
         assertEquals(server.network.routerAddress(), result.getString("local-device-ping-result-host"));
         assertEquals(1, result.getJSONArray("local-device-ping-result-pings").length());
+        assertTrue(result.toString(), result.getJSONArray("local-device-ping-result-pings").getInt(0) < Integer.MAX_VALUE);
     }
 
     @Test
@@ -208,6 +212,72 @@ public class DiagnosticJobsTest {
         assertEquals("66:77:88:99:aa:bb", info.getJSONArray("scanResults").getJSONObject(0).getString("bssid"));
     }
 
+    @Test
+    public void theNetworksDevicesFoundOverMdnsArpAndBroadcastAreNamedAndProbed() throws Exception {
+        server.clients.config.put("nsdEnabled", true).put("nsdDiscoveryTaskTimeoutMillis", 1500).put("nsdTaskTimeoutMillis", 1500)
+                .put("nsdTaskRunTwice", false).put("arpDiscoveryEnabled", true).put("arpMaxRuntimeMillis", 0).put("broadcastDiscoveryEnabled", true)
+                .put("localDevicePingBlasterEnabled", true).put("localDevicePingBlasterTaskMaxPings", 1).put("localDevicePingBlasterTaskMinPings", 1)
+                .put("localDevicePingBlasterTaskTimeoutSeconds", 1).put("localDevicePingBlasterTaskMaxWithoutHTTPDeviceDiscoveryMillis", 1000);
+        List<String> probed = new ArrayList<>();
+        for (JSONObject each : run("local-device-ping-result", 3)) {
+            probed.add(each.getString("local-device-ping-result-host") + " " + each.optString("local-device-ping-result-name"));
+        }
+        String lan = server.network.routerAddress().replaceAll("1$", "");
+
+        // The gateway, the printer by the name its mDNS TXT record gives, the media box that answered the broadcast.
+        assertTrue(probed.toString(), probed.containsAll(List.of(lan + "1 ", lan + "2 Office Printer", lan + "3 ")));
+        List<String> named = new ArrayList<>();
+        for (JSONObject each : bodies("set-parameter")) {
+            named.add(each.getString("set-parameter-name") + " " + each.getString("set-parameter-value"));
+        }
+        // The addresses the ARP sweep found (all of the router's /24 but its own), named by the router's DNS.
+        assertEquals(List.of(lan + "2 printer.lan.", lan + "3 mediabox.lan."), named.stream().sorted().collect(Collectors.toList()));
+        // Of the probed devices only the router takes a connection on port 80.
+        JSONObject identified = bodies("tcp-device-identification-result").get(0);
+        assertEquals(lan + "1", identified.getString("tcp-device-identification-result-host"));
+        assertEquals(1, bodies("tcp-device-identification-result").size());
+    }
+
+    @Test
+    public void theRoutersUpnpServiceFoundOverSsdpAnswersItsCounters() throws Exception {
+        server.clients.config.put("ssdpEnabled", true).put("ssdpQueryTaskMaxScanTimeMillis", 2500).put("wanSoapTaskEnabled", true)
+                .put("wanSoapMaxQueries", 1).put("routerDetailsTaskEnabled", true);
+        List<JSONObject> counters = run("upnp-command-result", 2);
+
+        for (JSONObject each : counters) {
+            String action = each.getString("upnp-command-result-command");
+            assertTrue(each.toString(), each.getString("upnp-command-result-response").matches("(?s).*<New" + action.substring(3) + ">\\d+<.*"));
+        }
+        waitFor(() -> !sent("RouterDetailsTask").isEmpty());
+        JSONArray details = (JSONArray) sent("RouterDetailsTask").get(0);
+        assertEquals(5, details.length());
+        assertTrue(details.toString(), details.toString().contains("<NewPhysicalLinkStatus>Up<"));
+    }
+
+    @Test
+    public void theRoutersPagesDnsAndTraceAnswerTheirTasks() throws Exception {
+        String router = server.network.routerAddress();
+        server.clients.config.put("ssdpEnabled", true).put("ssdpQueryTaskMaxScanTimeMillis", 2500).put("statusObjectFetchEnabled", true)
+                .put("hnapInformationTaskEnabled", true).put("identifyEnabled", true).put("networkMapTracerouteEnabled", true)
+                .put("dnsEnabled", true).put("dnsLookupList", new JSONArray().put(new JSONObject().put("hostname", "printer.lan"))).put("dnsQueryEnabled", true);
+        JSONObject status = run("set-parameter", 1).get(0);
+
+        assertEquals("routerStatus", status.getString("set-parameter-type"));
+        assertTrue(status.toString(), new JSONObject(status.getString("set-parameter-value")).has("uptimeSeconds"));
+        waitFor(() -> !sent("HNAPInformationTask").isEmpty());
+        JSONObject hnap = ((JSONArray) sent("HNAPInformationTask").get(0)).getJSONObject(0);
+        assertTrue(hnap.toString(), hnap.getString("upnp-command-result-response").contains("<ModelName>stand-in<"));
+        assertEquals(router, server.network.identified.get(0).getString("ip"));
+        JSONObject trace = bodies("network-map-traceroute-result").get(0);
+        assertEquals(router, trace.getJSONArray("network-map-traceroute-result-traceroute").get(0));
+        // The lookup list's name through the network's DNS server, the router; and the query task's name at the configured server.
+        List<String> resolved = new ArrayList<>();
+        for (JSONObject each : bodies("dns-result")) {
+            resolved.add(each.get("dns-result").toString());
+        }
+        assertTrue(resolved.toString(), resolved.get(0).contains(router.replaceAll("1$", "2")) && resolved.get(1).contains(router));
+    }
+
     /** Runs one analysis and returns the bodies of the named command, once there are at least count of them. */
     private List<JSONObject> run(String command, int count) throws Exception {
         analysis.runAnalysis();
@@ -218,14 +288,23 @@ public class DiagnosticJobsTest {
         return bodies(command);
     }
 
-    private List<JSONObject> bodies(String command) {
-        List<JSONObject> found = new ArrayList<>();
+    /** The body of each command of this name, an object or an array. */
+    private List<Object> sent(String command) {
+        List<Object> found = new ArrayList<>();
         for (server.AnalysisApi.Analysis each : server.analyses.analyses.values()) {
-            for (JSONObject sent : each.commands) {
-                if (sent.optString("command").equals(command)) {
-                    found.add(sent.optJSONObject("body"));
+            for (JSONObject one : each.commands) {
+                if (one.optString("command").equals(command)) {
+                    found.add(one.opt("body"));
                 }
             }
+        }
+        return found;
+    }
+
+    private List<JSONObject> bodies(String command) {
+        List<JSONObject> found = new ArrayList<>();
+        for (Object each : sent(command)) {
+            found.add((JSONObject) each);
         }
         return found;
     }

@@ -214,6 +214,7 @@ public class DiagnosticJobsTest {
 
     @Test
     public void theNetworksDevicesFoundOverMdnsArpAndBroadcastAreNamedAndProbed() throws Exception {
+        // The broadcast to 255.255.255.255 needs a route, as on a LAN (in a namespace with loopback alone, see the README).
         server.clients.config.put("nsdEnabled", true).put("nsdDiscoveryTaskTimeoutMillis", 1500).put("nsdTaskTimeoutMillis", 1500)
                 .put("nsdTaskRunTwice", false).put("arpDiscoveryEnabled", true).put("arpMaxRuntimeMillis", 0).put("broadcastDiscoveryEnabled", true)
                 .put("localDevicePingBlasterEnabled", true).put("localDevicePingBlasterTaskMaxPings", 1).put("localDevicePingBlasterTaskMinPings", 1)

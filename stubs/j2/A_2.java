@@ -1,8 +1,9 @@
-// Stands in for androidx.navigation.NavHostController under its R8 name: a back stack of routes with their arguments; navigate, popUpTo and back change it, and a NavHost shows its top entry.
+// Stands in for androidx.navigation.NavHostController under its R8 name: a back stack of routes with their arguments; navigate, popUpTo and back change it, and a NavHost shows its top entry. The top entry's lifecycle follows the host's, those under it are stopped, those that left it destroyed.
 package j2;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -79,15 +80,38 @@ public class A_2 extends navigation.AppNavigator {
         setStack(stack);
     }
 
-    /** Shows the new stack; the view models of entries that left it are cleared. */
+    /** Shows the new stack; entries that left it are destroyed and their view models cleared. */
     private void setStack(List<l_2> stack) {
         for (l_2 old : getBackStack()) {
             if (!stack.contains(old)) {
+                old.moveTo(Lifecycle.State.DESTROYED);
                 old.getViewModelStore().clear();
             }
         }
         backStack.setValue(stack);
         backStackFlow.setValue(stack);
+        moveEntries();
+    }
+
+    /** setLifecycleOwner: the host whose lifecycle the entries follow (t tells them of its changes). */
+    public void setLifecycleOwner(androidx.lifecycle.w_2 owner) {
+        if (owner != p) {
+            if (p != null) {
+                p.getLifecycle().c(t);
+            }
+            p = owner;
+            owner.getLifecycle().a(t);
+        }
+    }
+
+    /** The top entry at the host's state (resumed without a host), the others at most created. */
+    public void moveEntries() {
+        Lifecycle.State host = p == null ? Lifecycle.State.RESUMED : p.getLifecycle().getCurrentState();
+        List<l_2> stack = getBackStack();
+        for (int i = 0; i < stack.size(); i++) {
+            Lifecycle.State max = i == stack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            stack.get(i).moveTo(host.compareTo(max) < 0 ? host : max);
+        }
     }
 
     /** popBackStack: drops the top entry unless it is the last; false if nothing was popped. */

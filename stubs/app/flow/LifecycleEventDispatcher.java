@@ -1,4 +1,4 @@
-// Stands in for a merged R8 class under a made-up name: lifecycle event observers (of the app's screens and NavController's host lifecycle); each keeps the state its owner reached.
+// Stands in for a merged R8 class under a made-up name: lifecycle event observers (of the app's screens and NavController's host lifecycle); each keeps the state its owner reached, and kind 3 moves its controller's entries after it.
 package app.flow;
 
 import androidx.lifecycle.Lifecycle;
@@ -17,5 +17,8 @@ public final class LifecycleEventDispatcher implements androidx.lifecycle.u_2 {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         state = event.getTargetState();
+        if (kind == 3) {
+            ((j2.A_2) target).moveEntries();
+        }
     }
 }

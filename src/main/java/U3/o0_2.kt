@@ -44,14 +44,19 @@ object o0_2 {
             viewModel.cancelScan()
             navController.l("chooseYourFlow", app.flow.FlowNavigationLambda.CHOOSE_FLOW_OPTIONS)
         }
-        // Entering the screen starts the analysis (CaptureLaunchAction kind 0); its end, error or lost
-        // Wi-Fi then leads on (LaunchSetupJobs: ScanCompletionCollector goes to the result route).
+        // The analysis the intro started: its end, error or lost Wi-Fi leads on while the screen is
+        // started (LaunchOnLifecycleJob: ScanCompletionCollector goes to the result route).
         val active = app.navigation.routes.rememberRouteState(-1518393427, true, composer)
         val noWifi = app.navigation.routes.rememberRouteState(-1518393428, false, composer)
         val failed = app.navigation.routes.rememberRouteState(-1518393429, false, composer)
         val finished = app.navigation.routes.rememberRouteState(-1518393430, false, composer)
-        h0.r_2.e({ _: Any?, _: Any? -> app.flow.CaptureLaunchAction(viewModel, active, failed, 0).n() }, composer, viewModel)
-        h0.r_2.e(app.flow.ui.LaunchSetupJobs(viewModel, navController, composer.n(P0.T_2.b) as android.content.Context, active, noWifi, failed, finished, null), composer, navController)
+        h0.r_2.e(
+            app.flow.ui.LaunchOnLifecycleJob(
+                composer.n(P0.T_2.d) as androidx.lifecycle.LifecycleOwner, viewModel, navController, composer.n(P0.T_2.b) as android.content.Context,
+                active, noWifi, failed, finished, null,
+            ),
+            composer, navController,
+        )
         KeyTopBar(navController, false, topBarHelper, null, true, false, null, exitAction, composer, 0, 0)
         androidx.compose.material3.Text(title, null, composer)
         val value = D.g_2.t(progress, composer).value

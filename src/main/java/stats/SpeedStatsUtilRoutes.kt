@@ -14,7 +14,10 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
 import app.diagnostics.ui.KeyTopBar
 import app.flow.FeedbackSubmitLambda
+import app.flow.HelpWebViewClient
 import app.flow.LiveViewConnectTask
+import app.flow.OpenSelfHelpEffect
+import app.flow.ScaffoldContentLambda
 import app.flow.TwilioViewNavigator
 import app.liveview.ClipboardHelper
 import app.navigation.routes.rememberRouteState
@@ -75,20 +78,29 @@ fun SpeedStatsScreen(
     }
 }
 
-/** The self-help page (route "selfHelp"): the page the analysis gave ([NetworkAnalysisViewModel.showSelfHelp]), and a way home. */
+/**
+ * The self-help page (route "selfHelp"): the page the analysis gave ([NetworkAnalysisViewModel.showSelfHelp]) under the
+ * flow's top bar (ScaffoldContentLambda, its web client HelpWebViewClient); OpenSelfHelpEffect reports it, or goes on to
+ * "postScanScreen" when there is no page.
+ */
 fun SpeedStatsDetail(
     changed: Int, topBarHelper: ClipboardHelper, lifecycleOwner: androidx.lifecycle.w_2?, viewModel: NetworkAnalysisViewModel,
     composer: Composer, navController: NavHostController,
 ) {
+    composer.startRestartGroup(-767455746)
     val context = composer.consume(P0.T_2.b) as Context
-    val strings = io.sentry.a1_2(context, 26)
+    val owner = lifecycleOwner ?: composer.consume(P0.T_2.d) as androidx.lifecycle.w_2
     val url = D.g_2.t(viewModel.selfHelpContent, composer).value as String?
-    Column(null, composer) { c ->
-        KeyTopBar(navController as j2.A_2, true, topBarHelper, null, false, false, null, null, c as h0.q_2, 0, 0)
-        Text(strings.w("selfHelp", z.c_2.K(R.string.self_help_title, c)), null, c)
-        if (url != null) {
-            Q2.WebViews.WebView(Q2.WebViews.rememberWebViewState(url, c), null, null, null, null, c)
-        }
-        Button({ j2.A_2.m(navController, "entryPoint", null, 6) }, null, true, c) { Text(strings.w("goHome", z.c_2.K(R.string.go_home, it)), null, it) }
-    }
+    val loaded = rememberRouteState(-767455747, false, composer)
+    val exitDialog = rememberRouteState(-767455748, false, composer)
+    val webView = rememberRouteState(-767455749, null, composer)
+    val retries = rememberRouteState(-767455750, 0, composer)
+    val errorCode = rememberRouteState(-767455751, "", composer)
+    val job = rememberRouteState(-767455752, Q5.v_2(), composer).value as Q5.v_2
+    val client = HelpWebViewClient(loaded, webView, job, retries, h0.r_2.A(composer), context, url, errorCode)
+    h0.r_2.e(OpenSelfHelpEffect(url, context, owner, navController as navigation.AppNavigator, null), composer, url)
+    ScaffoldContentLambda(
+        navController as j2.A_2, topBarHelper, loaded, url, io.sentry.a1_2(context, 26), exitDialog, io.sentry.config.a_2.V(url ?: "", composer), webView, client,
+    ).H(composer, 0)
+    composer.endRestartGroup()?.updateScope(app.flow.ScreenContentLambda2(navController, topBarHelper, owner, viewModel, changed, 1))
 }

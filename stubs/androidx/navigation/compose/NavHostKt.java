@@ -25,10 +25,14 @@ public final class NavHostKt {
             builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build());
         }
+        Object host = composer.n(P0.T_2.b);
+        if (host instanceof androidx.lifecycle.w_2) {
+            navController.setLifecycleOwner((androidx.lifecycle.w_2) host);
+        }
         j2.l_2 entry = navController.g();
         composer.T(-1579360880, entry.id);
-        // The entry is the LocalViewModelStoreOwner of its content.
-        h0.r_2.a(new h0.i0_2(h2.b_2.b, entry), (c, changed) -> ((kotlin.jvm.functions.Function4) entry.destination.content)
+        // The entry is the LocalViewModelStoreOwner and the LocalLifecycleOwner of its content.
+        h0.r_2.b(new h0.i0_2[] {new h0.i0_2(h2.b_2.b, entry), new h0.i0_2(P0.T_2.d, entry)}, (c, changed) -> ((kotlin.jvm.functions.Function4) entry.destination.content)
                 .invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, c, 8), composer, 0);
         composer.u(false);
         composer.u(false);

@@ -159,7 +159,7 @@ class FontDefaultTask(private val viewModel: NetworkAnalysisViewModel, private v
     }
 }
 
-/** FontLoadTask while the screen is started. */
+/** The analysis progress's jobs (LaunchSetupJobs) while the screen is started. */
 class FontStartTask(
     private val lifecycleOwner: LifecycleOwner,
     private val viewModel: NetworkAnalysisViewModel,
@@ -172,9 +172,13 @@ class FontStartTask(
     completion: Any?,
 ) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            FontLoadTask(viewModel, navController, context, activeState, firstClearedState, secondClearedState, finishedState, null).run(this)
-        }
+        lifecycleOwner.repeatOnLifecycle(
+            Lifecycle.State.STARTED,
+            app.flow.ui.LaunchSetupJobs(
+                viewModel, navController, context, activeState as MutableState<*>, firstClearedState as MutableState<*>,
+                secondClearedState as MutableState<*>, finishedState as MutableState<*>, null,
+            ) as suspend CoroutineScope.() -> Unit,
+        )
     }
 }
 

@@ -6,7 +6,6 @@ import app.liveview.LiveViewStatus;
 import geometry.Geometry;
 import geometry.Offset;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutCoordinates;
@@ -17,7 +16,7 @@ import runtime.ScreenState;
  * Callback that writes its argument, or a value derived from it, into one state. caseIndex picks
  * how the argument is cast and read, and a wrong argument type throws ClassCastException.
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends Lambda implements P5.c_2 {
    public final int caseIndex;
    public final ScreenState state;
 
@@ -25,6 +24,11 @@ public final class StateSetterLambda extends Lambda implements Function1 {
       super(1);
       this.caseIndex = caseIndex;
       this.state = state;
+   }
+
+   @Override
+   public final Object M(Object value) {
+      return invoke(value);
    }
 
    @Override

@@ -113,10 +113,11 @@ public final class RemoteAssistController implements RTCNRemoteAssist.RemoteCont
         open("agentTools");
     }
 
-    /** The fragment's config waits in the pending flow for the analysis screen. */
+    /** The fragment's config waits in the settings flow, and the pending flow says it waits, for the analysis screen. */
     @Override
     public void onAnalysisFragmentRequest(JSONObject args) {
-        NavigationHelper.pendingFlow.j(args);
+        NavigationHelper.settingsFlow.j(args);
+        NavigationHelper.pendingFlow.j(C5.n_2.a);
         open("analysisFragment");
     }
 

@@ -6,40 +6,14 @@ package app.support
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
 import app.diagnostics.ui.KeyTopBar
 import app.flow.ErrorMessageCoroutine
-import app.flow.FragmentAnalysisCoroutine
 import app.liveview.ClipboardHelper
 import app.navigation.routes.rememberRouteState
-import app.preferences2.NetworkPreferences
 import com.garnolix.networkanalyzer.R
-import initializer.SessionInitializer
-import talsaLor.AnalysisViewModel
-
-/**
- * The agent's analysis fragment (route "analysisFragment"): runs the fragment waiting in the
- * pending flow once (FragmentAnalysisCoroutine) and says when it is done.
- */
-fun AnalysisFragmentScreen(navController: NavHostController, context: Context, preferences: NetworkPreferences, composer: Composer, changed: Int) {
-    val strings = io.sentry.a1_2(context, 26)
-    val viewModel = SessionInitializer.viewModel(AnalysisViewModel::class.java, composer) as AnalysisViewModel
-    val trigger = rememberRouteState(-2035771001, kotlin.Unit, composer)
-    h0.r_2.e(FragmentAnalysisCoroutine(trigger, viewModel, null), composer, kotlin.Unit)
-    val done = D.g_2.t(viewModel.analysisDone, composer).value == true
-    Column(null, composer) { c ->
-        if (done) {
-            Text(strings.w("networkScanCompleted", z.c_2.K(R.string.network_scan_completed, c)), null, c)
-            Button({ (navController as j2.A_2).n() }, null, true, c) { Text(strings.w("ButtonContinueText", z.c_2.K(R.string.button_continue, it)), null, it) }
-        } else {
-            Text(strings.w("analyzingNetwork", z.c_2.K(R.string.analyzing_network, c)), null, c)
-            CircularProgressIndicator(null, c)
-        }
-    }
-}
 
 /**
  * Something went wrong (route "somethingWentWrong/{errorExplanationId}"): the message for the

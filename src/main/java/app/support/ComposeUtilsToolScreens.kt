@@ -13,10 +13,7 @@ import androidx.navigation.NavHostController
 import app.config.ConfigHelper
 import app.diagnostics.ui.KeyTopBar
 import app.flow.HandsVideoContent
-import app.flow.PostScanContent
-import app.flow.ProgressBarContent
 import app.flow.VerificationCodeJob
-import app.flow.ui.FlowSheetContent
 import app.liveview.ClipboardHelper
 import app.navigation.routes.rememberRouteState
 import com.garnolix.networkanalyzer.R
@@ -40,21 +37,6 @@ fun ToolCompletedScreen(navController: NavHostController, topBarHelper: Clipboar
     val strings = io.sentry.a1_2(composer.consume(P0.T_2.b) as Context, 26)
     val textPosition = rememberRouteState(-1980522712, 0f, composer)
     HandsVideoContent(navController as navigation.AppNavigator, topBarHelper, textPosition, strings, 96f, 24f, 16f).invoke(composer, 0)
-}
-
-/** After the scan (route "postScanScreen"): the completed column (PostScanContent) with the top bar and the Home button. */
-fun PostScanScreen(navController: NavHostController, topBarHelper: ClipboardHelper, composer: Composer, changed: Int) {
-    val strings = io.sentry.a1_2(composer.consume(P0.T_2.b) as Context, 26)
-    val exitDialogState = rememberRouteState(-1980522713, false, composer)
-    val textPosition = rememberRouteState(-1980522714, 0f, composer)
-    f0.p0_2.a(
-        null,
-        p0.f_2.b(composer, 1502118361, FlowSheetContent(navController as navigation.AppNavigator, topBarHelper, 17)),
-        p0.f_2.b(composer, 1502118362, ProgressBarContent(textPosition, strings, navController as j2.A_2, 0)),
-        null, null, 0, 0L, 0L, null,
-        p0.f_2.b(composer, 1502118363, PostScanContent(exitDialogState, navController, 96f, 24f, strings, 16f, textPosition)),
-        composer, 805306800, 505,
-    )
 }
 
 /** The fix-it view (route "resolveFixItView"): the agent's steps are followed, then the flow goes on to "toolCompleted". */

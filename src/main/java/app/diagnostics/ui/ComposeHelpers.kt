@@ -70,7 +70,7 @@ import app.flow.F2_2
 import app.flow.K_2
 import app.flow.N1_2
 import app.flow.InitialStateProvider as P2_2
-import app.flow.ScreenFinishedCoroutine as U2_2
+import app.flow.ScreenResumeCoroutine as U2_2
 import app.flow.i3_2
 import app.flow.r1_2
 import app.flow.s0_2

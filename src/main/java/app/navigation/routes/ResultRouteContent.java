@@ -1,11 +1,8 @@
 package app.navigation.routes;
 
-import android.content.Context;
-
 import androidx.navigation.NavHostController;
 
 import app.liveview.ClipboardHelper;
-import app.preferences2.NetworkPreferences;
 import app.support.ComposeUtils;
 
 import kotlin.Unit;
@@ -13,9 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Route content for an analysis fragment's result (kind 0: the context and the preferences) and
- * for "something went wrong" (kind 1: the screen helper, the top bar helper and the route's
- * errorExplanationId).
+ * Route content for an analysis fragment (kind 0) and for "something went wrong" (kind 1: the
+ * screen helper, the top bar helper and the route's errorExplanationId).
  */
 public final class ResultRouteContent extends Lambda implements Function4 {
     public final NavHostController navController;
@@ -36,7 +32,7 @@ public final class ResultRouteContent extends Lambda implements Function4 {
         h0.q_2 composer = (h0.q_2) composerArg;
         j2.A_2 navController = (j2.A_2) this.navController;
         if (kind == 0) {
-            ComposeUtils.AnalysisFragmentScreen(navController, (Context) first, (NetworkPreferences) second, composer, 72);
+            app.ui.composables.ComposeUtils.ContentScreen(navController, (talsaLor.AnalysisViewModel) initializer.SessionInitializer.viewModel(talsaLor.AnalysisViewModel.class, composer), null, composer, 72);
         } else {
             String errorExplanationId = ((j2.l_2) entry).b().getString("errorExplanationId");
             ComposeUtils.SomethingWentWrongScreen(navController, (x3.e_2) first, (ClipboardHelper) second, errorExplanationId, composer, 72);

@@ -3,10 +3,18 @@
 package app.ui.composables
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.flow.ChannelSendCoroutine
+import app.flow.DispatchCoroutine
+import app.flow.FlowCollectCoroutine
+import app.flow.FragmentAnalysisCoroutine
+import app.flow.LifecycleLaunchCoroutine
 import app.flow.ObserveSelectionCoroutine
 import app.flow.PhotoCoordinatesSection
 import app.liveview.ClipboardHelper
@@ -15,26 +23,47 @@ import app.liveview.ScreenDimens
 import app.liveview.ViewUtils
 import app.navigation.routes.rememberRouteState
 import com.garnolix.networkanalyzer.R
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import talsaLor.AnalysisViewModel
 import talsaLor.PhotoViewModel2
 import talsaLor.ScanSetupViewModel
+import talsaLor.SpeedTestTimeout
 
-/** The analysis page: "Analyzing your network" while [viewModel] runs, then "Network scan completed" and Continue, which goes back. */
+/**
+ * The agent's analysis fragment (route "analysisFragment"): once a fragment is pending, runs the fragment's config
+ * (FragmentAnalysisCoroutine); while the run goes on navigation is off (DispatchCoroutine, FlowCollectCoroutine),
+ * its start (or 8 s, SpeedTestTimeout) shows "Network scan completed" (LifecycleLaunchCoroutine), and once its data
+ * reached the backend the flow choice follows (ChannelSendCoroutine).
+ */
+@Suppress("UNCHECKED_CAST")
 fun ContentScreen(navigator: navigation.AppNavigator, viewModel: AnalysisViewModel, lifecycleOwner: androidx.lifecycle.w_2?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1287436140)
     val context = composer.consume(P0.T_2.b) as Context
-    @Suppress("UNCHECKED_CAST")
-    val done = h0.collectAsState(viewModel.analysisDone as StateFlow<Any?>, composer).getValue()
+    val owner = lifecycleOwner ?: composer.consume(P0.T_2.d) as androidx.lifecycle.w_2
+    val strings = io.sentry.a1_2(context, 26)
+    val trigger = D.g_2.t(viewModel.statusState, composer)
+    val finished = rememberRouteState(-1287436142, false, composer)
+    val left = rememberRouteState(-1287436143, false, composer)
+    h0.r_2.e(FragmentAnalysisCoroutine(trigger, viewModel, null), composer, trigger.value)
+    val jobs: suspend CoroutineScope.() -> Unit = {
+        launch { ChannelSendCoroutine(viewModel, navigator, left as MutableState<Bitmap?>) }
+        launch { DispatchCoroutine(viewModel) }
+        launch { FlowCollectCoroutine(viewModel) }
+        SpeedTestTimeout(viewModel).run()
+    }
+    h0.r_2.e(jobs as (Any?, Any?) -> Any?, composer, kotlin.Unit)
+    h0.r_2.e(LifecycleLaunchCoroutine(owner, viewModel, navigator, finished, null), composer, kotlin.Unit)
     Column(null, composer) { c ->
-        if (done == true) {
-            Text(context.getString(R.string.network_scan_completed), null, c)
-            Button({ navigator.n() }, null, true, c) { Text(context.getString(R.string.button_continue), null, it) }
+        if (finished.value == true) {
+            Text(strings.w("networkScanCompleted", z.c_2.K(R.string.network_scan_completed, c)), null, c)
+            Button({ navigator.n() }, null, true, c) { Text(strings.w("ButtonContinueText", z.c_2.K(R.string.button_continue, it)), null, it) }
         } else {
-            Text(context.getString(R.string.network_analysis_progress_title), null, c)
+            Text(strings.w("analyzingNetwork", z.c_2.K(R.string.analyzing_network, c)), null, c)
+            CircularProgressIndicator(null, c)
         }
     }
-    composer.endRestartGroup()
+    composer.endRestartGroup()?.updateScope(ComposeSlotLambda(navigator, viewModel, owner, changed, 9))
 }
 
 /**

@@ -13,7 +13,7 @@ import j2.NavigationScope;
  * One class serves many small receivers. classId picks the case, and routeName is whatever string
  * that case uses: a test tag, a content description or a navigation route.
  */
-public final class ReceiveCameraPhotoLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReceiveCameraPhotoLambda extends kotlin.jvm.internal.Lambda implements P5.c_2 {
     // Selects which semantics or navigation action this lambda applies
     public final int classId;
     public final String routeName;
@@ -35,6 +35,11 @@ public final class ReceiveCameraPhotoLambda extends kotlin.jvm.internal.Lambda i
         super(1);
         this.classId = i;
         this.routeName = str;
+    }
+
+    @Override
+    public final Object M(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -48,21 +48,22 @@ public final class AnalysisHandlerForwarder implements GarnoLixAnalysisHandler
     @Override
     public final void onDataPersisted() {
 
-        if (analysis.mAnalysisDataPersistHandler != null) {
-            analysis.mAnalysisDataPersistHandler.onDataPersisted();
-            // The persist handler is released after its first call, so later persist events never
-            // reach it.
-            analysis.mAnalysisDataPersistHandler = null;
-        }
-
         // Fragment scans never deliver a self-help URL. For other scans the URL handler is
-        // released after one attempt, even when no URL was available.
+        // released after one attempt, even when no URL was available. The URL goes first, so that the
+        // screen the persisted data leads to already has it.
         if (analysis.mSelfHelpURLHandler != null && scanType != ScanType.FRAGMENT_SCAN) {
             final String selfHelpUrl = analysis.getSelfHelpUrl();
             if (selfHelpUrl!= null)
                 analysis.mSelfHelpURLHandler.onSelfHelpUrl(selfHelpUrl);
 
             analysis.mSelfHelpURLHandler = null;
+        }
+
+        if (analysis.mAnalysisDataPersistHandler != null) {
+            analysis.mAnalysisDataPersistHandler.onDataPersisted();
+            // The persist handler is released after its first call, so later persist events never
+            // reach it.
+            analysis.mAnalysisDataPersistHandler = null;
         }
     }
 

@@ -125,7 +125,8 @@ public class Launcher {
                 server.stop();
             } else if (step.trim().startsWith("agent:")) {
                 String[] command = step.trim().substring(6).split("=", 2);
-                Object[] args = command.length > 1 ? new Object[] {command[1]} : new Object[0];
+                // An argument in braces is a JSON object (the analysis fragment's config).
+                Object[] args = command.length > 1 ? new Object[] {command[1].startsWith("{") ? new org.json.JSONObject(command[1]) : command[1]} : new Object[0];
                 if (command[0].equals("share-pointer") && command.length > 1) {
                     // The pointer's two numbers, X,Y (in percent of the picture).
                     args = java.util.Arrays.stream(command[1].split(",")).map(Double::valueOf).toArray();

@@ -116,10 +116,12 @@ public class Launcher {
         } else {
             shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
         }
-        // The device has a back and a front camera; the user allows the app to use them unless -DcameraDenied=true.
+        // The device has a back and a front camera; the user allows the app to use them unless -DcameraDenied=true (refused before).
         talsaLor.Cameras.install(application);
         if (!Boolean.getBoolean("cameraDenied")) {
             shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
+        } else {
+            shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
         }
         // The gallery holds -Dpick's image: a pick from it answers that file (copied where the app can read it).
         if (System.getProperty("pick") != null) {

@@ -86,11 +86,12 @@ fun NetworkOfflineAnalysisScreen(
     val context = composer.consume(P0.T_2.b) as Context
     val strings = io.sentry.a1_2(context, 26)
     h0.r_2.e(NoWifiAnalysisEffect(context, null), composer, kotlin.Unit)
-    val percent = D.g_2.t(viewModel.progressFlow, composer).value as Number?
+    // The offline scan's progress (OfflineScanCallback 1) is a share of its time in signalLevel.
+    val share = D.g_2.t(viewModel.signalLevelReader, composer).value as Number?
     Column(null, composer) { c ->
         KeyTopBar(navController as j2.A_2, false, topBarHelper, null, true, false, null, null, c as h0.q_2, 0, 0)
         Text(strings.w("analyzingLocalNetwork", z.c_2.K(R.string.analyzing_local_network, c)), null, c)
-        Text("${(percent ?: 0).toInt()}%", null, c)
+        Text("${((share ?: 0).toFloat() * 100).toInt()}%", null, c)
         CircularProgressIndicator(null, c)
     }
 }

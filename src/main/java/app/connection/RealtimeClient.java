@@ -34,7 +34,8 @@ public final class RealtimeClient extends ClientBase {
     public final AnalysisClient sender;
     public final UUID clientId;
     public String analysisType;
-    // The running analysis's id under both names the tasks read; setSessionId sets both.
+    // The running analysis's id under both names the tasks read (a health check's is the HEALTH_CHECK
+    // placeholder until its id is known); setSessionId sets both.
     public String sessionId2;
     public String sessionName;
     // Analysis ids whose realtime connection came up.
@@ -55,10 +56,14 @@ public final class RealtimeClient extends ClientBase {
         super.fetchServerList(new ResponseHandler(2, this, callback, false));
     }
 
-    /** The analysis id goes into the handshake of the next connect as well. */
+    /**
+     * The analysis id goes into the handshake of the next connect as well, and to the backend client, which
+     * sends a health check's results queued under the placeholder once it has it.
+     */
     public synchronized void setSessionId(String analysisId) {
         sessionId2 = analysisId;
         sessionName = analysisId;
+        api.setAnalysisId(analysisId);
         params.remove("analysisId");
         try {
             if (analysisId != null) {

@@ -30,8 +30,8 @@ object CoroutineUtils {
 
 /**
  * Follows the proxy's connection on the screen's states: once the tunnel is up (connecting, which the
- * connected callback sets) the screen goes on to "proxyConnected"; once it is down the screen no
- * longer keeps itself on.
+ * connected callback sets) the screen goes on to "proxyConnected" (ValueFlowCollector 3); once it is
+ * down the screen no longer keeps itself on.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun LaunchErrorCoroutine(
@@ -40,7 +40,7 @@ suspend fun LaunchErrorCoroutine(
     resultType: MutableState<*>,
     route: MutableState<*>,
 ) = coroutineScope {
-    launch { viewModel.connecting.collect { if (it == true) { (route as MutableState<Any?>).value = "proxyConnected"; (resultType as MutableState<Any?>).value = true } } }
+    launch { viewModel.connecting.collect(app.flow.ui.ValueFlowCollector(keepScreenOn, resultType, route, 3)) }
     launch { viewModel.disconnected.collect { if (it == true) (keepScreenOn as MutableState<Any?>).value = false } }
 }
 

@@ -756,7 +756,7 @@ class GarnoLixApiInternal {
         // refused while this one is in progress.
         this.analysisRunning = true;
         this.analysisType = "HEALTH_CHECK";
-        realtimeClient.analysisType = "HEALTH_CHECK";
+        realtimeClient.analysisType = realtimeClient.sessionId2 = realtimeClient.sessionName = "HEALTH_CHECK";
         // runHealthCheck sends results only after this becomes true, and this method never sets
         // it.
         this.healthCheckPending = false;

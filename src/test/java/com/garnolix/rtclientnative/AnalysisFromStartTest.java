@@ -171,6 +171,11 @@ public class AnalysisFromStartTest {
         assertTrue(app.view().dump(), app.view().dump().contains("Analyzing local network"));
         assertTrue(RTCNAnalysis.getInstance().isAnalysisRunning());
         reported(app, "no-wifi-analysis");
+        // Its results wait under the health check's placeholder for the analysis id it asks for at its end.
+        for (int i = 0; i < 120 && sent("analysis-complete") == null; i++) {
+            app.waitFor(500);
+        }
+        assertTrue(server.analyses.analyses.toString(), sent("analysis-complete") != null);
     }
 
     /**

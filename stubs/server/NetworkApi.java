@@ -250,6 +250,9 @@ public final class NetworkApi {
         offer("dnsURLToResolve", "router.lan");
         offer("dnsExpectedResult", routerAddress);
         offer("dnsLookupList", new JSONArray().put(new JSONObject().put("hostname", "printer.lan")));
+        // The ping blaster and the traceroute probe the router, in place of the internet hosts the code names.
+        offer("pingBlasterTaskHostnameListNew", new JSONArray().put(routerAddress + ":80"));
+        offer("tracerouteList", new JSONArray().put(routerAddress));
         offer("nsdTaskServiceTypeList", new JSONArray().put("_ipp._tcp"));
         offer("localDevicePingBlasterTaskSearchStringList", new JSONArray().put(RouterPage.WAN_SERVICE));
         offer("statusObjectTargets", new JSONObject().put("routerStatus",
@@ -262,6 +265,13 @@ public final class NetworkApi {
                 .put("base64Message", Base64.getEncoder().encodeToString("DISCOVER".getBytes(StandardCharsets.UTF_8)))
                 .put("base64ResponseMatch", Base64.getEncoder().encodeToString("MEDIABOX".getBytes(StandardCharsets.UTF_8)))
                 .put("timeoutMillis", 3000)));
+    }
+
+    /** The offline scan's (health check's) own settings that probe the router in place of the internet hosts the code names. */
+    public String healthCheckConfig() throws IOException {
+        String router = routerAddress();
+        return "{\"pingBlasterTaskHostnameListNew\":[\"" + router + ":80\"],\"tracerouteList\":[\"" + router + "\"],\"dnsServer\":\""
+                + router + "\",\"dnsLookupList\":[{\"hostname\":\"printer.lan\"}]}";
     }
 
     /** Sets a config value the config doesn't hold yet (a test's or the launcher's own value stays). */

@@ -110,6 +110,7 @@ public class Launcher {
         LinkProperties link = new LinkProperties();
         link.setDnsServers(List.of(InetAddress.getByName(server.network.routerAddress())));
         shadowOf(connectivity).setLinkProperties(connectivity.getActiveNetwork(), link);
+        System.setProperty("healthCheck.config", server.network.healthCheckConfig());
         // The user allows the app the device's location, unless -DlocationDenied=true: refused before, so Android shows the rationale.
         if (!Boolean.getBoolean("locationDenied")) {
             shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

@@ -49,6 +49,7 @@ import app.tasks.TaskNode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 
@@ -817,7 +818,15 @@ class GarnoLixApiInternal {
         // A JSONException from either parse is swallowed. The base config loads first, so if
         // configJson fails to parse, the base values still apply.
         try {
-            cfg.loadConfig(new JSONObject(healthCheckConfig));
+            JSONObject base = new JSONObject(healthCheckConfig);
+            // The system property healthCheck.config, where set, puts its values over the base ones (a test's
+            // network in place of the internet hosts).
+            JSONObject setting = new JSONObject(System.getProperty("healthCheck.config", "{}"));
+            for (Iterator<String> keys = setting.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                base.put(key, setting.get(key));
+            }
+            cfg.loadConfig(base);
             cfg.loadConfig(new JSONObject(configJson));
         } catch (JSONException ignored) {
         }

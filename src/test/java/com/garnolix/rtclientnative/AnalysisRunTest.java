@@ -268,6 +268,7 @@ public class AnalysisRunTest {
             LinkProperties link = new LinkProperties();
             link.setDnsServers(List.of(InetAddress.getByName(server.network.routerAddress())));
             shadowOf(connectivity).setLinkProperties(connectivity.getActiveNetwork(), link);
+            System.setProperty("healthCheck.config", server.network.healthCheckConfig());
         }
     }
 

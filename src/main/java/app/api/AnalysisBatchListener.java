@@ -32,9 +32,11 @@ public final class AnalysisBatchListener implements n_2, m_2 {
         String body = (String) response;
         synchronized(client) {
             if (body != null) {
+                boolean accepted = false;
                 try {
                     JSONObject json = new JSONObject(body);
                     if (json.getBoolean("success")) {
+                        accepted = true;
                         // Success doubles the allowed size relative to the batch just sent and
                         // never shrinks it. After a 4-item batch, batchSize is at least 8.
                         client.batchSize = Math.max(client.batchSize, batch.size() * 2);
@@ -51,8 +53,13 @@ public final class AnalysisBatchListener implements n_2, m_2 {
                                 item.callback.onResponse(json);
                             }
                         }
+                    } else {
+                        handler.postDelayed(new DeferredTask(1, this), 100L);
                     }
                 } catch (Exception e) {
+                    if (!accepted) {
+                        handler.postDelayed(new DeferredTask(1, this), 100L);
+                    }
                 }
             } else {
                 // A null body is handled like a failure: after 100 ms the batch is requeued and

@@ -35,6 +35,7 @@ public class AnalysisClientTest {
     private AnalysisClient client;
     private final AtomicReference<String> seen = new AtomicReference<>();
     private volatile int status = 200;
+    private volatile int refusals = 0;
 
     @Before
     public void start() throws Exception {
@@ -43,7 +44,7 @@ public class AnalysisClientTest {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             seen.set(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " key=" + exchange.getRequestHeaders().getFirst("X-RT-API-KEY")
                     + " client=" + exchange.getRequestHeaders().getFirst("X-RT-CLIENT-ID") + " analysis=" + exchange.getRequestHeaders().getFirst("X-RT-ANALYSIS-ID") + " " + body);
-            byte[] reply = (exchange.getRequestURI().getPath().equals("/config") ? "{\"config\":{\"remoteControlEnabled\":true}}" : "{\"success\":true}").getBytes(StandardCharsets.UTF_8);
+            byte[] reply = (exchange.getRequestURI().getPath().equals("/config") ? "{\"config\":{\"remoteControlEnabled\":true}}" : "{\"success\":" + (refusals-- <= 0) + "}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, status == 200 ? reply.length : -1);
             if (status == 200) {
                 exchange.getResponseBody().write(reply);
@@ -120,5 +121,20 @@ public class AnalysisClientTest {
         shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
         // Requeued and sent again: the item is in flight, not dropped.
         assertTrue(client.isSending || client.requestQueue.size() == 1);
+    }
+
+    @Test
+    public void aBatchTheServerRefusesIsSentAgain() throws Exception {
+        refusals = 1;
+        AtomicReference<Object> reply = new AtomicReference<>();
+        synchronized (client) {
+            client.requestQueue.addLast(new BatchItem("speed-test-result", UUID.randomUUID(), "analysis-7", new JSONObject(), null, into(reply)));
+            client.processQueue();
+        }
+        for (int i = 0; i < 250 && reply.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(((JSONObject) reply.get()).getBoolean("success"));
     }
 }

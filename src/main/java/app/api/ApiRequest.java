@@ -80,7 +80,7 @@ public final class ApiRequest extends L2.i_2 {
                     // The envelope holds only an empty element named by the action in the HNAP
                     // namespace. The same name goes into the SOAPAction header in i(), so the two
                     // must stay in step.
-                    body = ("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<soap:Envelope>\n<soap:Body>\n<" + (String) soapActionOrBody + " xmlns=\"http://purenetworks.com/HNAP1/\" />\n</soap:Body>\n</soap:Envelope>").getBytes("utf-8");
+                    body = ("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">\n<soap:Body>\n<" + (String) soapActionOrBody + " xmlns=\"http://purenetworks.com/HNAP1/\" />\n</soap:Body>\n</soap:Envelope>").getBytes("utf-8");
                 } catch (UnsupportedEncodingException e) {
                     body = super.f();
                 }

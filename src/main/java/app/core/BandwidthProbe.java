@@ -201,6 +201,9 @@ public final class BandwidthProbe extends ThroughputModel {
             }
             while (this.bytesRead < this.targetBytes && this.socketChannel.isConnected() && System.currentTimeMillis() - startMs < this.timeoutMs && System.currentTimeMillis() - lastReadMs < 10000 && atomicBoolean.get()) {
                 int read = this.socketChannel.read(byteBuffer);
+                if (read == -1) {
+                    break;
+                }
                 if (read > 0) {
                     this.bytesRead += (long) read;
                 }

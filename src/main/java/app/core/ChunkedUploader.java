@@ -162,8 +162,8 @@ public final class ChunkedUploader extends TransferBase {
                 }
             }
             setState(3);
-            // Replacing the list means later stop checks and stats see no old chunks.
-            this.chunks = new ArrayList();
+            // The thread-safe copy keeps the old chunks, so later stats still see them.
+            this.chunks = new CopyOnWriteArrayList(this.chunks);
         }
     }
 }

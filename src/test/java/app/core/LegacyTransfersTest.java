@@ -135,10 +135,11 @@ public class LegacyTransfersTest {
         test.sample();
         test.startWorker(null);
         test.setStatus(3);
-        // The final result is the one the test reports at its end: later stats passes see no chunks.
         double mbps = result.get(10, TimeUnit.SECONDS);
 
         assertTrue("upload " + mbps, mbps > 10);
+        // Stats asked for after the end still see the chunks.
+        assertTrue("upload after the end " + test.getResult(), test.getResult() > 10);
         assertEquals(3, test.state);
         // the server keeps an upload once its connection ends
         for (long end = System.currentTimeMillis() + 10000L; server.speedTests.uploads.isEmpty() && System.currentTimeMillis() < end; ) {

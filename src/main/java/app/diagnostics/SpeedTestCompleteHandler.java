@@ -39,6 +39,9 @@ public final class SpeedTestCompleteHandler implements OnCompleteHandler {
         if (testType == SpeedTest.TestType.TYPE_DOWNLOAD) {
             // The instance is cancelled and its handlers removed before it is dropped, so it no
             // longer calls back into this task.
+            if (this.owner.speedTest == null) {
+                return;
+            }
             this.owner.speedTest.cancel();
             this.owner.speedTest.removeOnCompleteHandler(this.owner.completeHandler);
             this.owner.speedTest.removeOnProgressHandler(this.owner.progressHandler);
@@ -107,16 +110,24 @@ public final class SpeedTestCompleteHandler implements OnCompleteHandler {
                             JSONArray rawDownloadSegments = new JSONArray();
                             JSONArray rawUploadSegments = new JSONArray();
                             for (Double segment : this.owner.speedTest.getDownloadGraphableSegments()) {
-                                downloadSegments.put(segment);
+                                if (!segment.isNaN()) {
+                                    downloadSegments.put(segment);
+                                }
                             }
                             for (Double segment : this.owner.speedTest.getUploadGraphableSegments()) {
-                                uploadSegments.put(segment);
+                                if (!segment.isNaN()) {
+                                    uploadSegments.put(segment);
+                                }
                             }
                             for (Double segment : this.owner.speedTest.getDownloadRawSegments()) {
-                                rawDownloadSegments.put(segment);
+                                if (!segment.isNaN()) {
+                                    rawDownloadSegments.put(segment);
+                                }
                             }
                             for (Double segment : this.owner.speedTest.getUploadRawSegments()) {
-                                rawUploadSegments.put(segment);
+                                if (!segment.isNaN()) {
+                                    rawUploadSegments.put(segment);
+                                }
                             }
                             summary.put("downloadSegments", downloadSegments);
                             summary.put("uploadSegments", uploadSegments);

@@ -526,6 +526,7 @@ fun runUploadTest(
     // Content-Length is set before the header estimate below, so it is counted in it.
     connection.setRequestProperty("Content-Length", uploadSize.toString())
     var completed = true
+    var bytesSent = 0L
     try {
         // A zero-byte sample at the start time marks when the upload begins.
         listener.M(ThroughputSample(SystemClock.uptimeMillis(), 0L, null, 12))
@@ -559,6 +560,7 @@ fun runUploadTest(
                 try {
                     stream.write(buffer, 0, chunk.toInt())
                     remaining -= chunk
+                    bytesSent += chunk
                 } catch (e: SocketException) {
                     completed = false
                     break
@@ -574,7 +576,7 @@ fun runUploadTest(
             }
         }
         // The final sample is sent only for HTTP 200 with completed still set. It counts the
-        // payload plus the estimated header bytes.
+        // payload bytes written plus the estimated header bytes.
         if (connection.responseCode == 200 && completed) {
             val rayIds = LinkedHashSet<String>()
             // The CF-RAY response header, when present, is put in the sample's id set.
@@ -582,7 +584,7 @@ fun runUploadTest(
             if (cfRay != null) {
                 rayIds.add(if (!Y5.e_2.k0(cfRay, '-')) Y5.e_2.B0(cfRay, '-', cfRay) else cfRay)
             }
-            listener.M(ThroughputSample(SystemClock.uptimeMillis(), uploadSize + headerBytes, rayIds, 4))
+            listener.M(ThroughputSample(SystemClock.uptimeMillis(), bytesSent + headerBytes, rayIds, 4))
         }
     } finally {
         // The connection is always released, including when the Wi-Fi check passed but writing or

@@ -61,7 +61,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
                     ((NsdManager) serviceDiscovery.context.getSystemService("servicediscovery")).discoverServices(str, 1, this);
                     return;
                 } else {
-                    serviceDiscovery.stopped = false;
+                    serviceDiscovery.stopped = true;
                     return;
                 }
         }

@@ -66,6 +66,10 @@ public final class SocketWorker extends SafeThread {
                 } catch (IOException e2) {
                     SocketConnection.shutdown(socketConnection, false, false);
                     return;
+                } finally {
+                    synchronized (socketConnection.outgoing) {
+                        socketConnection.outgoing.notifyAll();
+                    }
                 }
                 SocketConnection.shutdown(socketConnection, false, false);
                 return;
@@ -76,8 +80,11 @@ public final class SocketWorker extends SafeThread {
                         SocketConnection socketConnection_ = this.connection;
                         if (socketConnection_.running) {
                             synchronized (socketConnection_.outgoing) {
-                                while (this.connection.outgoing.isEmpty()) {
+                                while (this.connection.outgoing.isEmpty() && this.connection.running) {
                                     this.connection.outgoing.wait();
+                                }
+                                if (this.connection.outgoing.isEmpty()) {
+                                    return;
                                 }
                                 dataOutputStream.write(((ByteBuffer) this.connection.outgoing.remove()).array());
                                 dataOutputStream.flush();

@@ -57,6 +57,10 @@ public final class UdpWorker extends com.garnolix.rtclientnative.SafeThread
 			} catch (IOException e) {
 				UdpDiscoveryClient.complete(client, false);
 			}
+			// Wakes the sender so that it sees running cleared by complete().
+			synchronized (client.queue) {
+				client.queue.notifyAll();
+			}
 			break;
 		default:
 			try {
@@ -65,9 +69,12 @@ public final class UdpWorker extends com.garnolix.rtclientnative.SafeThread
 				// monitor that enqueue() notifies.
 				while (outer.running) {
 					synchronized (this.client.queue) {
-						while (this.client.queue.isEmpty()) {
+						while (this.client.queue.isEmpty() && outer.running) {
 							// The loop re-checks emptiness after every wake-up.
 							this.client.queue.wait();
+						}
+						if (this.client.queue.isEmpty()) {
+							break;
 						}
 						java.nio.ByteBuffer buffer = (java.nio.ByteBuffer)this.client.queue.remove();
 						java.net.DatagramPacket packet = new java.net.DatagramPacket(buffer.array(), buffer.array().length, (outer = this.client).address, outer.port);

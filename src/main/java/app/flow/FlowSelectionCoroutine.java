@@ -36,11 +36,12 @@ public final class FlowSelectionCoroutine extends I5.j_2 implements P5.e_2 {
             boolean isChooseFlow = Q5.k_2.a((String) flow.getValue(), "chooseYourFlow");
             j2.A_2 navigator = this.navigator;
             if (isChooseFlow) {
-                // For "chooseYourFlow", options are registered through l first, and then the same
-                // navigation as for every other route follows.
+                // For "chooseYourFlow", navigation goes through l with the options; every other
+                // route uses the plain navigation.
                 navigator.l((String) flow.getValue(), NavigationLambdas.chooseFlowOptions);
+            } else {
+                j2.A_2.m(navigator, (String) flow.getValue(), null, 6);
             }
-            j2.A_2.m(navigator, (String) flow.getValue(), null, 6);
         }
         return C5.n_2.a;
     }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -33,7 +34,12 @@ public final class WebViewNavigationClient extends Q2.b_2 {
             // Returning true stops the WebView from loading url itself. A null url returns false,
             // and the WebView loads it normally.
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            appContext.startActivity(intent);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                appContext.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app handles this link; nothing is opened.
+            }
             return true;
         }
         return false;

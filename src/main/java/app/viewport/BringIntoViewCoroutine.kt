@@ -50,8 +50,8 @@ suspend fun BringIntoViewCoroutine(
                         val cause = CancellationException(
                             "bringIntoView call interrupted by a newer, non-overlapping call"
                         )
-                        for (i in requests.size - 1..index) {
-                            requests[index].continuation.cancel(cause)
+                        for (i in requests.size - 1 downTo index) {
+                            requests[i].continuation.cancel(cause)
                         }
                     }
                 }

@@ -67,7 +67,7 @@ public final class ThroughputTrimmingLambda extends Lambda implements Function1 
             Iterator iterator = connections.iterator();
             while (iterator.hasNext()) {
                TransferStrategy source = ((PausableRunner) iterator.next()).source;
-               if (!(source instanceof TransferStrategy)) {
+               if (!(source instanceof AdaptiveChunkProbe)) {
                   source = null;
                }
                AdaptiveChunkProbe probe = (AdaptiveChunkProbe) source;

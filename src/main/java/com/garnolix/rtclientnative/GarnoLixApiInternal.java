@@ -827,7 +827,9 @@ class GarnoLixApiInternal {
                 base.put(key, setting.get(key));
             }
             cfg.loadConfig(base);
-            cfg.loadConfig(new JSONObject(configJson));
+            if (configJson != null) {
+                cfg.loadConfig(new JSONObject(configJson));
+            }
         } catch (JSONException ignored) {
         }
 
@@ -914,6 +916,9 @@ class GarnoLixApiInternal {
             mainTaskGroup.addTask(localPingBlasterGroup);
         }
 
+        if (timerTask == null) {
+            timerTask = new AnalysisTimerTask(this, 0);
+        }
         startTime = SystemClock.elapsedRealtime();
         // Posted for the same keys that scheduleTimers uses. The timeout is maxScanTime, not the
         // health-check config value.

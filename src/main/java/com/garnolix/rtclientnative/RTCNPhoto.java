@@ -25,6 +25,8 @@ public class RTCNPhoto {
 
     PhotoReceivedHandler mHandler;
 
+    private RemoteControlClient mPhotoUrlClient;
+
     private RTCNPhoto() {
         this.mGarnoLixApiInternal = GarnoLixApi.getInstance().getRTApiInternal();
     }
@@ -135,8 +137,8 @@ public class RTCNPhoto {
 
     /**
      * Requires a connected remote control client. A null handler clears mHandler and registers
-     * nothing. Each non-null call adds one more PhotoUrlForwarder, and nothing here removes
-     * earlier ones.
+     * nothing. A PhotoUrlForwarder is added only once per remote control client, and nothing
+     * here removes it.
      */
     @Keep
     public void setPhotoHandler(PhotoReceivedHandler handler) throws RTCNException {
@@ -147,11 +149,12 @@ public class RTCNPhoto {
         synchronized (this)
         {
             mHandler = handler;
-            if (mHandler == null) {
+            if (mHandler == null || mPhotoUrlClient == mGarnoLixApiInternal.remoteControlClient) {
                 return;
             }
+            mPhotoUrlClient = mGarnoLixApiInternal.remoteControlClient;
         }
-        // The listener is added outside the lock; only the mHandler write is guarded.
+        // The listener is added outside the lock; only the mHandler and client writes are guarded.
         PhotoUrlForwarder photoUrlForwarder = new PhotoUrlForwarder(this);
         mGarnoLixApiInternal.remoteControlClient.photoUrlListeners.add(photoUrlForwarder);
     }

@@ -213,13 +213,19 @@ public class SpeedTest {
         }
         setState(State.CHOOSING_SERVER);
         int numServers = 0;
+        List<PingLatencyTracker> trackers = new ArrayList<PingLatencyTracker>();
         // Send ping to top servers in list
         while (numServers < NUM_SERVERS_TO_PING && numServers < mServerList.size()) {
             String currentHost = mServerList.get(numServers);
             PingLatencyTracker pingLatencyTracker = new PingLatencyTracker(currentHost);
             pingLatencyTracker.progressListeners.add(mOnPingTestProgressHandler);
             pingLatencyTracker.completeListeners.add(mOnPingTestCompleteHandler);
-            mPingTestList.add(pingLatencyTracker);
+            trackers.add(pingLatencyTracker);
+            numServers++;
+        }
+        // All trackers are registered before any of them starts.
+        mPingTestList.addAll(trackers);
+        for (PingLatencyTracker pingLatencyTracker : trackers) {
             pingLatencyTracker.setStatus(2);
             try {
                 AnalysisParams params = new AnalysisParams(24);
@@ -229,8 +235,6 @@ public class SpeedTest {
             } catch (Exception ex) {
                 pingLatencyTracker.setStatus(3);
             }
-
-            numServers++;
         }
     }
 
@@ -452,6 +456,7 @@ public class SpeedTest {
             mCompletedPingTestList = new ArrayList<PingLatencyTracker>();
         }
         mFullTest = fullTest;
+        mState = State.STOPPED;
         // A non-empty custom list replaces the server list and marks the run as not using the
         // default list. Otherwise the default list is fetched when nothing is cached yet.
         if (!mCustomServerList.isEmpty()) {

@@ -1,5 +1,6 @@
 package app.flow;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -43,7 +44,11 @@ public final class HelpWebViewClient extends Q2.b_2 {
       // Returning false lets the WebView load the URL itself. This covers self-help pages and a
       // null url. Returning true means the URL went to another app.
       if (url != null && !Y5.e_2.j0(url, "self-help")) {
-         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+         try {
+            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+         } catch (ActivityNotFoundException e) {
+            // No app handles this link; nothing is opened.
+         }
          return true;
       } else {
          return false;

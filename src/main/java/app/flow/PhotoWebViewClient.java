@@ -1,5 +1,6 @@
 package app.flow;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -44,7 +45,11 @@ public final class PhotoWebViewClient extends BaseWebViewClient {
       // URL keeps the page in the view.
       if (url != null && !Strings.contains(url, "PlacementTool")) {
          Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-         this.context.startActivity(browserIntent);
+         try {
+            this.context.startActivity(browserIntent);
+         } catch (ActivityNotFoundException e) {
+            // No app handles this link; nothing is opened.
+         }
          return true;
       }
       return false;

@@ -18,19 +18,19 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     public final int kind;
     public final Object target;
 
-    public NsdDiscoveryListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public NsdDiscoveryListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
-    public final void onDiscoveryStarted(String str) {
+    public final void onDiscoveryStarted(String serviceType) {
         switch (this.kind) {
             case 0:
                 g_2.l(new String[]{"NsdServiceDiscovery", "NSD onDiscoveryStarted"}, 2);
                 return;
             default:
-                Log.d("b", "onDiscoveryStarted() serviceType = [" + str + "]");
+                Log.d("b", "onDiscoveryStarted() serviceType = [" + serviceType + "]");
                 ServiceDiscovery serviceDiscovery = (ServiceDiscovery) this.target;
                 synchronized (serviceDiscovery) {
                     // Synchronized with the cleanup task: if it cleared running before the start
@@ -47,18 +47,18 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
-    public final void onDiscoveryStopped(String str) {
+    public final void onDiscoveryStopped(String serviceType) {
         switch (this.kind) {
             case 0:
                 g_2.l(new String[]{"NsdServiceDiscovery", "NSD onDiscoveryStopped"}, 2);
                 return;
             default:
-                Log.d("b", "onDiscoveryStopped() serviceType = [" + str + "]");
+                Log.d("b", "onDiscoveryStopped() serviceType = [" + serviceType + "]");
                 ServiceDiscovery serviceDiscovery = (ServiceDiscovery) this.target;
                 // While the owner is running, a stop restarts discovery of the same type (protocol
                 // 1 is DNS-SD).
                 if (serviceDiscovery.running) {
-                    ((NsdManager) serviceDiscovery.context.getSystemService("servicediscovery")).discoverServices(str, 1, this);
+                    ((NsdManager) serviceDiscovery.context.getSystemService("servicediscovery")).discoverServices(serviceType, 1, this);
                     return;
                 } else {
                     serviceDiscovery.stopped = true;
@@ -83,9 +83,9 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
                         // The type ends in a dot, so "local" is appended directly, e.g.
                         // "Printer._ipp._tcp.local". Nothing is submitted once the owner stops
                         // running.
-                        String str = nsdServiceInfo.getServiceName() + "." + nsdServiceInfo.getServiceType() + "local";
+                        String serviceName = nsdServiceInfo.getServiceName() + "." + nsdServiceInfo.getServiceType() + "local";
                         ServiceDiscovery serviceDiscovery = (ServiceDiscovery) this.target;
-                        serviceDiscovery.resolver.submit(serviceDiscovery.lock, str);
+                        serviceDiscovery.resolver.submit(serviceDiscovery.lock, serviceName);
                     }
                 }
                 return;
@@ -112,26 +112,26 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
-    public final void onStartDiscoveryFailed(String str, int i) {
+    public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
         switch (this.kind) {
             case 0:
                 // Failures log at level 4, while start, stop and found events log at level 2.
                 g_2.l(new String[]{"NsdServiceDiscovery", "NSD onStartDiscoveryFailed"}, 4);
                 return;
             default:
-                Log.d("b", "onStartDiscoveryFailed() serviceType = [" + str + "], errorCode = [" + i + "]");
+                Log.d("b", "onStartDiscoveryFailed() serviceType = [" + serviceType + "], errorCode = [" + errorCode + "]");
                 return;
         }
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
-    public final void onStopDiscoveryFailed(String str, int i) {
+    public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
         switch (this.kind) {
             case 0:
                 g_2.l(new String[]{"NsdServiceDiscovery", "NSD onStopDiscoveryFailed"}, 4);
                 return;
             default:
-                Log.d("b", "onStopDiscoveryFailed() serviceType = [" + str + "], errorCode = [" + i + "]");
+                Log.d("b", "onStopDiscoveryFailed() serviceType = [" + serviceType + "], errorCode = [" + errorCode + "]");
                 return;
         }
     }

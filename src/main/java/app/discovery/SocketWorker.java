@@ -38,21 +38,21 @@ public final class SocketWorker extends SafeThread {
                     socketConnection.writer.start();
                     DataInputStream dataInputStream = new DataInputStream(socketConnection.socket.getInputStream());
                     while (socketConnection.running) {
-                        byte[] bArr = new byte[25600];
-                        int read = dataInputStream.read(bArr);
+                        byte[] buffer = new byte[25600];
+                        int read = dataInputStream.read(buffer);
                         if (read < 0) {
                             SocketConnection.shutdown(socketConnection, true, false);
                             return;
                         }
                         if (read < 25600) {
-                            byte[] bArr2 = new byte[read];
-                            System.arraycopy(bArr, 0, bArr2, 0, read);
-                            bArr = bArr2;
+                            byte[] received = new byte[read];
+                            System.arraycopy(buffer, 0, received, 0, read);
+                            buffer = received;
                         }
-                        if (bArr.length > 0) {
+                        if (buffer.length > 0) {
                             try {
-                                JSONObject jSONObject = new JSONObject(new String(bArr));
-                                if (!jSONObject.getBoolean("success") || !jSONObject.getString("uuid").equalsIgnoreCase(socketConnection.uuid)) {
+                                JSONObject reply = new JSONObject(new String(buffer));
+                                if (!reply.getBoolean("success") || !reply.getString("uuid").equalsIgnoreCase(socketConnection.uuid)) {
                                     SocketConnection.shutdown(socketConnection, true, false);
                                 } else {
                                     SocketConnection.shutdown(socketConnection, true, true);
@@ -63,7 +63,7 @@ public final class SocketWorker extends SafeThread {
                             }
                         }
                     }
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     SocketConnection.shutdown(socketConnection, false, false);
                     return;
                 } finally {
@@ -77,9 +77,9 @@ public final class SocketWorker extends SafeThread {
                 try {
                     DataOutputStream dataOutputStream = new DataOutputStream(new BufferedOutputStream(this.connection.socket.getOutputStream()));
                     while (true) {
-                        SocketConnection socketConnection_ = this.connection;
-                        if (socketConnection_.running) {
-                            synchronized (socketConnection_.outgoing) {
+                        SocketConnection current = this.connection;
+                        if (current.running) {
+                            synchronized (current.outgoing) {
                                 while (this.connection.outgoing.isEmpty() && this.connection.running) {
                                     this.connection.outgoing.wait();
                                 }
@@ -93,11 +93,11 @@ public final class SocketWorker extends SafeThread {
                             return;
                         }
                     }
-                } catch (InterruptedException e3) {
-                    e3.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                     SocketConnection.shutdown(this.connection, true, false);
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     SocketConnection.shutdown(this.connection, true, false);
                 }
                 return;

@@ -77,7 +77,7 @@ public final class UdpWorker extends com.garnolix.rtclientnative.SafeThread
 							break;
 						}
 						java.nio.ByteBuffer buffer = (java.nio.ByteBuffer)this.client.queue.remove();
-						java.net.DatagramPacket packet = new java.net.DatagramPacket(buffer.array(), buffer.array().length, (outer = this.client).address, outer.port);
+						java.net.DatagramPacket packet = new java.net.DatagramPacket(buffer.array(), buffer.array().length, outer.address, outer.port);
 						this.client.socket.send(packet);
 					}
 				}

@@ -46,17 +46,17 @@ public final class BandwidthProbe extends ThroughputModel {
     public long requestSentMs;
     public final URL url;
 
-    public BandwidthProbe(String str, Context context, long j, long timeoutMs, long targetBytes) {
+    public BandwidthProbe(String address, Context context, long baseTime, long timeoutMs, long targetBytes) {
         this.context = context;
-        this.baseTime = j;
+        this.baseTime = baseTime;
         this.timeoutMs = timeoutMs;
         this.targetBytes = targetBytes;
         setPriority(10);
         try {
             // A malformed URL is rethrown unchecked, with the URL in the message.
-            this.url = new URL(str);
-        } catch (MalformedURLException unused) {
-            throw new RuntimeException(NetUtil.concat("Invalid URL: ", str));
+            this.url = new URL(address);
+        } catch (MalformedURLException e) {
+            throw new RuntimeException(NetUtil.concat("Invalid URL: ", address));
         }
     }
 
@@ -70,35 +70,34 @@ public final class BandwidthProbe extends ThroughputModel {
      * curve starts at baseTime with 0 bytes.
      */
     @Override
-    public final long bytesAt(long j) {
-        long j3 = this.baseTime;
-        if (j < j3) {
+    public final long bytesAt(long time) {
+        long previousTime = this.baseTime;
+        if (time < previousTime) {
             return 0L;
         }
-        long j5 = this.elapsed;
+        long elapsed = this.elapsed;
         // Once elapsed is set, any time past the end reports the final count.
-        if (j5 != 0 && j >= j3 + j5) {
+        if (elapsed != 0 && time >= previousTime + elapsed) {
             return this.bytesRead;
         }
-        ArrayList arrayList = this.samples;
-        int size = arrayList.size();
-        long j6 = 0;
+        int size = samples.size();
+        long previousBytes = 0;
         for (int i = 0; i < size; i++) {
-            Pair pair = (Pair) arrayList.get(i);
-            long longValue = ((Long) pair.first).longValue();
-            long longValue2 = ((Long) pair.second).longValue();
-            if (longValue == j) {
-                return longValue2;
+            Pair pair = (Pair) samples.get(i);
+            long sampleTime = ((Long) pair.first).longValue();
+            long sampleBytes = ((Long) pair.second).longValue();
+            if (sampleTime == time) {
+                return sampleBytes;
             }
-            if (longValue > j) {
+            if (sampleTime > time) {
                 // linear interpolation between the previous sample and this one
-                return (long) ((double) (j - j3) / (longValue - j3) * (longValue2 - j6) + j6);
+                return (long) ((double) (time - previousTime) / (sampleTime - previousTime) * (sampleBytes - previousBytes) + previousBytes);
             }
-            j6 = longValue2;
-            j3 = longValue;
+            previousBytes = sampleBytes;
+            previousTime = sampleTime;
         }
         // Past the last sample the last recorded count holds.
-        return j6;
+        return previousBytes;
     }
 
     @Override
@@ -151,7 +150,7 @@ public final class BandwidthProbe extends ThroughputModel {
                 }
                 try {
                     Thread.sleep(10L);
-                } catch (InterruptedException unused) {
+                } catch (InterruptedException e) {
                 }
             }
             this.requestSentMs = System.currentTimeMillis();
@@ -184,7 +183,7 @@ public final class BandwidthProbe extends ThroughputModel {
                         while (byteBuffer.get() != 13 || byteBuffer.get() != 10 || byteBuffer.get() != 13) {
                         }
                         next = byteBuffer.get();
-                    } catch (BufferUnderflowException unused2) {
+                    } catch (BufferUnderflowException e) {
                         // keep the last bytes so a line break split across reads is still found
                         byteBuffer.position(byteBuffer.position() - 3);
                         byteBuffer.compact();
@@ -215,10 +214,8 @@ public final class BandwidthProbe extends ThroughputModel {
                     thread.start();
                 }
                 this.endTimeMs = System.currentTimeMillis();
-                long j = this.endTimeMs;
-                long j3 = this.startTimeMs;
-                if (j3 != 0) {
-                    this.elapsed = j - j3;
+                if (this.startTimeMs != 0) {
+                    this.elapsed = this.endTimeMs - this.startTimeMs;
                 }
                 lastReadMs = System.currentTimeMillis();
                 if (this.bytesRead >= this.targetBytes) {
@@ -227,7 +224,7 @@ public final class BandwidthProbe extends ThroughputModel {
             }
             try {
                 thread.interrupt();
-            } catch (RuntimeException unused3) {
+            } catch (RuntimeException e) {
             }
         } catch (Exception e) {
             // network failures end the probe quietly
@@ -236,7 +233,7 @@ public final class BandwidthProbe extends ThroughputModel {
                 try {
                     this.socketChannel.close();
                     this.socketChannel = null;
-                } catch (IOException unused4) {
+                } catch (IOException e) {
                 }
             }
         }

@@ -21,10 +21,10 @@ public final class AnalysisBatchListener implements n_2, m_2 {
     public final List<BatchItem> batch;
     public final Handler handler;
 
-    public AnalysisBatchListener(AnalysisClient apiClient, ArrayList arrayList, Handler handler2) {
-        this.client = apiClient;
-        this.batch = arrayList;
-        this.handler = handler2;
+    public AnalysisBatchListener(AnalysisClient client, ArrayList batch, Handler handler) {
+        this.client = client;
+        this.batch = batch;
+        this.handler = handler;
     }
 
     @Override
@@ -81,9 +81,9 @@ public final class AnalysisBatchListener implements n_2, m_2 {
         handler.postDelayed(runnable, delay);
     }
 
-    public AnalysisBatchListener(AnalysisClient apiClient, Handler handler2, ArrayList arrayList) {
-        this.client = apiClient;
-        this.handler = handler2;
-        this.batch = arrayList;
+    public AnalysisBatchListener(AnalysisClient client, Handler handler, ArrayList batch) {
+        this.client = client;
+        this.handler = handler;
+        this.batch = batch;
     }
 }

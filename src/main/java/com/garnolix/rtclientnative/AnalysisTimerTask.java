@@ -28,9 +28,9 @@ public final class AnalysisTimerTask extends GarnoLixRunnable {
                         // Progress is elapsed over expected duration: 45000 ms of 90000 gives 0.5
                         // and 45 seconds. The progress runnable is posted again after a random 100
                         // to 499 ms.
-                        float ellapsedMS = SystemClock.elapsedRealtime() - api.startTime;
-                        sec = (int) (ellapsedMS / 1000f);
-                        api.analysisHandler.onAnalysisProgress(ellapsedMS / api.maxScanTime, sec);
+                        float elapsedMs = SystemClock.elapsedRealtime() - api.startTime;
+                        sec = (int) (elapsedMs / 1000f);
+                        api.analysisHandler.onAnalysisProgress(elapsedMs / api.maxScanTime, sec);
                         api.handler.postDelayed(api.tickTask, (int) ((Math.random() * 400) + 100));
                     }
                     return;

@@ -9,7 +9,7 @@ import app.ui.feedback.IntIdentityFunction
 import app.ui.feedback.StateValueObserver
 
 /**
- * The mood panel with the survey after a scan (the first commit's io.sentry.config.a_2.s), shown
+ * The mood panel with the survey after a scan (io.sentry.config.a_2.s under its R8 name), shown
  * while [enabled]: the mood selector, then the survey's question, then its phone number form
  * ([phoneNumber], [onPhoneNumberChange]); each mood picked goes to [updateMood] and the answer to
  * the survey's question to [optInResult]; [onClose] closes it.

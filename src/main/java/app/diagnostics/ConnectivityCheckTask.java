@@ -7,11 +7,11 @@ import app.connection.NetworkScanConfig;
 import app.connection.RealtimeClient;
 import app.discovery.CheckResponseHandler;
 import app.discovery.CheckResult;
-import app.discovery.PingBlaster2;
+import app.discovery.CheckTask;
 import app.discovery.WifiHttpConnector;
 
 /** Fetches every connectivity-check URL of the config and reports, per check, whether the reply held the expected text. */
-public final class ConnectivityCheckTask extends PingBlaster2 {
+public final class ConnectivityCheckTask extends CheckTask {
     public final NetworkScanConfig settings;
 
     public ConnectivityCheckTask(Context context, RealtimeClient client, NetworkScanConfig settings) {

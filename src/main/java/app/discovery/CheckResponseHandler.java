@@ -11,12 +11,12 @@ import app.request.ResponseListener;
  */
 public final class CheckResponseHandler implements ResponseListener, ErrorListener
 {
-	public final PingBlaster2 blaster;
+	public final CheckTask task;
 	public final ConnectionCheck check;
 
-	public CheckResponseHandler(PingBlaster2 blaster, ConnectionCheck check)
+	public CheckResponseHandler(CheckTask task, ConnectionCheck check)
 	{
-		this.blaster = blaster;
+		this.task = task;
 		this.check = check;
 	}
 
@@ -25,20 +25,19 @@ public final class CheckResponseHandler implements ResponseListener, ErrorListen
 	{
 		String respString = (String)response;
 		io.sentry.instrumentation.file.g_2.l(new String[]{"ServerConnectivityCheck", "Hit for: " + this.check.url}, 2);
-		// The decrement and zero test run under the blaster's lock, so postResults runs once, when
+		// The decrement and zero test run under the task's lock, so postResults runs once, when
 		// the count reaches zero.
-		synchronized (this.blaster) {
+		synchronized (this.task) {
 			try {
 				// A null response or null expected content throws, so the check is recorded as
 				// unreachable.
-				this.blaster.results.add(new CheckResult(this.check.name, respString.contains(this.check.expectedContent)));
+				this.task.results.add(new CheckResult(this.check.name, respString.contains(this.check.expectedContent)));
 			} catch (Exception e) {
-				this.blaster.results.add(new CheckResult(this.check.name, false));
+				this.task.results.add(new CheckResult(this.check.name, false));
 			}
-			PingBlaster2 blaster = this.blaster;
-			blaster.completedCount--;
-			if (this.blaster.completedCount == 0) {
-				this.blaster.postResults();
+			this.task.completedCount--;
+			if (this.task.completedCount == 0) {
+				this.task.postResults();
 			}
 		}
 	}
@@ -47,20 +46,19 @@ public final class CheckResponseHandler implements ResponseListener, ErrorListen
 	public void onError(RequestError error)
 	{
 		io.sentry.instrumentation.file.g_2.l(new String[]{"ConnectivityCheck", "Timeout on: " + this.check.url}, 2);
-		synchronized (this.blaster) {
+		synchronized (this.task) {
 			try {
 				// An error response whose body still contains the expected content counts as
 				// reachable. No body means unreachable.
 				byte[] data = error.response.data;
 				String dataString = new String(data);
-				this.blaster.results.add(new CheckResult(this.check.name, dataString.contains(this.check.expectedContent)));
+				this.task.results.add(new CheckResult(this.check.name, dataString.contains(this.check.expectedContent)));
 			} catch (Exception e) {
-				this.blaster.results.add(new CheckResult(this.check.name, false));
+				this.task.results.add(new CheckResult(this.check.name, false));
 			}
-			PingBlaster2 blaster = this.blaster;
-			blaster.completedCount--;
-			if (this.blaster.completedCount == 0) {
-				this.blaster.postResults();
+			this.task.completedCount--;
+			if (this.task.completedCount == 0) {
+				this.task.postResults();
 			}
 		}
 	}

@@ -8,11 +8,11 @@ import app.tasks.BaseTask;
 import java.util.ArrayList;
 
 /** A task whose checks report to CheckResponseHandler: the results so far and how many checks are still out. */
-public abstract class PingBlaster2 extends BaseTask {
+public abstract class CheckTask extends BaseTask {
     public final ArrayList results = new ArrayList();
     public int completedCount;
 
-    public PingBlaster2(Context context, RealtimeClient client, String name) {
+    public CheckTask(Context context, RealtimeClient client, String name) {
         super(context, client, name);
     }
 

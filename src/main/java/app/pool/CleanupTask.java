@@ -15,7 +15,7 @@ import resource.Resource;
  * kind selects the target type: 0 closes a Resource, 1 cleans a ConnectionPool, and any other
  * value pings an Http2Connection.
  */
-public final class CleanupTask extends Task2 {
+public final class CleanupTask extends Task {
     public final int kind;
     public final Object target;
 

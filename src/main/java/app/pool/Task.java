@@ -2,7 +2,7 @@ package app.pool;
 
 import checks.NullChecks;
 
-public abstract class Task2 {
+public abstract class Task {
     public final String name;
     public final boolean cancelable;
 
@@ -10,7 +10,7 @@ public abstract class Task2 {
     public long nextExecuteNanos;
     public TaskRunner runner;
 
-    public Task2(String name, boolean cancelable) {
+    public Task(String name, boolean cancelable) {
         super();
         // name is required because toString returns it directly.
         NullChecks.checkParameter(name, "name");

@@ -15,6 +15,6 @@ public final class ViewTask implements Runnable {
 
     @Override
     public void run() {
-        ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+        ((InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
     }
 }

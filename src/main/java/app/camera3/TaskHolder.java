@@ -726,7 +726,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
 
     public TaskHolder(final Context context, final CameraBinding secondary) {
         this.kind = 27;
-        this.primary = (CameraManager)context.getSystemService("camera");
+        this.primary = (CameraManager)context.getSystemService(Context.CAMERA_SERVICE);
         this.secondary = secondary;
     }
 

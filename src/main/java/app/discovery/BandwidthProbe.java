@@ -75,7 +75,7 @@ public final class BandwidthProbe extends Thread
 			// getNetworkInfo(1) is the Wi-Fi network. While paused, without a target or off Wi-Fi,
 			// counters are reset and nothing is sent.
 			if (this.paused || this.target == null ||
-				!((ConnectivityManager)this.context.getSystemService("connectivity")).getNetworkInfo(1).isConnected()) {
+				!((ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkInfo(1).isConnected()) {
 				lastReportTime = System.currentTimeMillis();
 				totalBytesSent = 0L;
 				continue;

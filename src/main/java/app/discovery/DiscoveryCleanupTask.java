@@ -44,7 +44,7 @@ public final class DiscoveryCleanupTask extends TimerTask {
                 // already stopped.
                 if (!serviceDiscovery.stopped) {
                     NsdManager.DiscoveryListener discoveryListener = serviceDiscovery.timeoutTask;
-                    ((NsdManager) serviceDiscovery.context.getSystemService("servicediscovery")).stopServiceDiscovery(discoveryListener);
+                    ((NsdManager) serviceDiscovery.context.getSystemService(android.content.Context.NSD_SERVICE)).stopServiceDiscovery(discoveryListener);
                     serviceDiscovery.stopped = true;
                 }
                 synchronized (serviceDiscovery.pending) {

@@ -33,6 +33,6 @@ public final class DiscoverySession {
         DNSSDEmbedded dNSSDEmbedded = new DNSSDEmbedded(context, 100L);
         this.dnssdEmbedded = dNSSDEmbedded;
         dNSSDEmbedded.init();
-        this.nsdManager = (NsdManager) context.getSystemService("servicediscovery");
+        this.nsdManager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);
     }
 }

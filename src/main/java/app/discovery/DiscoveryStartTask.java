@@ -31,7 +31,7 @@ public final class DiscoveryStartTask extends SafeThread {
         NsdDiscoveryListener nsdDiscoveryListener;
         HashSet hashSet = new HashSet();
         DiscoverySession discoverySession = this.session;
-        discoverySession.multicastLock = ((WifiManager) discoverySession.context.getApplicationContext().getSystemService("wifi")).createMulticastLock("multicastLock");
+        discoverySession.multicastLock = ((WifiManager) discoverySession.context.getApplicationContext().getSystemService(android.content.Context.WIFI_SERVICE)).createMulticastLock("multicastLock");
         // Reference counted: this single acquire is balanced by the single release in the stop
         // task.
         discoverySession.multicastLock.setReferenceCounted(true);

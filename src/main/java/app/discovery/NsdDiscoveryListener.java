@@ -36,7 +36,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
                     // Synchronized with the cleanup task: if it cleared running before the start
                     // callback came, discovery is stopped at once.
                     if (!serviceDiscovery.running) {
-                        ((NsdManager) serviceDiscovery.context.getSystemService("servicediscovery")).stopServiceDiscovery(this);
+                        ((NsdManager) serviceDiscovery.context.getSystemService(android.content.Context.NSD_SERVICE)).stopServiceDiscovery(this);
                     } else {
                         // Running again, so a later cleanup pass must still issue a stop.
                         serviceDiscovery.stopped = false;
@@ -58,7 +58,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
                 // While the owner is running, a stop restarts discovery of the same type (protocol
                 // 1 is DNS-SD).
                 if (serviceDiscovery.running) {
-                    ((NsdManager) serviceDiscovery.context.getSystemService("servicediscovery")).discoverServices(serviceType, 1, this);
+                    ((NsdManager) serviceDiscovery.context.getSystemService(android.content.Context.NSD_SERVICE)).discoverServices(serviceType, 1, this);
                     return;
                 } else {
                     serviceDiscovery.stopped = true;

@@ -23,7 +23,7 @@ public final class WifiHttpConnector extends TypedWrapper
 	public WifiHttpConnector(Context context)
 	{
 		super((byte) 0, 14);
-		this.connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+		this.connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 	}
 
 	@Override

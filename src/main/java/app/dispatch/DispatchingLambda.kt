@@ -487,7 +487,7 @@ class DispatchingLambda(val kind: Int, val payload: Any?) : AbstractFoldable<Any
             }
             28 -> {
                 // "input_method" is the Context.INPUT_METHOD_SERVICE name.
-                val systemService = ((payload as Binding).target as View).context.getSystemService("input_method")
+                val systemService = ((payload as Binding).target as View).context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)
                 return systemService as InputMethodManager
             }
             else -> return BaseInputConnection((payload as InputHost).view, false)

@@ -505,7 +505,7 @@ fun runUploadTest(
     cancelRef: CancelRef,
     listener: E4.e_2,
 ) {
-    val manager = context.getSystemService("connectivity") as ConnectivityManager
+    val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val activeNetwork = manager.activeNetwork
     // With no active network, the capabilities are null and the check below treats the device as
     // off Wi-Fi.

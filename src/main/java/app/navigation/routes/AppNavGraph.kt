@@ -61,10 +61,10 @@ class AppNavGraph(
         val fontLoader = FontLoader(c, 2)
         // The service is looked up by its literal name. A null result fails the cast with an
         // exception rather than giving a null Vibrator.
-        val vibrator = c.getSystemService("vibrator") as Vibrator
-        val powerManager = c.getSystemService("power") as PowerManager
+        val vibrator = c.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        val powerManager = c.getSystemService(Context.POWER_SERVICE) as PowerManager
         // WifiManager and CameraManager come from the application context, which outlives c.
-        val wifiManager = c.applicationContext.getSystemService("wifi") as WifiManager
+        val wifiManager = c.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val cameraManager = c.applicationContext.getSystemService(CameraManager::class.java)
         val vibratorState = n0_2(4, vibrator)
         val networkPreferencesRepository = ClipboardHelper(c, toastMaker = repository)

@@ -94,7 +94,7 @@ public class NsdWrapper {
                     throw new IllegalStateException();
                 }
                 if (!listener.stopped) {
-                    ((NsdManager) listener.context.getSystemService("servicediscovery"))
+                    ((NsdManager) listener.context.getSystemService(Context.NSD_SERVICE))
                         .discoverServices(listener.serviceType, 1, listener.timeoutTask);
                     listener.stopped = true;
                 }

@@ -51,6 +51,11 @@ public class SocketConnection {
         } catch (IOException | NullPointerException e) {
             e.printStackTrace();
         }
+        // Wakes the writer so that it sees running cleared; after the close, so that a writer
+        // blocked in a write while it holds the queue lets go of it.
+        synchronized (outQueue) {
+            outQueue.notifyAll();
+        }
         if (reportDisconnect) {
             // Closed ensures the type 3 message with an empty payload is sent at most once.
             if (!closed) {

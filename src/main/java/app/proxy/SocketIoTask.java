@@ -73,10 +73,13 @@ public final class SocketIoTask extends SafeThread {
                     DataOutputStream dos = new DataOutputStream(new BufferedOutputStream(connection.socket.getOutputStream()));
                     while (connection.running) {
                         // The wait loop guards against spurious wakeups. Producers must notify on
-                        // outQueue after adding. Running is only rechecked between writes.
+                        // outQueue after adding, and disconnect does when it clears running.
                         synchronized (connection.outQueue) {
-                            while (connection.outQueue.isEmpty()) {
+                            while (connection.outQueue.isEmpty() && connection.running) {
                                 connection.outQueue.wait();
+                            }
+                            if (connection.outQueue.isEmpty()) {
+                                break;
                             }
                             dos.write(connection.outQueue.remove().array());
                             dos.flush();

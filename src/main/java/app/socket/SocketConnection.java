@@ -53,6 +53,10 @@ public final class SocketConnection {
         }
         if (!socketConnection.closed) {
             socketConnection.running = false;
+            // Wakes the writer so that it sees running cleared.
+            synchronized (socketConnection.queue) {
+                socketConnection.queue.notifyAll();
+            }
             socketConnection.listener.onConnectionClosed(socketConnection);
         }
         socketConnection.closed = true;

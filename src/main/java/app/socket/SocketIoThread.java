@@ -98,15 +98,18 @@ public final class SocketIoThread extends SafeThread {
                 try {
                     DataOutputStream dataOutputStream = new DataOutputStream(new BufferedOutputStream(this.connection.socket.getOutputStream()));
                     while (true) {
-                        // running is checked only between packets. A writer blocked in wait() does
-                        // not notice it change.
+                        // running is checked between packets, and close wakes a writer blocked in
+                        // wait().
                         boolean running = this.connection.running;
                         if (!running) {
                             return;
                         }
                         synchronized (this.connection.queue) {
-                            while (this.connection.queue.isEmpty()) {
+                            while (this.connection.queue.isEmpty() && this.connection.running) {
                                 this.connection.queue.wait();
+                            }
+                            if (this.connection.queue.isEmpty()) {
+                                return;
                             }
                             SocketPacket socketPacket = (SocketPacket) this.connection.queue.remove();
                             // A queued null ends the writer and closes the socket.

@@ -21,6 +21,6 @@ public final class LocationPermissionViewModel extends ViewModel {
      * denied.
      */
     public final String locationPermissionMessage(String route) {
-        return PermissionCompat.checkSelfPermission(this.permissionsUtil.appContext, "android.permission.ACCESS_FINE_LOCATION") == -1 ? "denyPermissions" : "analysisIntro";
+        return PermissionCompat.checkSelfPermission(this.permissionsUtil.appContext, android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_DENIED ? "denyPermissions" : "analysisIntro";
     }
 }

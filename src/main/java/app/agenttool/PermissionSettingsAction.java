@@ -39,24 +39,24 @@ public final class PermissionSettingsAction extends Lambda implements Resource {
                 this.permissionState.setValue(Boolean.TRUE);
                 // The URI is "package:" followed by this app's package name, which opens its
                 // details page. If startActivity throws, the flag and state are already changed.
-                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
+                context.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.getPackageName())));
                 return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 context2.getApplicationContext().getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit().putBoolean("camera_permission_asked", false).apply();
                 this.permissionState.setValue(Boolean.TRUE);
-                context2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context2.getPackageName())));
+                context2.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context2.getPackageName())));
                 return Unit.INSTANCE;
             case 2:
                 // Battery saver settings open first, and permissionState is cleared only
                 // afterwards. If startActivity throws, the state stays unchanged.
-                Intent intent3 = new Intent("android.settings.BATTERY_SAVER_SETTINGS");
+                Intent intent3 = new Intent(android.provider.Settings.ACTION_BATTERY_SAVER_SETTINGS);
                 Context context3 = this.context;
                 context3.startActivity(intent3);
                 this.permissionState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                Intent intent4 = new Intent("android.settings.BATTERY_SAVER_SETTINGS");
+                Intent intent4 = new Intent(android.provider.Settings.ACTION_BATTERY_SAVER_SETTINGS);
                 Context context4 = this.context;
                 context4.startActivity(intent4);
                 this.permissionState.setValue(Boolean.FALSE);

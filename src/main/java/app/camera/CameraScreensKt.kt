@@ -349,7 +349,7 @@ public fun setupCameraNav(
     composer.endReplaceableGroup()
 
     val mutableState: h0.U_2 = rememberedValue as h0.U_2
-    val preferencesName: O2.f_2 = io.sentry.config.a_2.T("android.permission.CAMERA", composer)
+    val preferencesName: O2.f_2 = io.sentry.config.a_2.T(android.Manifest.permission.CAMERA, composer)
     val context: h0.U_2 =
         io.sentry.instrumentation.file.g_2.m(
             arrayOf<Any>(),
@@ -448,7 +448,7 @@ public fun showCameraPermissionCard(
         contentDesc1 = contentDesc
     } else {
         val resultLauncher: io.sentry.a1_2 = io.sentry.a1_2(composer.consume(LocalContext) as Context, 26)
-        val preferencesName: O2.f_2 = io.sentry.config.a_2.T("android.permission.CAMERA", composer)
+        val preferencesName: O2.f_2 = io.sentry.config.a_2.T(android.Manifest.permission.CAMERA, composer)
         val preferencesName2: String = "GarnoLixNetworkAnalyzerPreferences"
 
         // Mode 0 is Context.MODE_PRIVATE.

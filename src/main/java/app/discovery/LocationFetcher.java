@@ -35,7 +35,7 @@ public final class LocationFetcher {
     public final void requestLocation() {
         Context context = this.context;
         FusedLocationProviderClient fusedLocationProviderClient = this.locationClient;
-        if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0)
+        if (context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED)
         {
             Task lastLocation = fusedLocationProviderClient.getLastLocation();
             r1_2 callbackHandler = new r1_2(18, this);

@@ -40,7 +40,7 @@ public final class HandsLifecycleObserver implements LifecycleEventObserver {
             UiHelpers.setSystemUiTimeout(this.systemUiController, this.resumeTimeout);
             // A result of 0 is PERMISSION_GRANTED. Without the camera permission the helper is not
             // resumed, and the user is sent to "chooseYourFlow" instead.
-            if (ContextChecks.checkSelfPermission(this.viewModel.permissionsUtil.context, "android.permission.CAMERA") == 0) {
+            if (ContextChecks.checkSelfPermission(this.viewModel.permissionsUtil.context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 Log.d("HandsViewHelper", "onResume");
                 // The paused flag is cleared before resume() and set before pause(), so the
                 // helper's flag already matches when the call runs.

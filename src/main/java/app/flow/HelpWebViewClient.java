@@ -36,7 +36,7 @@ public final class HelpWebViewClient extends Q2.b_2 {
       if (url != null) {
          if (Y5.m_2.h0(url, "tel:", false)) {
             String phoneNumber = Y5.m_2.f0(url, " ", "");
-            this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(phoneNumber)));
+            this.context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(phoneNumber)));
             return true;
          }
       }
@@ -45,7 +45,7 @@ public final class HelpWebViewClient extends Q2.b_2 {
       // null url. Returning true means the URL went to another app.
       if (url != null && !Y5.e_2.j0(url, "self-help")) {
          try {
-            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
          } catch (ActivityNotFoundException e) {
             // No app handles this link; nothing is opened.
          }

@@ -55,7 +55,7 @@ public final class LocationPermissionTask extends SuspendLambda implements Funct
       // 0 is PackageManager.PERMISSION_GRANTED. The check uses the context held by the view
       // model's permissions utility, not this task's context. When the permission is missing, no
       // navigation happens.
-      if (ContextCompat.checkSelfPermission(this.profile.permissionsUtil.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+      if (ContextCompat.checkSelfPermission(this.profile.permissionsUtil.context, android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
          ReceiveCameraPhotoLambda navOptions = new ReceiveCameraPhotoLambda(this.analysisTitle, 16);
          this.session.navigate("analysisIntro", navOptions);
       }

@@ -44,7 +44,7 @@ public final class PhotoWebViewClient extends BaseWebViewClient {
       // A null URL returns false, so the web view loads it itself. "PlacementTool" anywhere in the
       // URL keeps the page in the view.
       if (url != null && !Strings.contains(url, "PlacementTool")) {
-         Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+         Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
          try {
             this.context.startActivity(browserIntent);
          } catch (ActivityNotFoundException e) {

@@ -23,7 +23,7 @@ suspend fun SsidMessageCoroutine(
         // text is shown.
         if (ContextCompat.checkSelfPermission(
                 viewModel.permissionsUtil.context,
-                "android.permission.ACCESS_FINE_LOCATION",
+                android.Manifest.permission.ACCESS_FINE_LOCATION,
             ) == 0
         ) {
             // Stays empty when the platform reports no SSID.

@@ -33,7 +33,7 @@ public final class WebViewNavigationClient extends Q2.b_2 {
         if (url != null && !Y5.e_2.j0(url, "self-help")) {
             // Returning true stops the WebView from loading url itself. A null url returns false,
             // and the WebView loads it normally.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 appContext.startActivity(intent);

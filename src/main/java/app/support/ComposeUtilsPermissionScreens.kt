@@ -20,7 +20,7 @@ import app.navigation.routes.rememberRouteState
  */
 fun DenyPermissionsScreen(navController: NavHostController, topBarHelper: ClipboardHelper, composer: Composer, changed: Int) {
     val context = composer.consume(P0.T_2.b) as Context
-    val wentToSettings = observeSettingsReturn(navController, "android.permission.ACCESS_FINE_LOCATION", 1, composer)
+    val wentToSettings = observeSettingsReturn(navController, android.Manifest.permission.ACCESS_FINE_LOCATION, 1, composer)
     h0.r_2.e(LocationDeniedDialogEffect(null, topBarHelper, context), composer, kotlin.Unit)
     PhotoCaptureScreen(navController as j2.A_2, topBarHelper, h0.Y_2(0f), io.sentry.a1_2(context, 26), wentToSettings, context, settingsIntent(context), t0.j_2.b)
         .H(composer, 0)
@@ -29,7 +29,7 @@ fun DenyPermissionsScreen(navController: NavHostController, topBarHelper: Clipbo
 /** Camera access denied (route "denyCameraPermissions"): as the location one (variant 0), back to "chooseYourFlow" (mode 0). */
 fun DenyCameraPermissionsScreen(navController: NavHostController, topBarHelper: ClipboardHelper, composer: Composer, changed: Int) {
     val context = composer.consume(P0.T_2.b) as Context
-    val wentToSettings = observeSettingsReturn(navController, "android.permission.CAMERA", 0, composer)
+    val wentToSettings = observeSettingsReturn(navController, android.Manifest.permission.CAMERA, 0, composer)
     PhotoCaptureScreen(navController as j2.A_2, topBarHelper, h0.Y_2(0f), io.sentry.a1_2(context, 26), context, wentToSettings, settingsIntent(context), t0.j_2.b)
         .H(composer, 0)
 }
@@ -43,4 +43,4 @@ private fun observeSettingsReturn(navController: NavHostController, permission: 
     return wentToSettings
 }
 
-private fun settingsIntent(context: Context) = Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.packageName))
+private fun settingsIntent(context: Context) = Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName))

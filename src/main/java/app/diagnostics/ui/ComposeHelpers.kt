@@ -1425,7 +1425,7 @@ fun KeyTopBar(
         }
     }
     val uri = Uri.parse(buttonUrl)
-    val viewIntent = Intent("android.intent.action.VIEW", uri)
+    val viewIntent = Intent(Intent.ACTION_VIEW, uri)
     // A missing USERNAME becomes the text "null" through toString.
     val userKey = topBarHelper.mailHelper.preferences.getString("USERNAME", null).toString()
     val exitDialogState = g_2.m(arrayOf<Any?>(), null, app.ui.composables.DefaultStateProvider.FALSE_STATE, composer, 6) as U_2
@@ -1451,7 +1451,7 @@ fun KeyTopBar(
         copyState.value = false
     }
     if (emailState.value as Boolean) {
-        val sendIntent = Intent("android.intent.action.SEND")
+        val sendIntent = Intent(Intent.ACTION_SEND)
         val emailConfig = configProvider.w()
         val emailFields: Map<String, String> = try {
             val subject = emailConfig.optString("emailButtonSubject", "")

@@ -1051,7 +1051,7 @@ public fun LocationPermissionScreen(
   // An empty calledFrom argument falls back to "chooseYourFlow".
   val calledFrom = if (calledFromParam.length == 0) "chooseYourFlow" else calledFromParam
   val permissions: Iterable<*> = D5.m_2.Q(
-    arrayOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"),
+    arrayOf(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION),
   )
 
   // Multiple permissions state
@@ -1116,8 +1116,8 @@ public fun LocationPermissionScreen(
   composer.u(false)
   composer.u(false)
 
-  val fineLocationState = io.sentry.config.a_2.T("android.permission.ACCESS_FINE_LOCATION", composer)
-  val coarseLocationState = io.sentry.config.a_2.T("android.permission.ACCESS_COARSE_LOCATION", composer)
+  val fineLocationState = io.sentry.config.a_2.T(android.Manifest.permission.ACCESS_FINE_LOCATION, composer)
+  val coarseLocationState = io.sentry.config.a_2.T(android.Manifest.permission.ACCESS_COARSE_LOCATION, composer)
   h0.r_2.e(LocationScreenStartEffect(context, viewModel, navController, calledFrom, null), composer, Unit)
   composer.V(-1494689480)
   if (s6.d_2.I(fineLocationState.b())) {

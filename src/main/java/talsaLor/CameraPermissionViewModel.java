@@ -6,7 +6,7 @@ import app.font.FontLoader;
 
 import checks.Connection;
 
-import permissions.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 public final class CameraPermissionViewModel extends ViewModel {
     public final FontLoader permissionsUtil;
@@ -21,7 +21,7 @@ public final class CameraPermissionViewModel extends ViewModel {
      * any other route is returned unchanged.
      */
     public final String cameraPermissionMessage(String route) {
-        if (PermissionCompat.checkSelfPermission(this.permissionsUtil.appContext, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_DENIED) {
+        if (ContextCompat.checkSelfPermission(this.permissionsUtil.appContext, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_DENIED) {
             return "denyCameraPermissions";
         }
         return route.length() == 0 ? "somethingWentWrong/2131820913" : route;

@@ -6,7 +6,7 @@ import app.font.FontLoader;
 
 import checks.Connection;
 
-import permissions.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 public final class LocationPermissionViewModel extends ViewModel {
     public final FontLoader permissionsUtil;
@@ -21,6 +21,6 @@ public final class LocationPermissionViewModel extends ViewModel {
      * denied.
      */
     public final String locationPermissionMessage(String route) {
-        return PermissionCompat.checkSelfPermission(this.permissionsUtil.appContext, android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_DENIED ? "denyPermissions" : "analysisIntro";
+        return ContextCompat.checkSelfPermission(this.permissionsUtil.appContext, android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_DENIED ? "denyPermissions" : "analysisIntro";
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for androidx.core.content.ContextCompat (an AAR): checkSelfPermission asks the context.
+// Stands in for androidx.core.content.ContextCompat (an AAR): checkSelfPermission asks the context, getMainExecutor
+// hands on the context's main executor.
 package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
+
+import java.util.concurrent.Executor;
 
 public final class ContextCompat {
     private ContextCompat() {
@@ -13,5 +16,9 @@ public final class ContextCompat {
             throw new NullPointerException("permission must be non-null");
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
     }
 }

@@ -43,7 +43,7 @@ public final class CameraPermissionJob extends I5.j_2 implements P5.e_2 {
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D.g_2.R(result);
-        if (B1.g_2.a(host.permissionsUtil.context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(host.permissionsUtil.context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             // If a photo was taken and is selected, photoTakenState is cleared without a report.
             // If it was taken but not selected, selected-send-photo is reported. If no photo was
             // taken, took-photo is reported.

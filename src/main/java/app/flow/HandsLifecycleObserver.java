@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import compat.ContextChecks;
+import androidx.core.content.ContextCompat;
 import helpers.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.AppNavigator;
@@ -40,7 +40,7 @@ public final class HandsLifecycleObserver implements LifecycleEventObserver {
             UiHelpers.setSystemUiTimeout(this.systemUiController, this.resumeTimeout);
             // A result of 0 is PERMISSION_GRANTED. Without the camera permission the helper is not
             // resumed, and the user is sent to "chooseYourFlow" instead.
-            if (ContextChecks.checkSelfPermission(this.viewModel.permissionsUtil.context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this.viewModel.permissionsUtil.context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 Log.d("HandsViewHelper", "onResume");
                 // The paused flag is cleared before resume() and set before pause(), so the
                 // helper's flag already matches when the call runs.

@@ -336,7 +336,7 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                         File file2 = File.createTempFile("selected_image_", ".jpg", file);
                         file2.deleteOnExit();
                         s_2 inputFlow = new s_2(file2);
-                        ((z.y_2) photoViewModel.inputFlow.Q.getValue()).E(inputFlow, B1.g_2.c(context), new CameraCallbacks(context, photoViewModel, file2, 17, false));
+                        ((z.y_2) photoViewModel.inputFlow.Q.getValue()).E(inputFlow, androidx.core.content.ContextCompat.getMainExecutor(context), new CameraCallbacks(context, photoViewModel, file2, 17, false));
                         return n_2.a;
                     }
                 case 11:

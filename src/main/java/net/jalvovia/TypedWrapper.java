@@ -42,7 +42,7 @@ import config.Priority;
 import config.ReadableOptions;
 import config.StringUtils;
 
-import contexts.ContextExecutors;
+import androidx.core.content.ContextCompat;
 
 import crash.CrashHandler;
 import crash.TaskUtils;
@@ -610,13 +610,13 @@ public class TypedWrapper implements ReadableOptions, BitmapStore, CompleterAtta
     @Override
     public void handleRequest(ControllerResult viewModel) {
         if (!s6.l_2.F()) {
-            ContextExecutors.mainExecutor(((PreviewContainer) this.value).getContext()).execute(new DeferredCall(this, 19, viewModel));
+            ContextCompat.getMainExecutor(((PreviewContainer) this.value).getContext()).execute(new DeferredCall(this, 19, viewModel));
             return;
         }
         CameraLog.debug("PreviewView", "Surface requested by Preview.");
         CameraHandle cameraHandle = viewModel.camera;
         ((PreviewContainer) this.value).cameraInfo = cameraHandle.getCameraInfo();
-        viewModel.setInfoListener(ContextExecutors.mainExecutor(((PreviewContainer) this.value).getContext()), new PreviewCallback(this, cameraHandle, viewModel, 2));
+        viewModel.setInfoListener(ContextCompat.getMainExecutor(((PreviewContainer) this.value).getContext()), new PreviewCallback(this, cameraHandle, viewModel, 2));
         PreviewContainer container = (PreviewContainer) this.value;
         Mode mode = container.mode;
         PreviewImpl implementation = container.implementation;
@@ -634,7 +634,7 @@ public class TypedWrapper implements ReadableOptions, BitmapStore, CompleterAtta
         StreamObserver streamObserver = new StreamObserver(cameraHandle.getCameraInfo(), ((PreviewContainer) this.value).streamState, ((PreviewContainer) this.value).implementation);
         ((PreviewContainer) this.value).observerRef.set(streamObserver);
         io.sentry.internal.debugmeta.c_2 stateObservable = cameraHandle.getStateObservable();
-        Executor mainExecutor = ContextExecutors.mainExecutor(((PreviewContainer) this.value).getContext());
+        Executor mainExecutor = ContextCompat.getMainExecutor(((PreviewContainer) this.value).getContext());
         synchronized (((HashMap) stateObservable.S)) {
             ObserverEntry oldEntry = (ObserverEntry) ((HashMap) stateObservable.S).get(streamObserver);
             if (oldEntry != null) {

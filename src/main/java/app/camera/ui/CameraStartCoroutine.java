@@ -88,7 +88,7 @@ public final class CameraStartCoroutine extends I5.j_2 implements P5.e_2 {
       CameraBindTask bindTask = new CameraBindTask(holder, providerFuture, lifecycleOwner, selector, preview, capture, zoomButton, active, toastContext, message, zoomFlow);
       // The bind task is handed to providerFuture together with a value taken from the context. p
       // returns without waiting for binding.
-      providerFuture.a(bindTask, B1.g_2.c(toastContext));
+      providerFuture.a(bindTask, androidx.core.content.ContextCompat.getMainExecutor(toastContext));
       return C5.n_2.a;
    }
 

@@ -93,9 +93,9 @@ public final class LiveViewEventHandler implements RTCNLiveVideo.RTCNLiveViewHan
     public final void onImageReceived(String imageUrl) {
         String TAG = this.viewModel.logTag;
         Log.i(TAG, "GarnoLixLiveViewHandler.onOpenPhoto() " + imageUrl);
-        // A null or c0-flagged URL returns here, before any state is sent or the helper is
+        // A null or blank URL returns here, before any state is sent or the helper is
         // changed.
-        if (imageUrl == null || Y5.m_2.c0(imageUrl)) {
+        if (imageUrl == null || kotlin.text.StringsKt.isBlank(imageUrl)) {
             return;
         }
         LiveViewHelper openPhotoLiveVideoHelper = this.viewModel.liveVideoHelper;

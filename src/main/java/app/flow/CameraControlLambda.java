@@ -65,9 +65,9 @@ public final class CameraControlLambda extends Q5.l_2 implements P5.a_2, i3_2 {
                     // Throws if the newly chosen capturer or its id is null.
                     Q5.k_2.c(id);
 
-                    // When c0 is true for id, cameraId becomes empty. Otherwise it takes group 1
+                    // When id is blank, cameraId becomes empty. Otherwise it takes group 1
                     // of digitsPattern's match.
-                    helper2.cameraId = Y5.m_2.c0(id) ? "" : (String) helper2.digitsPattern.a(id).get(1);
+                    helper2.cameraId = kotlin.text.StringsKt.isBlank(id) ? "" : (String) helper2.digitsPattern.a(id).get(1);
                     helper2.publish();
                 }
                 d6.S_2 previewState;

@@ -34,8 +34,8 @@ public final class HelpWebViewClient extends Q2.b_2 {
    // Phone links open the dialer; links outside the self-help pages open in another app.
    public final boolean handleUrl(String url) {
       if (url != null) {
-         if (Y5.m_2.h0(url, "tel:", false)) {
-            String phoneNumber = Y5.m_2.f0(url, " ", "");
+         if (kotlin.text.StringsKt.startsWith(url, "tel:", false)) {
+            String phoneNumber = kotlin.text.StringsKt.replace(url, " ", "", false);
             this.context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(phoneNumber)));
             return true;
          }
@@ -43,7 +43,7 @@ public final class HelpWebViewClient extends Q2.b_2 {
 
       // Returning false lets the WebView load the URL itself. This covers self-help pages and a
       // null url. Returning true means the URL went to another app.
-      if (url != null && !Y5.e_2.j0(url, "self-help")) {
+      if (url != null && !kotlin.text.StringsKt.contains(url, "self-help", false)) {
          try {
             this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
          } catch (ActivityNotFoundException e) {
@@ -70,7 +70,7 @@ public final class HelpWebViewClient extends Q2.b_2 {
       int retries = ((Number) retryCount.getValue()).intValue();
       h0.U_2 isLoading = this.loadingState;
       // A finished URL still carrying "apiKey" starts another attempt, at most five times.
-      if (retries < 5 && url != null && Y5.e_2.j0(url, "apiKey")) {
+      if (retries < 5 && url != null && kotlin.text.StringsKt.contains(url, "apiKey", false)) {
          h6.d_2 defaultDispatcher = a6.G_2.a;
          b6.d_2 main = f6.o_2.a;
          RetryWebViewCoroutine retry = new RetryWebViewCoroutine(view, isLoading, retryCount, null);

@@ -285,9 +285,9 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                     }
                     composer2.u(false);
                     composer2.V(1858656470);
-                    // The web view is composed only when url is non-null and Y5.m_2.c0(url) is
-                    // false. The null test must come first, before url reaches c0.
-                    if ((String) this.url != null && !Y5.m_2.c0((String) this.url)) {
+                    // The web view is composed only when url is non-null and isBlank(url) is
+                    // false. The null test must come first, before url reaches isBlank.
+                    if ((String) this.url != null && !kotlin.text.StringsKt.isBlank((String) this.url)) {
                         t0.m_2 modifierA = P0.K_2.A(androidx.compose.foundation.layout.c_2.c(companion2), "selfHelpWebview");
                         composer2.V(1157296644);
                         h0.U_2 mutableState3 = (h0.U_2) this.dialogState;
@@ -312,7 +312,7 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                     String str = (String) this.url;
                     // Uses the same url test as the web view, so the loading message never appears
                     // without a web view. It shows only while loadingState is false.
-                    if (!((Boolean) this.loadingState.getValue()).booleanValue() && str != null && !Y5.m_2.c0(str)) {
+                    if (!((Boolean) this.loadingState.getValue()).booleanValue() && str != null && !kotlin.text.StringsKt.isBlank(str)) {
                         String loadingContent = z.c_2.K(R.string.loading_content_message, composer2);
                         z.c_2.l(0.0f, 0.0f, this.hub.w("loading", loadingContent), null, composer2, 0);
                     }

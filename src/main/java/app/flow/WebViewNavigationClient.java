@@ -30,7 +30,7 @@ public final class WebViewNavigationClient extends Q2.b_2 {
     // Links outside the self-help pages open in an external app
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-        if (url != null && !Y5.e_2.j0(url, "self-help")) {
+        if (url != null && !kotlin.text.StringsKt.contains(url, "self-help", false)) {
             // Returning true stops the WebView from loading url itself. A null url returns false,
             // and the WebView loads it normally.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

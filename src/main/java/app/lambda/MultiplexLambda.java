@@ -568,7 +568,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                   preferences.preferences.edit().putString("API_KEY", apiKey).apply();
                   preferences.setUsername(username);
                   viewModel.client = AnalyzerClient.factory.createWithClientId((Context) this.capture1, apiKey, userUuid);
-               } else if (username != null && !Y5.m_2.c0(username)) {
+               } else if (username != null && !kotlin.text.StringsKt.isBlank(username)) {
                   // only the user name could be recovered from the link
                   J0_2.g("DynamicLink", "HALF-SUCCESS");
                   J0_2.b("User " + username + " has a half-working dynamic link: " + uri);

@@ -571,9 +571,9 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                     }
                 case 19:
                     {
-                        // When c0 holds for the value, the session disconnects. Otherwise only the
+                        // When the value is blank, the session disconnects. Otherwise only the
                         // photo view is closed, and only if a handler exists.
-                        boolean blank = Y5.m_2.c0((String) ((h0.U_2) this.argument).getValue());
+                        boolean blank = kotlin.text.StringsKt.isBlank((String) ((h0.U_2) this.argument).getValue());
                         LiveVideoViewModel liveVideoViewModel = (LiveVideoViewModel) this.receiver;
                         if (!blank) {
                             RTCNLiveVideo.RTCNLiveViewHandler handler = liveVideoViewModel.liveVideoHelper.liveViewHandler;

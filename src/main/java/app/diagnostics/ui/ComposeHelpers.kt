@@ -582,7 +582,7 @@ fun runUploadTest(
             // The CF-RAY response header, when present, is put in the sample's id set.
             val cfRay = connection.getHeaderField("CF-RAY")
             if (cfRay != null) {
-                rayIds.add(if (!Y5.e_2.k0(cfRay, '-')) Y5.e_2.B0(cfRay, '-', cfRay) else cfRay)
+                rayIds.add(if (!cfRay.contains('-')) cfRay.substringBefore('-', cfRay) else cfRay)
             }
             listener.M(ThroughputSample(SystemClock.uptimeMillis(), bytesSent + headerBytes, rayIds, 4))
         }

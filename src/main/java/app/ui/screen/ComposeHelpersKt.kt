@@ -697,9 +697,9 @@ public fun LogoHeader(modifier: t0.m_2?, iconResId: Int, horizontalMargin: Float
     val logoText = z.c_2.K(2131820589, composer)
     val helperLine = z.c_2.K(2131820596, composer)
     composer.V(-2122448775)
-    // When Y5.e_2.j0 holds for the resource text and "NetHelper", a fixed title replaces the
+    // When the resource text contains "NetHelper", a fixed title replaces the
     // resource text.
-    val logoTitle = if (Y5.e_2.j0(logoText, "NetHelper")) "Net Helper App" else z.c_2.K(2131820589, composer)
+    val logoTitle = if (logoText.contains("NetHelper")) "Net Helper App" else z.c_2.K(2131820589, composer)
     composer.u(false)
     val fullLogoText = "$logoTitle $helperLine"
 

@@ -50,7 +50,7 @@ public final class OpenSelfHelpEffect extends continuations.SuspendBlock impleme
         String str = this.url;
         // A null or blank url is reported to Sentry and the screen is not logged. Navigation still
         // launches below with the same value.
-        if (str == null || app.regex.StringUtils.isBlank(str)) {
+        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
             io.sentry.Sentry.captureException(new Exception("Exception due to empty SH url"));
         } else {
             app.liveview.NetworkAnalyzer.reportScreen(this.analyzer, this.context, "screen-self-help");

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import app.ui.compose.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.SnapshotMutableState;
-import text.Strings;
+import kotlin.text.StringsKt;
 import webview.BaseWebViewClient;
 
 /**
@@ -43,7 +43,7 @@ public final class PhotoWebViewClient extends BaseWebViewClient {
    public final boolean handleUrl(String url) {
       // A null URL returns false, so the web view loads it itself. "PlacementTool" anywhere in the
       // URL keeps the page in the view.
-      if (url != null && !Strings.contains(url, "PlacementTool")) {
+      if (url != null && !StringsKt.contains(url, "PlacementTool", false)) {
          Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
          try {
             this.context.startActivity(browserIntent);

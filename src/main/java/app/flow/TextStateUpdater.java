@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import measure.Coordinates;
 import measure.LayoutNodes;
 import runtime.MutableState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class for four uses chosen by kind. Kinds 0 and 1 keep the previous primary value
@@ -64,7 +64,7 @@ public final class TextStateUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 this.primaryState.setValue(str2);
                 // Any new text clears a non-blank secondaryState. A blank one is left as it is.
-                if (!StringUtils.isBlank((String) this.secondaryState.getValue())) {
+                if (!StringsKt.isBlank((String) this.secondaryState.getValue())) {
                     this.secondaryState.setValue("");
                 }
                 break;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.camera.CameraScreensKt;
-import app.regex.StringUtils;
+import kotlin.text.StringsKt;
 import app.runtime.Connection;
 import app.state.MutableValueState;
 import app.enums.StateUtil;
@@ -51,7 +51,7 @@ public final class ValidatePhoneNumberJob extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(result);
         MutableValueState state = this.phoneState;
-        if (!StringUtils.isBlank((String) state.getValue())) {
+        if (!StringsKt.isBlank((String) state.getValue())) {
             String str = (String) state.getValue();
             SurveyViewModel surveyViewModel = this.viewModel;
             surveyViewModel.getClass();

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.camera.CameraScreensKt;
-import app.regex.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.VibrationEffects;
 import app.config.ConfigHelper;
 import app.state.MutableValueState;
@@ -50,7 +50,7 @@ public final class VibrateFeedbackJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CameraScreensKt.throwOnFailure(result);
-        if (!StringUtils.isBlank((String) this.triggerState.getValue())) {
+        if (!StringsKt.isBlank((String) this.triggerState.getValue())) {
             // Set before the holder check, so it becomes true even when there is no vibrator and
             // nothing vibrates.
             this.vibratedState.setValue(Boolean.TRUE);

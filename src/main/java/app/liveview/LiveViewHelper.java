@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import tvi.webrtc.Camera1Enumerator;
 
 import app.regex.Regex;
-import app.regex.StringUtils;
+import kotlin.text.StringsKt;
 import app.checks.Connection;
 
 /**
@@ -117,10 +117,10 @@ public final class LiveViewHelper {
 
         // The id is split on runs of non-digits and the second part is kept, e.g. "Camera 1,
         // Facing front" gives "1". Fewer than two parts would fail here.
-        cameraId = StringUtils.isBlank(idOrEmpty) ? "" : (String) digitsPattern.split(capturerId).get(1);
+        cameraId = StringsKt.isBlank(idOrEmpty) ? "" : (String) digitsPattern.split(capturerId).get(1);
         hasFlash();
         // True only for a front id that is set and not blank.
-        hasFrontCamera = true ^ (frontCameraId == null || StringUtils.isBlank(frontCameraId));
+        hasFrontCamera = true ^ (frontCameraId == null || StringsKt.isBlank(frontCameraId));
         this.roomListener = new RoomListener(this);
     }
 

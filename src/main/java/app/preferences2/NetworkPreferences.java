@@ -2,7 +2,7 @@ package app.preferences2;
 
 import checks.Connection;
 
-import app.regex.TextFormat;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -59,7 +59,7 @@ public final class NetworkPreferences {
         switch (this.mode) {
             case 1:
                 // Prints CLIENT_ID twice: as the stored string and as the parsed UUID.
-                return TextFormat.trimIndent("\n            ApiKey: " + this.preferences.getString("API_KEY", null) + "\n            Username: " + this.preferences.getString("USERNAME", null) + "\n            UserID: " + this.preferences.getString("CLIENT_ID", null) + "\n            UserUUID: " + getClientId() + "\n            ClientConfig: " + getClientConfig() + "\n        ");
+                return StringsKt.trimIndent("\n            ApiKey: " + this.preferences.getString("API_KEY", null) + "\n            Username: " + this.preferences.getString("USERNAME", null) + "\n            UserID: " + this.preferences.getString("CLIENT_ID", null) + "\n            UserUUID: " + getClientId() + "\n            ClientConfig: " + getClientConfig() + "\n        ");
             default:
                 return super.toString();
         }

@@ -9,7 +9,7 @@ import app.liveview.ViewUtils;
 import app.navigation.AppNavigator;
 import j2.l_2;
 import j2.v_2;
-import app.regex.StringMatcher;
+import kotlin.text.StringsKt;
 import app.ui.screen.ListUtils;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public final class NavigationHelper {
       // Any ignored entry that matches the current route suppresses the call. An empty ignored
       // list never suppresses it.
       for (String ignoredRoute : ignored) {
-         if (StringMatcher.contains(currentRoute, ignoredRoute)) {
+         if (StringsKt.contains(currentRoute, ignoredRoute, false)) {
             return;
          }
       }

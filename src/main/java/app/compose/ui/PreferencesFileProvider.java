@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import app.regex.StringHelpers;
+import kotlin.text.StringsKt;
 import app.ui.screen.EmptyItems;
 
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ public final class PreferencesFileProvider extends Lambda implements Resource {
                     String name = file.getName();
                     // Case-sensitive match on the text after the last dot. "data.preferences_pb"
                     // passes; "data.pb" and "data.PREFERENCES_PB" throw.
-                    if (!StringHelpers.afterLast(name, '.', "").equals("preferences_pb")) {
+                    if (!StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                         String message = "File extension for file: " + file
                                 + " does not match required extension for Preferences file: preferences_pb";
                         throw new IllegalStateException(message);

@@ -53,7 +53,7 @@ public final class StartupAction extends kotlin.jvm.internal.Lambda implements f
                 navigation.AppNavigator appNavigator = (navigation.AppNavigator) this.navigator;
                 String str = (String) this.route;
                 // A null or blank route goes back instead of navigating.
-                if (str == null || text.StringUtils.isBlank(str)) {
+                if (str == null || kotlin.text.StringsKt.isBlank(str)) {
                     appNavigator.goBack();
                 } else {
                     appNavigator.navigateTo(str, new ReceiveCameraPhotoLambda(str, 2));

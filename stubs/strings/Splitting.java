@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt's split under a made-up name: delimiterRanges (rangesDelimitedBy), substringIn (substring of a range) and splitOn (split with one delimiter).
+// Stands in for kotlin.text.StringsKt's split under a made-up name: delimiterRanges (rangesDelimitedBy) and substringIn (substring of a range).
 package strings;
 
 import java.util.ArrayList;
@@ -37,9 +37,5 @@ public final class Splitting {
 
     public static String substringIn(CharSequence text, ranges.IntSpan range) {
         return text.subSequence(range.first, range.last + 1).toString();
-    }
-
-    public static List splitOn(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
-        return kotlin.text.StringsKt.split(text, new String[] {delimiter}, ignoreCase, limit);
     }
 }

@@ -575,7 +575,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                         wordList.add(Splitting.substringIn(label, (IntSpan) iterator.next()));
                     }
                 } else {
-                    words = Splitting.splitOn(0, label, delimiter, false);
+                    words = kotlin.text.StringsKt.split(label, new String[]{delimiter}, false, 0);
                 }
                 // Labels with fewer than two words leave the flag unchanged.
                 if (words.size() >= 2) {

@@ -27,7 +27,7 @@ public final class TranslationViewModel extends ViewModel {
         this.translations = new HashMap();
         // Adding a key here is enough for the listener to fetch it, along with its REFRESH_
         // fallback.
-        this.translationKeys = D5.m_2.Q(new String[]{
+        this.translationKeys = kotlin.collections.CollectionsKt.listOf(new String[]{
                 "welcomeText",
                 "BeginButtonText",
                 "ButtonCloseText",

@@ -369,7 +369,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                            if (cached == null) {
                               // remember fonts that still need an asynchronous load
                               if (pending == null) {
-                                 pending = D5.m_2.R(new b1.B_2[]{font});
+                                 pending = kotlin.collections.CollectionsKt.arrayListOf(new b1.B_2[]{font});
                               } else {
                                  pending.add(font);
                               }
@@ -644,7 +644,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
             span.z((String) this.capture2, "domain_name");
             if (!((List) this.capture1).isEmpty()) {
                io.sentry.okhttp.c_2 addressFormatter = io.sentry.okhttp.c_2.S;
-               span.z(D5.l_2.h0((List) this.capture1, null, null, null, addressFormatter, 31), "dns_addresses");
+               span.z(kotlin.collections.CollectionsKt.joinToString((List) this.capture1, ", ", "", "", -1, "...", addressFormatter), "dns_addresses");
             }
             return C5.n_2.a;
          }

@@ -3,7 +3,7 @@ package app.lambdas;
 import C5.n_2;
 
 import D5.B_2;
-import D5.m_2;
+import kotlin.collections.CollectionsKt;
 
 import M0.q_2;
 
@@ -498,7 +498,7 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                         if (!k_2.a(target, activeKey)) {
                             ArrayList arrayList = holder.b;
                             k_2.f(arrayList, "<this>");
-                            V5.c_2 it = new V5.d_2(0, m_2.P(arrayList), 1).iterator();
+                            V5.c_2 it = new V5.d_2(0, CollectionsKt.getLastIndex(arrayList), 1).iterator();
                             int offset2 = 0;
                             // Compact the list in place, dropping entries that belong to the target.
                             while (it.S) {
@@ -521,8 +521,8 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                             // indices do not shift mid-loop. Example: [a, t, b, t] with target t
                             // compacts to [a, b, b, t] with offset2 = 2, and then indices 3 and 2
                             // are removed, leaving [a, b].
-                            if (offset2 < arrayList.size() && offset2 <= m_2.P(arrayList)) {
-                                it = new V5.d_2(m_2.P(arrayList), offset2, -1).iterator();
+                            if (offset2 < arrayList.size() && offset2 <= CollectionsKt.getLastIndex(arrayList)) {
+                                it = new V5.d_2(CollectionsKt.getLastIndex(arrayList), offset2, -1).iterator();
                                 while (it.S) {
                                     arrayList.remove(it.a());
                                 }

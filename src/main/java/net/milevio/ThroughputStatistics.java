@@ -1,6 +1,6 @@
 package net.milevio;
 
-import D5.l_2;
+import kotlin.collections.CollectionsKt;
 import D5.n_2;
 
 import Q5.k_2;
@@ -69,7 +69,7 @@ public final class ThroughputStatistics {
     }
 
     /**
-     * Returns the value at the given fraction of the list from l_2.o0, interpolating between
+     * Returns the value at the given fraction of the list from CollectionsKt.sorted, interpolating between
      * neighbours. Error results are -1 for no samples, -2 when that list is empty, and -3 for a
      * NaN result.
      */
@@ -93,7 +93,7 @@ public final class ThroughputStatistics {
         for (Object item : copy) {
             values.add(Double.valueOf(((Number) item).doubleValue()));
         }
-        List list = l_2.o0(values);
+        List list = CollectionsKt.sorted(values);
         if (list.size() == 0) {
             return -2.0d;
         }
@@ -148,12 +148,12 @@ public final class ThroughputStatistics {
                 return sample;
             }
         }
-        return (ThroughputSample) l_2.i0(samples);
+        return (ThroughputSample) CollectionsKt.last(samples);
     }
 
     /**
      * Returns the sample held just before the first sample that is not earlier than timestamp, so
-     * an exact match yields its predecessor. The walk starts from l_2.b0 of the list.
+     * an exact match yields its predecessor. The walk starts from CollectionsKt.first of the list.
      */
     public final ThroughputSample sampleAtOrBefore(long timestamp) {
         long firstTimestamp = this.startTime;
@@ -170,7 +170,7 @@ public final class ThroughputStatistics {
             // across the whole run.
             return new ThroughputSample(this.startTime, 0L, null, 12);
         }
-        ThroughputSample it = (ThroughputSample) l_2.b0(samples);
+        ThroughputSample it = (ThroughputSample) CollectionsKt.first(samples);
         for (final Object element : samples) {
             ThroughputSample sample = (ThroughputSample) element;
             long deltaTimestamp = timestamp - sample.timestamp;

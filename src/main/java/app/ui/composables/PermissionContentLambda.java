@@ -282,7 +282,7 @@ public final class PermissionContentLambda extends Lambda implements Function3 {
                         // entry, so it starts as the outgoing item's 75 ms run ends. Example: the
                         // exit runs from 0 to 75 ms and the entry from 75 to 225 ms. With a single
                         // entry there is no delay.
-                        if (isVisible && D5.l_2.Z((List) stateHolder).size() != 1) {
+                        if (isVisible && kotlin.collections.CollectionsKt.filterNotNull((List) stateHolder).size() != 1) {
                             delay = 75;
                         } else {
                             delay = 0;

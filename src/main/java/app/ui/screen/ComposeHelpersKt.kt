@@ -1050,8 +1050,8 @@ public fun LocationPermissionScreen(
   val calledFromParam = NavRoutesHelper.getArgument(navController.g(), "calledFrom")
   // An empty calledFrom argument falls back to "chooseYourFlow".
   val calledFrom = if (calledFromParam.length == 0) "chooseYourFlow" else calledFromParam
-  val permissions: Iterable<*> = D5.m_2.Q(
-    arrayOf(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION),
+  val permissions: Iterable<*> = listOf(
+    android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION,
   )
 
   // Multiple permissions state

@@ -19,7 +19,7 @@ import app.discovery.ValueHolder;
 import app.proxy.MultiModeHelper;
 import app.routing.DelayedTask;
 import app.routing.ResponseHandler;
-import app.util.ListUtil;
+import kotlin.collections.CollectionsKt;
 import io.sentry.instrumentation.file.g_2;
 
 import java.net.MalformedURLException;
@@ -276,7 +276,7 @@ public final class LocalPingBlasterTask extends BaseTask {
             }
 
             // Take the last queued target and drop it from the queue
-            PingTarget target = (PingTarget) ListUtil.getFromEnd(1, targets);
+            PingTarget target = (PingTarget) CollectionsKt.last(targets);
             targets.remove(targets.size() - 1);
 
             // Targets come from HashMap values, so the order in which hosts are hit is not fixed.

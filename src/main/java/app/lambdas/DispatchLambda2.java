@@ -3,7 +3,7 @@ package app.lambdas;
 import results.DeliveryFailure;
 import kotlin.Unit;
 
-import collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 import collections.MapCapacity;
 import collections.SizeEstimates;
 
@@ -579,14 +579,14 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 }
                 // Labels with fewer than two words leave the flag unchanged.
                 if (words.size() >= 2) {
-                    List copiedWords = ListFunctions.copyList(words);
+                    List copiedWords = CollectionsKt.toList(words);
                     // Offsets are taken at the left and right ends of the top edge, with x from
                     // the packed width.
                     int firstOffset = textLayoutResult.offsetForPosition(Offsets.ZERO);
                     int lastOffset = textLayoutResult.offsetForPosition(io.sentry.android.core.internal.util.c_2.c((int) (textLayoutResult.size >> 32), 0.0F));
                     int firstLine = textLayoutResult.lineForOffset(firstOffset);
                     int lastLine = textLayoutResult.lineForOffset(lastOffset);
-                    bounds2.setValue((textLayoutResult.block.lineCount <= 1 || lastLine != 0) && firstLine == lastLine && ListFunctions.copyList(words).equals(copiedWords) ? true : fallback);
+                    bounds2.setValue((textLayoutResult.block.lineCount <= 1 || lastLine != 0) && firstLine == lastLine && CollectionsKt.toList(words).equals(copiedWords) ? true : fallback);
                 }
                 return Unit.INSTANCE;
             case 18:

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 
 import functions.Callback;
 
@@ -10,7 +10,7 @@ import runtime.Connection;
 import java.util.List;
 
 /**
- * Shared single instance; each call reduces the given list through ListFunctions.reduceList.
+ * Shared single instance; each call copies the given list through CollectionsKt.toList.
  */
 public final class ListLambda extends Lambda implements Callback {
     public static final ListLambda INSTANCE = new ListLambda(1);
@@ -19,7 +19,7 @@ public final class ListLambda extends Lambda implements Callback {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         Connection.checkParameter(list, "it");
-        return ListFunctions.reduceList(list);
+        return CollectionsKt.toList(list);
     }
 
     public ListLambda(int i) {

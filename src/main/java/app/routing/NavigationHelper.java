@@ -10,7 +10,7 @@ import app.navigation.AppNavigator;
 import j2.l_2;
 import j2.v_2;
 import kotlin.text.StringsKt;
-import app.ui.screen.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class NavigationHelper {
 
       l_2 entry;
       if (entries != null) {
-         entry = (l_2)ListUtils.lastOrNull(entries);
+         entry = (l_2)CollectionsKt.lastOrNull(entries);
       } else {
          entry = null;
       }

@@ -76,7 +76,7 @@ import legacy.InputContentData;
 
 import listenable.ListenerHandle;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import lru.BoundedMap;
 import lru.LruStore;
@@ -727,7 +727,7 @@ public class TypedWrapper implements ReadableOptions, BitmapStore, CompleterAtta
 
     public TypedWrapper(DataSet dataSet) {
         this.kind = 10;
-        this.value = ListUtils.copyOf(dataSet.items);
+        this.value = CollectionsKt.toList(dataSet.items);
     }
 
     public TypedWrapper(Uri uri, ClipDescription clipDescription, Uri uri2) {

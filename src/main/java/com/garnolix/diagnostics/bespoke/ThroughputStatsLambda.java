@@ -6,7 +6,7 @@ import runtime.Connection;
 import kotlin.jvm.functions.Function1;
 
 import app.lifecycle.PausableRunner;
-import lists.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import analysis.SpeedStatsUtil;
 
@@ -44,7 +44,7 @@ public final class ThroughputStatsLambda extends Lambda implements Function1 {
       } else if (statistics.averageMbps() > 1.1) {
          // Between 1.1 and 2.0 Mbps only the first four resume, so 1.5 Mbps resumes four. At 1.1
          // or below none resume.
-         Iterator iterator = ListOps.take(4, this.$runners).iterator();
+         Iterator iterator = CollectionsKt.take(this.$runners, 4).iterator();
 
          while(iterator.hasNext()) {
             ((PausableRunner)iterator.next()).resume();

@@ -13,7 +13,7 @@ import probes.AdaptiveChunkProbe;
 
 import analysis.SpeedStatsUtil;
 
-import lists.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import net.milevio.ThroughputSample;
 import net.milevio.ThroughputStatistics;
@@ -120,7 +120,7 @@ public final class ThroughputTrimmingLambda extends Lambda implements Function1 
                ((PausableRunner)iterator.next()).resume();
             }
          } else if (statistics.averageMbps() > 1.1) {
-            Iterator iterator = ListOps.take(4, connections).iterator();
+            Iterator iterator = CollectionsKt.take(connections, 4).iterator();
 
             while(iterator.hasNext()) {
                ((PausableRunner)iterator.next()).resume();

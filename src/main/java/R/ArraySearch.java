@@ -1,6 +1,6 @@
 package R;
 
-import Q5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArraySearch {
 
@@ -11,7 +11,7 @@ public abstract class ArraySearch {
 
     // Returns the index of value, or the bitwise complement of its insertion point.
     public static final int binarySearchInt(int size, int value, int[] array) {
-        k_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {
@@ -36,7 +36,7 @@ public abstract class ArraySearch {
 
     // Returns the index of value, or the bitwise complement of its insertion point.
     public static final int binarySearchLong(long[] array, int size, long value) {
-        k_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {

@@ -36,7 +36,7 @@ public final class JsonResponseCallback extends GarnoLixCallback {
         if (response != null) {
             JSONObject jsonObject = response;
             String jsonString = jsonObject.toString();
-            Q5.k_2.e(jsonString, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
             // Config is stored and remote control enabled before the caller resumes with TRUE.
             this.jsonHandler.setClientConfig(jsonString);
             NetworkAnalyzer.enableRemoteControl(this.context, this.translationViewModel.navigationHandler);

@@ -43,8 +43,8 @@ public final class LiveVideoViewModel extends ViewModel {
 
     public LiveVideoViewModel(final LiveViewHelper liveVideoHelper, final FontLoader permissionsUtil) {
         super();
-        Q5.k_2.f(liveVideoHelper, "liveVideoHelper");
-        Q5.k_2.f(permissionsUtil, "permissionsUtil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveVideoHelper, "liveVideoHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionsUtil, "permissionsUtil");
         this.liveVideoHelper = liveVideoHelper;
         this.permissionsUtil = permissionsUtil;
         this.logTag = "GarnoLixLiveVideo";
@@ -79,7 +79,7 @@ public final class LiveVideoViewModel extends ViewModel {
                     GarnoLixRegistry.liveVideo = garnoLixLiveVideo;
                 }
             }
-            Q5.k_2.e(garnoLixLiveVideo, "synchronized(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(garnoLixLiveVideo, "synchronized(...)");
         }
         // Every view model gets the registry's single instance, so a disconnect through one
         // reaches all holders.
@@ -102,7 +102,7 @@ public final class LiveVideoViewModel extends ViewModel {
         ourHelper.unpublish();
         RTCNLiveVideo garnoLixLiveVideo = ourHelper.garnoLixLiveVideo;
         if (garnoLixLiveVideo == null) {
-            Q5.k_2.k("garnoLixLiveVideo");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("garnoLixLiveVideo");
             throw null;
         }
         garnoLixLiveVideo.disconnectLiveViewClient();

@@ -29,7 +29,7 @@ public final class LiveViewEventHandler implements RTCNLiveVideo.RTCNLiveViewHan
         RTCNLiveVideo garnoLixLiveVideo = helper.garnoLixLiveVideo;
         // If the helper was never given an instance, this path always ends in an exception.
         if (garnoLixLiveVideo == null) {
-            Q5.k_2.k("garnoLixLiveVideo");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("garnoLixLiveVideo");
             throw null;
         }
         // The closed state is sent before the helper is reset, so it goes out on the current
@@ -61,7 +61,7 @@ public final class LiveViewEventHandler implements RTCNLiveVideo.RTCNLiveViewHan
             howToHelper.reinitialize();
             RTCNLiveVideo garnoLixLiveVideo = howToHelper.garnoLixLiveVideo;
             if (garnoLixLiveVideo == null) {
-                Q5.k_2.k("garnoLixLiveVideo");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("garnoLixLiveVideo");
                 throw null;
             }
             garnoLixLiveVideo.connectLiveViewClient();
@@ -74,7 +74,7 @@ public final class LiveViewEventHandler implements RTCNLiveVideo.RTCNLiveViewHan
         Log.i(TAG, "LIVE VIDEO OnConnected");
         RTCNLiveVideo garnoLixLiveVideo = this.viewModel.liveVideoHelper.garnoLixLiveVideo;
         if (garnoLixLiveVideo == null) {
-            Q5.k_2.k("garnoLixLiveVideo");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("garnoLixLiveVideo");
             throw null;
         }
         garnoLixLiveVideo.liveViewInitializeRoom();
@@ -102,7 +102,7 @@ public final class LiveViewEventHandler implements RTCNLiveVideo.RTCNLiveViewHan
         Log.d("HandsViewHelper", "LiveVideoHelper openPhoto " + imageUrl);
         RTCNLiveVideo garnoLixLiveVideo = openPhotoLiveVideoHelper.garnoLixLiveVideo;
         if (garnoLixLiveVideo == null) {
-            Q5.k_2.k("garnoLixLiveVideo");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("garnoLixLiveVideo");
             throw null;
         }
         garnoLixLiveVideo.liveViewSendState("live-view-photo-opened:" + Uri.encode(imageUrl));
@@ -129,8 +129,8 @@ public final class LiveViewEventHandler implements RTCNLiveVideo.RTCNLiveViewHan
 
     @Override
     public final void onTokenReceived(final String roomName, final String token) {
-        Q5.k_2.f(roomName, "roomName");
-        Q5.k_2.f(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomName, "roomName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         String TAG = this.viewModel.logTag;
         Log.i(TAG, "GarnoLixLiveViewHandler.onTokenReceived() " + roomName);
         LiveViewHelper helper = this.viewModel.liveVideoHelper;

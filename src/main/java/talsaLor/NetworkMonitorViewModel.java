@@ -19,8 +19,8 @@ public final class NetworkMonitorViewModel extends ViewModel {
 
     public NetworkMonitorViewModel(ConfigHelper configHelper, NetworkConnectionHelper networkConnectionHelper) {
         super();
-        Q5.k_2.f(configHelper, "configHelper");
-        Q5.k_2.f(networkConnectionHelper, "networkConnectionHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configHelper, "configHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkConnectionHelper, "networkConnectionHelper");
         this.configHelper = configHelper;
         this.networkConnectionHelper = networkConnectionHelper;
         ((ConnectivityManager) networkConnectionHelper.connectivityManager).requestNetwork((NetworkRequest) networkConnectionHelper.networkRequest, (ConnectivityManager.NetworkCallback) networkConnectionHelper.callback);

@@ -53,7 +53,7 @@ public final class PhotoViewModel extends ViewModel {
 
     public PhotoViewModel(final FontLoader permissionsUtil, final d6.S_2 inputState) {
         super();
-        Q5.k_2.f(permissionsUtil, "permissionsUtil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionsUtil, "permissionsUtil");
         this.permissionsUtil = permissionsUtil;
         this.busyState = d6.E_2.b(false);
         this.busyFlow = new d6.z_2(this.busyState);
@@ -86,7 +86,7 @@ public final class PhotoViewModel extends ViewModel {
         Bitmap bitmap;
         try {
             String mimeType = context.getContentResolver().getType(uri);
-            if (Q5.k_2.a(mimeType, "image/gif")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(mimeType, "image/gif")) {
                 throw new UnsupportedOperationException();
             }
             // API 28 and later decode through ImageDecoder. Older releases use
@@ -128,10 +128,10 @@ public final class PhotoViewModel extends ViewModel {
         d6.S_2 fileState = this.fileState;
         if (fileState.getValue() != null) {
             Object value = fileState.getValue();
-            Q5.k_2.c(value);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
             if (((File) value).exists()) {
                 Object value2 = fileState.getValue();
-                Q5.k_2.c(value2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value2);
                 ((File) value2).delete();
                 while (true) {
                     Object val = fileState.getValue();

@@ -23,9 +23,9 @@ public final class TranslationPreferenceListener implements SharedPreferences.On
     @Override
     public final void onSharedPreferenceChanged(final SharedPreferences sp, final String key) {
         TranslationViewModel viewModel = this.viewModel;
-        Q5.k_2.f(viewModel, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "this$0");
         io.sentry.a1_2 eula = this.translationHelper;
-        Q5.k_2.f(eula, "$translationHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eula, "$translationHelper");
         Iterable translationKeys = viewModel.translationKeys;
         int capacity = D5.y_2.W(D5.n_2.T(translationKeys));
 
@@ -33,7 +33,7 @@ public final class TranslationPreferenceListener implements SharedPreferences.On
         LinkedHashMap translationMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object translationKey : translationKeys) {
             String keyName = (String) translationKey;
-            Q5.k_2.f(keyName, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyName, "key");
 
             // The translations map is fetched again for every key.
             HashMap translations = ((ConfigHelper) eula.R).getTranslations();

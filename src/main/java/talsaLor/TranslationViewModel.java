@@ -21,7 +21,7 @@ public final class TranslationViewModel extends ViewModel {
 
     public TranslationViewModel(io.sentry.internal.debugmeta.c_2 navigationHandler) {
         super();
-        Q5.k_2.f(navigationHandler, "navigationHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
         this.navigationHandler = navigationHandler;
         this.translationStore = new NetworkAnalyzer();
         this.translations = new HashMap();
@@ -50,7 +50,7 @@ public final class TranslationViewModel extends ViewModel {
      * a key the listener stored as "" yields defaultValue.
      */
     public final String getTranslation(final String key, final String defaultValue) {
-        Q5.k_2.f(defaultValue, "default");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultValue, "default");
         final String s = (String) this.translations.get(key);
         String takeUnless = null;
         checkEmpty: {

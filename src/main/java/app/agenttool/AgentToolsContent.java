@@ -92,7 +92,7 @@ public final class AgentToolsContent extends Q5.l_2 implements P5.e_2 {
             O0.i_2 setCompositeKeyHash = O0.j_2.i;
             // The key hash is written only on insert or when the stored value differs from
             // compositeKeyHash, so an unchanged node is not rewritten.
-            if (composer.O || !Q5.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.e_2.O(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B.e_2.Q(0, content, new u0_2(composer), composer, 2058660585);

@@ -100,8 +100,8 @@ public final class SetupStepLambda extends Q5.l_2 implements P5.a_2 {
             // unit result.
             case 22:
                 A_2 navigator = this.logger;
-                Q5.k_2.f(navigator.a, "context");
-                Q5.k_2.f(navigator.w, "navigatorProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator.a, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator.w, "navigatorProvider");
                 return new B_2();
             // Indices above 22 or below 0 land here and call n().
             default:

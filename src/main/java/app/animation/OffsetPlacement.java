@@ -16,7 +16,7 @@ public final class OffsetPlacement extends Q5.l_2 implements P5.c_2 {
 
     @Override
     public final Object M(Object object) {
-        Q5.k_2.f((V_2) object, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V_2) object, "$this$layout");
         int unspecified = i1.i_2.c;
         // Both longs pack x in the high and y in the low 32 bits.
         int x = (int)(this.offset >> 32);

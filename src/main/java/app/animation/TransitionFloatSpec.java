@@ -28,7 +28,7 @@ public final class TransitionFloatSpec extends Q5.l_2 implements P5.f_2 {
                 X_2 segment = (X_2)segmentObject;
                 h0.q_2 composer = (h0.q_2)composerObject;
                 ((Number)changed).intValue();
-                Q5.k_2.f(segment, "$this$animateFloat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 composer.V(-57153604);
                 y_2 enterExitState = y_2.PreEnter;
                 y_2 enterExitState1 = y_2.Visible;
@@ -42,7 +42,7 @@ public final class TransitionFloatSpec extends Q5.l_2 implements P5.f_2 {
                 X_2 segment = (X_2)segmentObject;
                 h0.q_2 composer = (h0.q_2)composerObject;
                 ((Number)changed).intValue();
-                Q5.k_2.f(segment, "$this$animateFloat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 composer.V(-53984035);
                 y_2 enterExitState = y_2.PreEnter;
                 y_2 enterExitState1 = y_2.Visible;

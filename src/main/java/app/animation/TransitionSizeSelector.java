@@ -25,7 +25,7 @@ public final class TransitionSizeSelector extends Q5.l_2 implements P5.c_2 {
         switch (kind) {
             case 0: {
                 y_2 enterExitState = (y_2)object;
-                Q5.k_2.f(enterExitState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enterExitState, "it");
                 I_2 i2 = this.transition;
                 i2.getClass();
                 w_2 current = (w_2) i2.d.getValue();
@@ -41,7 +41,7 @@ public final class TransitionSizeSelector extends Q5.l_2 implements P5.c_2 {
             }
             default: {
                 y_2 enterExitState = (y_2)object;
-                Q5.k_2.f(enterExitState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enterExitState, "it");
                 I_2 i2 = transition;
                 i2.getClass();
                 long size;
@@ -53,7 +53,7 @@ public final class TransitionSizeSelector extends Q5.l_2 implements P5.c_2 {
                     L0_2 state = i2.f;
                     if (state.getValue() == null) {
                         size = i1.i_2.b;
-                    } else if (Q5.k_2.a(i2.g, state.getValue())) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(i2.g, state.getValue())) {
                         size = i1.i_2.b;
                     } else {
                         int ordinal = enterExitState.ordinal();

@@ -42,7 +42,7 @@ public abstract class TransitionSpecs {
         if ((defaultMask & 1) != 0) {
             animSpec = z.c_2.H(400.0f, null, 5);
         }
-        Q5.k_2.f(animSpec, "animationSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animSpec, "animationSpec");
         return new E_2(new V_2(new J_2(0.0f, animSpec), null, null, null, 14));
     }
 
@@ -54,7 +54,7 @@ public abstract class TransitionSpecs {
         if ((defaultMask & 1) != 0) {
             animSpec = z.c_2.H(400.0f, null, 5);
         }
-        Q5.k_2.f(animSpec, "animationSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animSpec, "animationSpec");
         return new F_2(new V_2(new J_2(0.0f, animSpec), null, null, null, 14));
     }
 

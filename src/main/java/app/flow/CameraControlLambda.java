@@ -63,7 +63,7 @@ public final class CameraControlLambda extends Q5.l_2 implements P5.a_2, i3_2 {
 
                     String id = helper2.activeCapturer != null ? helper2.activeCapturer.getCameraId() : null;
                     // Throws if the newly chosen capturer or its id is null.
-                    Q5.k_2.c(id);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(id);
 
                     // When c0 is true for id, cameraId becomes empty. Otherwise it takes group 1
                     // of digitsPattern's match.

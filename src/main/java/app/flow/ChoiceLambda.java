@@ -23,27 +23,27 @@ public final class ChoiceLambda extends Q5.l_2 implements P5.c_2 {
             case 0:
                 String str = (String) obj;
                 // Throws on a null choice before chooseFlow is reached.
-                Q5.k_2.f(str, "choice");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "choice");
                 this.viewModel.chooseFlow(str);
                 break;
             case 1:
                 String str2 = (String) obj;
-                Q5.k_2.f(str2, "choice");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "choice");
                 this.viewModel.chooseFlow(str2);
                 break;
             case 2:
                 String str3 = (String) obj;
-                Q5.k_2.f(str3, "choice");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "choice");
                 this.viewModel.chooseFlow(str3);
                 break;
             case 3:
                 String str4 = (String) obj;
-                Q5.k_2.f(str4, "choice");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "choice");
                 this.viewModel.chooseFlow(str4);
                 break;
             default:
                 String str5 = (String) obj;
-                Q5.k_2.f(str5, "choice");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "choice");
                 this.viewModel.chooseFlow(str5);
                 break;
         }

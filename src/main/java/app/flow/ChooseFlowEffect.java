@@ -36,7 +36,7 @@ public final class ChooseFlowEffect extends I5.j_2 implements P5.e_2 {
         if (((String) this.flowState.getValue()).length() > 0 && ((Boolean) this.chooseState.getValue()).booleanValue()) {
             // Only the "chooseYourFlow" route goes through l with FlowNavigationLambda.NAV_ARG_2.
             // Every other route uses the static m call.
-            if (Q5.k_2.a((String) this.flowState.getValue(), "chooseYourFlow")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.flowState.getValue(), "chooseYourFlow")) {
                 this.flowController.l((String) this.flowState.getValue(), FlowNavigationLambda.NAV_ARG_2);
             } else {
                 j2.A_2.m(this.flowController, (String) this.flowState.getValue(), null, 6);

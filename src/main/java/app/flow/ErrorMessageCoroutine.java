@@ -50,7 +50,7 @@ public final class ErrorMessageCoroutine extends I5.j_2 implements P5.e_2 {
             } else {
                 idText = null;
             }
-            Q5.k_2.c(idText);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(idText);
             errorResourceId = Integer.parseInt(idText);
         } catch (NullPointerException e) {
         }

@@ -87,9 +87,9 @@ public final class FeedbackSubmitLambda extends Q5.l_2 implements P5.a_2 {
                     String feedback = (String) ((h0.U_2) this.feedbackState).getValue();
                     ScanSetupViewModel scanSetupViewModel = (ScanSetupViewModel) this.viewModel;
                     scanSetupViewModel.getClass();
-                    Q5.k_2.f(feedback, "feedback");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedback, "feedback");
                     Context context = (Context) this.context;
-                    Q5.k_2.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     ValueHolder sanitizerHolder = scanSetupViewModel.userInfoHolder;
                     sanitizerHolder.getClass();
                     NetworkAnalyzer changeListener = new NetworkAnalyzer();
@@ -97,7 +97,7 @@ public final class FeedbackSubmitLambda extends Q5.l_2 implements P5.a_2 {
                     // sanitize alike. All token offsets below index into this normalized string,
                     // not into the raw feedback.
                     String normalized = Normalizer.normalize(feedback, Normalizer.Form.NFC);
-                    Q5.k_2.e(normalized, "normalize(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
                     A6.N_2 policyFactory = (A6.N_2) sanitizerHolder.value;
                     policyFactory.getClass();
                     int length = normalized.length();
@@ -244,7 +244,7 @@ public final class FeedbackSubmitLambda extends Q5.l_2 implements P5.a_2 {
                     // A null holder throws. A null client only skips sending, and the toast,
                     // navigation and popup close still happen.
                     if (clientHolder == null) {
-                        Q5.k_2.k("nativeClient");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("nativeClient");
                         throw null;
                     }
                     GarnoLixApi client = clientHolder.client;
@@ -284,7 +284,7 @@ public final class FeedbackSubmitLambda extends Q5.l_2 implements P5.a_2 {
                     }
                     String previousKey = holder.S;
                     String key = (String) this.message;
-                    if (!Q5.k_2.a(previousKey, key)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(previousKey, key)) {
                         holder.S = key;
                         changed = 1;
                     }

@@ -28,7 +28,7 @@ public final class FlowButtonsContent extends Q5.l_2 implements P5.f_2 {
                 X.x_2 columnScope = (X.x_2) obj;
                 h0.q_2 composer = (h0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Q5.k_2.f(columnScope, "$this$ShadowColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ShadowColumn");
                 // Drawing is skipped only when the changed bits masked by 81 equal 16 and
                 // composer.B() is true. In that case P() is called instead of emitting the button.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -46,7 +46,7 @@ public final class FlowButtonsContent extends Q5.l_2 implements P5.f_2 {
                 X.x_2 columnScope2 = (X.x_2) obj;
                 h0.q_2 composer2 = (h0.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Q5.k_2.f(columnScope2, "$this$ShadowColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$ShadowColumn");
                 if ((changed2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                     break;
@@ -61,7 +61,7 @@ public final class FlowButtonsContent extends Q5.l_2 implements P5.f_2 {
                 X.x_2 columnScope3 = (X.x_2) obj;
                 h0.q_2 composer3 = (h0.q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Q5.k_2.f(columnScope3, "$this$ShadowColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$ShadowColumn");
                 if ((changed3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                     break;
@@ -73,7 +73,7 @@ public final class FlowButtonsContent extends Q5.l_2 implements P5.f_2 {
                 X.x_2 columnScope4 = (X.x_2) obj;
                 h0.q_2 composer4 = (h0.q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Q5.k_2.f(columnScope4, "$this$ShadowColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope4, "$this$ShadowColumn");
                 if ((changed4 & 81) == 16 && composer4.B()) {
                     composer4.P();
                     break;

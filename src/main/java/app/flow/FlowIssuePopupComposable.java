@@ -42,7 +42,7 @@ public final class FlowIssuePopupComposable extends Q5.l_2 implements P5.f_2 {
         X.x_2 columnScope = (X.x_2) scopeArg;
         h0.q_2 composer = (h0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q5.k_2.f(columnScope, "$this$ShadowColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ShadowColumn");
         // When the changed bits mark the inputs as unchanged and the composer can skip, nothing is
         // emitted.
         if ((changed & 81) == 16 && composer.B()) {

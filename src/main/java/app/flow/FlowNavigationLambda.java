@@ -67,136 +67,136 @@ public final class FlowNavigationLambda extends Q5.l_2 implements P5.c_2 {
         switch (this.classId) {
             case 0:
                 j2.E_2 navigationScope = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope, "$this$navigate");
                 // Cases 0, 7, 8 and 9 pass j2.b_2.Z instead of a popUpTo instance from this class.
                 navigationScope.a("chooseYourFlow", j2.b_2.Z);
                 return C5.n_2.a;
             case 1:
                 j2.P_2 popUpTo = (j2.P_2) obj;
-                Q5.k_2.f(popUpTo, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Cases 1, 3, 5, 10, 12, 14, 16, 18, 20, 22, 25 and 27 all set the same flag, so
                 // they behave alike. They differ only in which navigate case refers to them.
                 popUpTo.a = true;
                 return C5.n_2.a;
             case 2:
                 j2.E_2 navigationScope2 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope2, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope2, "$this$navigate");
                 // Each navigate case that uses a constant takes the one whose index is one lower.
                 // For example, case 2 uses NAV_ARG_1 and case 26 uses NAV_ARG_25.
                 navigationScope2.a("chooseYourFlow", NAV_ARG_1);
                 return C5.n_2.a;
             case 3:
                 j2.P_2 popUpTo2 = (j2.P_2) obj;
-                Q5.k_2.f(popUpTo2, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.a = true;
                 return C5.n_2.a;
             case 4:
                 j2.E_2 navigationScope3 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope3, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope3, "$this$navigate");
                 // Only this case targets entryPoint. Case 11 targets login and case 13 targets
                 // photoUpload; all other navigate cases go to chooseYourFlow.
                 navigationScope3.a("entryPoint", NAV_ARG_3);
                 return C5.n_2.a;
             case 5:
                 j2.P_2 popUpTo3 = (j2.P_2) obj;
-                Q5.k_2.f(popUpTo3, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo3, "$this$popUpTo");
                 popUpTo3.a = true;
                 return C5.n_2.a;
             case 6:
                 j2.E_2 navigationScope4 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope4, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope4, "$this$navigate");
                 navigationScope4.a("chooseYourFlow", NAV_ARG_5);
                 return C5.n_2.a;
             case 7:
                 j2.E_2 navigationScope5 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope5, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope5, "$this$navigate");
                 navigationScope5.a("chooseYourFlow", j2.b_2.Z);
                 return C5.n_2.a;
             case 8:
                 j2.E_2 navigationScope6 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope6, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope6, "$this$navigate");
                 navigationScope6.a("chooseYourFlow", j2.b_2.Z);
                 return C5.n_2.a;
             case 9:
                 j2.E_2 navigationScope7 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope7, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope7, "$this$navigate");
                 navigationScope7.a("chooseYourFlow", j2.b_2.Z);
                 return C5.n_2.a;
             case 10:
                 j2.P_2 popUpTo4 = (j2.P_2) obj;
-                Q5.k_2.f(popUpTo4, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo4, "$this$popUpTo");
                 popUpTo4.a = true;
                 return C5.n_2.a;
             case 11:
                 j2.E_2 navigationScope8 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope8, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope8, "$this$navigate");
                 navigationScope8.a("login", NAV_ARG_10);
                 return C5.n_2.a;
             case 12:
                 j2.P_2 popUpTo5 = (j2.P_2) obj;
-                Q5.k_2.f(popUpTo5, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo5, "$this$popUpTo");
                 popUpTo5.a = true;
                 return C5.n_2.a;
             case 13:
                 j2.E_2 navigationScope9 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope9, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope9, "$this$navigate");
                 navigationScope9.a("photoUpload", NAV_ARG_12);
                 return C5.n_2.a;
             case 14:
                 j2.P_2 popUpTo6 = (j2.P_2) obj;
-                Q5.k_2.f(popUpTo6, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo6, "$this$popUpTo");
                 popUpTo6.a = true;
                 return C5.n_2.a;
             case 15:
                 j2.E_2 navigationScope10 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope10, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope10, "$this$navigate");
                 navigationScope10.a("chooseYourFlow", NAV_ARG_14);
                 return C5.n_2.a;
             case 16:
                 j2.P_2 popUpTo7 = (j2.P_2) obj;
-                Q5.k_2.f(popUpTo7, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo7, "$this$popUpTo");
                 popUpTo7.a = true;
                 return C5.n_2.a;
             case 17:
                 j2.E_2 navigationScope11 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope11, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope11, "$this$navigate");
                 navigationScope11.a("chooseYourFlow", NAV_ARG_16);
                 return C5.n_2.a;
             case 18:
                 j2.P_2 popUpTo8 = (j2.P_2) obj;
-                Q5.k_2.f(popUpTo8, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo8, "$this$popUpTo");
                 popUpTo8.a = true;
                 return C5.n_2.a;
             case 19:
                 j2.E_2 navigationScope12 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope12, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope12, "$this$navigate");
                 navigationScope12.a("chooseYourFlow", NAV_ARG_18);
                 return C5.n_2.a;
             case 20:
                 j2.P_2 popUpTo9 = (j2.P_2) obj;
-                Q5.k_2.f(popUpTo9, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo9, "$this$popUpTo");
                 popUpTo9.a = true;
                 return C5.n_2.a;
             case 21:
                 j2.E_2 navigationScope13 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope13, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope13, "$this$navigate");
                 navigationScope13.a("chooseYourFlow", NAV_ARG_20);
                 return C5.n_2.a;
             case 22:
                 j2.P_2 popUpTo10 = (j2.P_2) obj;
-                Q5.k_2.f(popUpTo10, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo10, "$this$popUpTo");
                 popUpTo10.a = true;
                 return C5.n_2.a;
             case 23:
                 j2.E_2 navigationScope14 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope14, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope14, "$this$navigate");
                 navigationScope14.a("chooseYourFlow", NAV_ARG_22);
                 return C5.n_2.a;
             case 24:
                 // Case 24 takes a WebView rather than a navigation scope. Every case casts obj, so
                 // passing a type that does not match the classId throws ClassCastException.
                 WebView webView = (WebView) obj;
-                Q5.k_2.f(webView, "webView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "webView");
                 WebSettings settings = webView.getSettings();
                 settings.setLoadsImagesAutomatically(true);
                 // JavaScript and DOM storage are both switched on, so pages in this view can run
@@ -208,33 +208,33 @@ public final class FlowNavigationLambda extends Q5.l_2 implements P5.c_2 {
                 return C5.n_2.a;
             case 25:
                 j2.P_2 popUpTo11 = (j2.P_2) obj;
-                Q5.k_2.f(popUpTo11, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo11, "$this$popUpTo");
                 popUpTo11.a = true;
                 return C5.n_2.a;
             case 26:
                 j2.E_2 navigationScope15 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope15, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope15, "$this$navigate");
                 navigationScope15.a("chooseYourFlow", NAV_ARG_25);
                 return C5.n_2.a;
             case 27:
                 j2.P_2 popUpTo12 = (j2.P_2) obj;
-                Q5.k_2.f(popUpTo12, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo12, "$this$popUpTo");
                 popUpTo12.a = true;
                 return C5.n_2.a;
             case 28:
                 j2.E_2 navigationScope16 = (j2.E_2) obj;
-                Q5.k_2.f(navigationScope16, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope16, "$this$navigate");
                 navigationScope16.a("chooseYourFlow", NAV_ARG_27);
                 return C5.n_2.a;
             default:
                 // Reached for classId 29 and any value not listed above. The constraint is
                 // appended rather than replaced, so each call adds another entry to the list in R.
                 o1.d_2 constrainScope = (o1.d_2) obj;
-                Q5.k_2.f(constrainScope, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 o1.f_2 anchor = constrainScope.c.b;
                 e0.s_2 anchorable = constrainScope.d;
                 anchorable.getClass();
-                Q5.k_2.f(anchor, "anchor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
                 o1.c_2 constraint = new o1.c_2(anchorable, anchor, 16, 0);
                 List list = (List) anchorable.R;
                 list.add(constraint);

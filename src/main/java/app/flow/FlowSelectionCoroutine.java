@@ -33,7 +33,7 @@ public final class FlowSelectionCoroutine extends I5.j_2 implements P5.e_2 {
         h0.L0_2 flow = this.flowState;
         // An empty route or a disabled state means no navigation happens at all.
         if (((String) flow.getValue()).length() > 0 && ((Boolean) this.enabledState.getValue()).booleanValue()) {
-            boolean isChooseFlow = Q5.k_2.a((String) flow.getValue(), "chooseYourFlow");
+            boolean isChooseFlow = kotlin.jvm.internal.Intrinsics.areEqual((String) flow.getValue(), "chooseYourFlow");
             j2.A_2 navigator = this.navigator;
             if (isChooseFlow) {
                 // For "chooseYourFlow", navigation goes through l with the options; every other

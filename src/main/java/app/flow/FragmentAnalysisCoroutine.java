@@ -42,7 +42,7 @@ public final class FragmentAnalysisCoroutine extends I5.j_2 implements P5.e_2 {
         C5.n_2 unit = C5.n_2.a;
         // Any other trigger value makes this run a no-op, so the analysis only fires after the
         // state has been set to unit.
-        if (Q5.k_2.a(value, unit)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, unit)) {
             AnalysisViewModel viewModel = this.analysisViewModel;
             JSONObject jSONObject = (JSONObject) viewModel.stateFlow.fragmentJson.getValue();
             viewModel.analysis.runFragmentAnalysis(jSONObject);

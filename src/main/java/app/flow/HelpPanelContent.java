@@ -69,7 +69,7 @@ public final class HelpPanelContent extends Q5.l_2 implements P5.e_2 {
             h0.r_2.S(O0.j_2.e, composer, runtimeValues);
             O0.i_2 setCompositeKeyHash = O0.j_2.i;
             // The hash is written on creation, or when the stored value differs from runtime.
-            if (composer.O || !Q5.k_2.a(composer.K(), Integer.valueOf(runtime))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(runtime))) {
                 B.e_2.O(runtime, composer, runtime, setCompositeKeyHash);
             }
             B.e_2.Q(0, boxContent, new h0.u0_2(composer), composer, 2058660585);
@@ -91,7 +91,7 @@ public final class HelpPanelContent extends Q5.l_2 implements P5.e_2 {
             }
             h0.r_2.S(O0.j_2.f, composer, columnPolicy);
             h0.r_2.S(O0.j_2.e, composer, compositionLocals);
-            if (composer.O || !Q5.k_2.a(composer.K(), Integer.valueOf(compositionLocalMap))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionLocalMap))) {
                 B.e_2.O(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
             }
             B.e_2.Q(0, columnContent, new h0.u0_2(composer), composer, 2058660585);

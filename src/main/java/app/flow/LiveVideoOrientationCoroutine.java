@@ -65,9 +65,9 @@ public final class LiveVideoOrientationCoroutine extends I5.j_2 implements P5.e_
         if (orientationState.h() == 0) {
             LiveViewEventHandler liveViewEventHandler = liveVideoViewModel.liveViewHandler;
             View view = this.activity.findViewById(R.id.remote_video_view);
-            Q5.k_2.e(view, "findViewById(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
             VideoView videoView = (VideoView) view;
-            Q5.k_2.f(liveViewEventHandler, "handler");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveViewEventHandler, "handler");
             LiveViewHelper liveViewHelper = liveVideoViewModel.liveVideoHelper;
             liveViewHelper.getClass();
             liveViewHelper.videoView = videoView;
@@ -86,7 +86,7 @@ public final class LiveVideoOrientationCoroutine extends I5.j_2 implements P5.e_
             if (liveVideo != null) {
                 liveVideo.setLiveViewHandler(liveViewEventHandler);
             } else {
-                Q5.k_2.k("garnoLixLiveVideo");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("garnoLixLiveVideo");
                 throw null;
             }
         }
@@ -101,7 +101,7 @@ public final class LiveVideoOrientationCoroutine extends I5.j_2 implements P5.e_
         boolean portrait = orientationState.h() == 1;
         if (((Boolean) changedState.getValue()).booleanValue()) {
             View findViewById = this.activity.findViewById(R.id.remote_video_view);
-            Q5.k_2.e(findViewById, "findViewById(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             VideoView videoView2 = (VideoView) findViewById;
             liveVideoViewModel.getClass();
             LiveViewHelper liveViewHelper2 = liveVideoViewModel.liveVideoHelper;
@@ -110,10 +110,10 @@ public final class LiveVideoOrientationCoroutine extends I5.j_2 implements P5.e_
             int orientation = orientationState.h();
             Activity activity = this.activity;
             View findViewById2 = activity.findViewById(R.id.remote_video_view);
-            Q5.k_2.e(findViewById2, "findViewById(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             VideoView videoView3 = (VideoView) findViewById2;
             View findViewById3 = activity.findViewById(R.id.line);
-            Q5.k_2.e(findViewById3, "findViewById(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
             ConstraintLayout constraintLayout = (ConstraintLayout) findViewById3;
             w1.n_2 constraintSet = new w1.n_2();
             // Copies the layout's current constraints, so only the video's ratio differs when they

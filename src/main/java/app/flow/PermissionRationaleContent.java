@@ -30,7 +30,7 @@ public final class PermissionRationaleContent extends Q5.l_2 implements P5.f_2 {
                 X.N_2 innerPadding = (X.N_2) object;
                 h0.q_2 composer = (h0.q_2) object2;
                 int intValue = ((Number) object3).intValue();
-                Q5.k_2.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If none of the 0xE bits are set, 4 or 2 is ORed in depending on
                 // composer.h(innerPadding). Worked: flags 16 with h false become 18, and 18 & 0x5B
                 // = 18, so the body may be skipped. Flags 0 become 2 and always draw.
@@ -61,7 +61,7 @@ public final class PermissionRationaleContent extends Q5.l_2 implements P5.f_2 {
                         O0.i_2 setKeyHash = O0.j_2.i;
                         // The key hash is written when composer.O is set or when the value from
                         // K() differs from compoundKeyHash.
-                        if (composer.O || !Q5.k_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         ComposeOutlines.applyMaterializer(0, materializer, new h0.u0_2(composer), composer, 2058660585);
@@ -85,7 +85,7 @@ public final class PermissionRationaleContent extends Q5.l_2 implements P5.f_2 {
                 X.N_2 innerPadding = (X.N_2) object;
                 h0.q_2 composer = (h0.q_2) object2;
                 int intValue = ((Number) object3).intValue();
-                Q5.k_2.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((((intValue & 0xE) == 0 ? intValue | (composer.h(innerPadding) ? 4 : 2) : intValue) & 0x5B) != 18 || !composer.B()) {
                     t0.m_2 modifier = ScreenContentKt.verticalScroll(androidx.compose.foundation.layout.a_2.f(t0.j_2.b, innerPadding), ScreenContentKt.rememberScrollState(composer));
                     composer.V(-483455358);
@@ -106,7 +106,7 @@ public final class PermissionRationaleContent extends Q5.l_2 implements P5.f_2 {
                         h0.r_2.S(O0.j_2.f, composer, measurePolicy);
                         h0.r_2.S(O0.j_2.e, composer, localMap);
                         O0.i_2 setKeyHash = O0.j_2.i;
-                        if (composer.O || !Q5.k_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         ComposeOutlines.applyMaterializer(0, materializer, new h0.u0_2(composer), composer, 2058660585);

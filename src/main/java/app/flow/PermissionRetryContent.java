@@ -38,7 +38,7 @@ public final class PermissionRetryContent extends Q5.l_2 implements P5.f_2 {
         X.x_2 columnScope = (X.x_2) object;
         h0.q_2 composer = (h0.q_2) object2;
         int intValue = ((Number) object3).intValue();
-        Q5.k_2.f(columnScope, "$this$ShadowColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ShadowColumn");
         // Worked mask: flags 16 give 16 & 0x51 = 16, so the body is skipped through composer.P()
         // only when composer.B() is also true. Flags 17 give 17 and always draw.
         if ((intValue & 0x51) != 16 || !composer.B()) {

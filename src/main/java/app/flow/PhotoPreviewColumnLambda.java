@@ -36,7 +36,7 @@ public final class PhotoPreviewColumnLambda extends Q5.l_2 implements P5.f_2 {
         X.x_2 columnScope = (X.x_2) scope;
         h0.q_2 composer2 = (h0.q_2) composer;
         int changed = ((Number) flags).intValue();
-        Q5.k_2.f(columnScope, "$this$ShadowColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ShadowColumn");
         // If the flags masked with 81 equal 16 and composer2.B() is true, only composer2.P() runs
         // and nothing below is emitted.
         if ((changed & 81) == 16 && composer2.B()) {
@@ -47,7 +47,7 @@ public final class PhotoPreviewColumnLambda extends Q5.l_2 implements P5.f_2 {
             // uploading is unboxed directly, so that state must never hold null. completed is
             // compared against Boolean.TRUE instead of being unboxed, so its value is not unboxed
             // here. Either one being true shows the sending view.
-            if (uploading || Q5.k_2.a(completedState.getValue(), Boolean.TRUE)) {
+            if (uploading || kotlin.jvm.internal.Intrinsics.areEqual(completedState.getValue(), Boolean.TRUE)) {
                 // Each branch opens with its own V key and ends with u(false). Keep them paired
                 // when editing either branch.
                 composer2.V(376941621);
@@ -79,7 +79,7 @@ public final class PhotoPreviewColumnLambda extends Q5.l_2 implements P5.f_2 {
                 O0.i_2 setHash = O0.j_2.i;
                 // The hash is written only when composer2.O is set or the stored value differs
                 // from compositeHash.
-                if (composer2.O || !Q5.k_2.a(composer2.K(), compositeHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeHash)) {
                     B.e_2.O(compositeHash, composer2, compositeHash, setHash);
                 }
                 B.e_2.Q(0, materialized, new h0.u0_2(composer2), composer2, 2058660585);

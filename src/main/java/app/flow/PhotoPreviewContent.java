@@ -41,7 +41,7 @@ public final class PhotoPreviewContent extends Q5.l_2 implements P5.f_2 {
         h0.q_2 composer = (h0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null padding argument fails here with the parameter name, before anything is composed.
-        Q5.k_2.f(paddingValues, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // If the caller left the change bits for the padding unset, ask the composer: 4 marks the
         // padding as changed, 2 as unchanged.
         if ((intValue & 14) == 0) {
@@ -88,7 +88,7 @@ public final class PhotoPreviewContent extends Q5.l_2 implements P5.f_2 {
             O0.i_2 setCompositeKey = O0.j_2.i;
             // The composite key is written only for a new node or when the remembered key differs,
             // so unchanged nodes skip the update.
-            if (composer.O || !Q5.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 StringUtils.setCompositeKey(hashCode, composer, hashCode, setCompositeKey);
             }
             StringUtils.composeNode(0, materialize, new h0.u0_2(composer), composer, 2058660585);
@@ -114,7 +114,7 @@ public final class PhotoPreviewContent extends Q5.l_2 implements P5.f_2 {
             }
             h0.r_2.S(setMeasurePolicy, composer, measurePolicy2);
             h0.r_2.S(setLocalMap, composer, localMap2);
-            if (composer.O || !Q5.k_2.a(composer.K(), Integer.valueOf(hashCode2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
                 StringUtils.setCompositeKey(hashCode2, composer, hashCode2, setCompositeKey);
             }
             StringUtils.composeNode(0, materialize2, new h0.u0_2(composer), composer, 2058660585);
@@ -204,7 +204,7 @@ public final class PhotoPreviewContent extends Q5.l_2 implements P5.f_2 {
                 }
                 h0.r_2.S(setMeasurePolicy, composer, measurePolicy3);
                 h0.r_2.S(setLocalMap, composer, localMap3);
-                if (composer.O || !Q5.k_2.a(composer.K(), Integer.valueOf(hashCode3))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode3))) {
                     StringUtils.setCompositeKey(hashCode3, composer, hashCode3, setCompositeKey);
                 }
                 StringUtils.composeNode(0, materialize3, new h0.u0_2(composer), composer, 2058660585);

@@ -40,7 +40,7 @@ public final class PhotoPreviewContentLambda extends Q5.l_2 implements P5.f_2 {
         X.N_2 innerPadding = (X.N_2) padding;
         h0.q_2 composer2 = (h0.q_2) composer;
         int changed = ((Number) flags).intValue();
-        Q5.k_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If changed has no bits in 14, they are filled from composer2.h(innerPadding): 4 when
         // true, 2 otherwise. The result is masked with 91 and compared with 18. For example, 0
         // with h false gives 2, and 2 & 91 = 2, which is not 18, so the content is emitted.
@@ -70,7 +70,7 @@ public final class PhotoPreviewContentLambda extends Q5.l_2 implements P5.f_2 {
             h0.r_2.S(O0.j_2.f, composer2, measurePolicy);
             h0.r_2.S(O0.j_2.e, composer2, nodeInfo);
             O0.i_2 setHash = O0.j_2.i;
-            if (composer2.O || !Q5.k_2.a(composer2.K(), compositeHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeHash)) {
                 B.e_2.O(compositeHash, composer2, compositeHash, setHash);
             }
             B.e_2.Q(0, materialized, new h0.u0_2(composer2), composer2, 2058660585);
@@ -81,7 +81,7 @@ public final class PhotoPreviewContentLambda extends Q5.l_2 implements P5.f_2 {
             if (((Number) contentHeight.getValue()).intValue() > 0) {
                 float screenHeight = configuration.screenHeightDp;
                 Context context = this.context;
-                Q5.k_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // Unit 1 is COMPLEX_UNIT_DIP, so the screen height becomes pixels for comparison
                 // with contentHeight.
                 float applyDimension = TypedValue.applyDimension(1, screenHeight, context.getResources().getDisplayMetrics());

@@ -50,7 +50,7 @@ public final class ProxyHandlerSetupCoroutine extends I5.j_2 implements P5.e_2 {
         NetworkAnalyzer.reportScreen(this.analytics, this.context, "selected-modem-check");
         ProxyViewModel proxyViewModel = this.modemViewModel;
         ProxyEventHandler proxyEventHandler = proxyViewModel.proxyHandler;
-        Q5.k_2.f(proxyEventHandler, "proxyHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proxyEventHandler, "proxyHandler");
         RTCNProxy proxy = proxyViewModel.proxy;
         // The handler is attached before connecting, so no proxy event arrives without a handler.
         proxy.setProxyClientHandler(proxyEventHandler);

@@ -20,7 +20,7 @@ public final class ReadyTitleChromeClient extends Q2.a_2 {
         } else {
             lowerTitle = null;
         }
-        if (Q5.k_2.a(lowerTitle, "ready")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(lowerTitle, "ready")) {
             readyState.setValue(Boolean.TRUE);
         }
     }

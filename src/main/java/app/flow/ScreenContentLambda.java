@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                     h0.r_2.S(O0.j_2.e, composer, compositionLocals);
                     O0.i_2 setCompositeKeyHash = O0.j_2.i;
                     // The stored hash is rewritten only on creation or when it differs.
-                    if (composer.O || !Q5.k_2.a(composer.K(), Integer.valueOf(compositionLocalMap))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionLocalMap))) {
                         B.e_2.O(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
                     }
                     B.e_2.Q(0, columnContent, new h0.u0_2(composer), composer, 2058660585);
@@ -126,7 +126,7 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                     }
                     h0.r_2.S(O0.j_2.f, composer, boxPolicy);
                     h0.r_2.S(O0.j_2.e, composer, compositionLocals1);
-                    if (composer.O || !Q5.k_2.a(composer.K(), Integer.valueOf(compositionLocalMap1))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionLocalMap1))) {
                         B.e_2.O(compositionLocalMap1, composer, compositionLocalMap1, setCompositeKeyHash);
                     }
                     B.e_2.Q(0, boxContent, new h0.u0_2(composer), composer, 2058660585);
@@ -149,7 +149,7 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                     }
                     h0.r_2.S(O0.j_2.f, composer, columnPolicy1);
                     h0.r_2.S(O0.j_2.e, composer, compositionLocals2);
-                    if (composer.O || !Q5.k_2.a(composer.K(), Integer.valueOf(compositionLocalMap2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionLocalMap2))) {
                         B.e_2.O(compositionLocalMap2, composer, compositionLocalMap2, setCompositeKeyHash);
                     }
                     B.e_2.Q(0, innerColumnContent, new h0.u0_2(composer), composer, 2058660585);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                     h0.r_2.S(O0.j_2.f, composer2, columnPolicy2);
                     h0.r_2.S(O0.j_2.e, composer2, outerLocals);
                     O0.i_2 setCompositeKeyHash2 = O0.j_2.i;
-                    if (composer2.O || !Q5.k_2.a(composer2.K(), Integer.valueOf(outerKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(outerKeyHash))) {
                         B.e_2.O(outerKeyHash, composer2, outerKeyHash, setCompositeKeyHash2);
                     }
                     B.e_2.Q(0, outerContent, new h0.u0_2(composer2), composer2, 2058660585);
@@ -241,7 +241,7 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                     }
                     h0.r_2.S(O0.j_2.f, composer2, boxPolicy2);
                     h0.r_2.S(O0.j_2.e, composer2, boxLocals);
-                    if (composer2.O || !Q5.k_2.a(composer2.K(), Integer.valueOf(boxKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(boxKeyHash))) {
                         B.e_2.O(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash2);
                     }
                     B.e_2.Q(0, boxContent2, new h0.u0_2(composer2), composer2, 2058660585);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                     }
                     h0.r_2.S(O0.j_2.f, composer2, columnPolicy3);
                     h0.r_2.S(O0.j_2.e, composer2, innerLocals);
-                    if (composer2.O || !Q5.k_2.a(composer2.K(), Integer.valueOf(innerKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(innerKeyHash))) {
                         B.e_2.O(innerKeyHash, composer2, innerKeyHash, setCompositeKeyHash2);
                     }
                     B.e_2.Q(0, innerColumnContent2, new h0.u0_2(composer2), composer2, 2058660585);

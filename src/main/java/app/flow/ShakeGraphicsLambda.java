@@ -28,14 +28,14 @@ public final class ShakeGraphicsLambda extends Q5.l_2 implements P5.c_2 {
         switch (kind) {
             case 0: {
                 z0.E_2 scope = (z0.E_2) value;
-                Q5.k_2.f(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // When disabled the value is 0 and the state is never read.
                 scope.o(isEnabled ? ((Number) ((h0.L0_2) stateValue).getValue()).floatValue() : zero);
                 return unit;
             }
             case 1: {
                 z0.E_2 scope = (z0.E_2) value;
-                Q5.k_2.f(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 h0.L0_2 animState = (h0.L0_2) stateValue;
                 scope.g(isEnabled ? ((Number) animState.getValue()).floatValue() : 0f);
                 scope.g(isEnabled ? (-1f * ((Number) animState.getValue()).floatValue()) : zero);
@@ -43,7 +43,7 @@ public final class ShakeGraphicsLambda extends Q5.l_2 implements P5.c_2 {
             }
             default: {
                 U0.i_2 semantics = (U0.i_2) value;
-                Q5.k_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The String cast of state happens only when enabled, so a disabled instance may
                 // carry any state.
                 if (isEnabled) {

@@ -26,7 +26,7 @@ public final class ShakeModifierLambda extends Q5.l_2 implements P5.f_2 {
                 t0.m_2 modifier = (t0.m_2) target;
                 h0.q_2 composer2 = (h0.q_2) composer;
                 ((Number) flags).intValue();
-                Q5.k_2.f(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer2.V(-865736186);
                 boolean isEnabled = this.enabled;
                 // The target is 15 only while enabled and 0 otherwise.
@@ -67,7 +67,7 @@ public final class ShakeModifierLambda extends Q5.l_2 implements P5.f_2 {
                 t0.m_2 modifier = (t0.m_2) target;
                 h0.q_2 composer2 = (h0.q_2) composer;
                 ((Number) flags).intValue();
-                Q5.k_2.f(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer2.V(300696730);
                 boolean isEnabled = this.enabled;
                 float offset = isEnabled ? 20.0f : 0.0f;

@@ -39,12 +39,12 @@ public final class ToolResultToastJob extends I5.j_2 implements P5.e_2 {
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D.g_2.R(result);
-        if (Q5.k_2.a(resultState.getValue(), Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(resultState.getValue(), Boolean.TRUE)) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(appContext, successMessage, 0).show();
             j2.A_2.m(analytics, "toolCompleted", null, 6);
         }
-        if (Q5.k_2.a(resultState.getValue(), Boolean.FALSE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(resultState.getValue(), Boolean.FALSE)) {
             Toast.makeText(appContext, failureMessage, 0).show();
             j2.A_2.m(analytics, "photoUploadFailed", null, 6);
         }

@@ -74,7 +74,7 @@ public final class UploadPanelContent extends Q5.l_2 implements P5.f_2 {
                 h0.r_2.S(O0.j_2.e, composer, localMap);
                 O0.i_2 setHash = O0.j_2.i;
                 // The hash is written only on insert or when the stored value differs.
-                if (composer.O || !Q5.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     B.StringUtils.updateInt(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 B.StringUtils.materialize(0, skippableUpdate, new h0.u0_2(composer), composer, 2058660585);

@@ -41,8 +41,8 @@ public final class ViewCoordsCoroutine extends I5.j_2 implements P5.e_2 {
         LiveVideoViewModel liveVideoViewModel = this.viewModel;
         liveVideoViewModel.getClass();
         // Throws if either state holds null.
-        Q5.k_2.f(cursorCoordinates, "coords");
-        Q5.k_2.f(viewBounds, "viewBounds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursorCoordinates, "coords");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewBounds, "viewBounds");
         LiveViewHelper liveViewHelper = liveVideoViewModel.liveVideoHelper;
         liveViewHelper.getClass();
         // The result depends on the pending-camera flag and on the current videoView at the moment

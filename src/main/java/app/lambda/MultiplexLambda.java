@@ -76,7 +76,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
          List awaiters = clock.T;
          Object awaiter = awaiterRef.Q;
          if (awaiter == null) {
-            Q5.k_2.k("awaiter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
             throw null;
          }
          awaiters.remove((h0.f_2) awaiter);
@@ -128,7 +128,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
       int index = 0;
       switch (this.id) {
          case 0: {
-            Q5.k_2.f((h0.F_2) arg, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h0.F_2) arg, "$this$DisposableEffect");
             h0.U_2 state = (h0.U_2) this.capture2;
             W.l_2 value = (W.l_2) this.capture1;
             return new DisposableAdapter(state, 7, value);
@@ -152,7 +152,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                for (int n = 0; n < count; n++) {
                   Object candidate = fonts.get(n);
                   b1.B_2 font = (b1.B_2) candidate;
-                  if (Q5.k_2.a(font.b, weight) && b1.u_2.a(font.c, style)) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(font.b, weight) && b1.u_2.a(font.c, style)) {
                      matching.add(candidate);
                   }
                }
@@ -177,19 +177,19 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                      b1.y_2 above = null;
                      for (int n = 0; n < candidateCount; n++) {
                         b1.y_2 candidateWeight = ((b1.B_2) fonts.get(n)).b;
-                        int diff = Q5.k_2.g(candidateWeight.Q, targetWeight);
+                        int diff = kotlin.jvm.internal.Intrinsics.compare(candidateWeight.Q, targetWeight);
                         int value = candidateWeight.Q;
                         if (diff < 0) {
-                           if (below == null || Q5.k_2.g(value, below.Q) > 0) {
+                           if (below == null || kotlin.jvm.internal.Intrinsics.compare(value, below.Q) > 0) {
                               below = candidateWeight;
                            }
                         } else {
-                           if (Q5.k_2.g(value, targetWeight) <= 0) {
+                           if (kotlin.jvm.internal.Intrinsics.compare(value, targetWeight) <= 0) {
                               below = candidateWeight;
                               above = below;
                               break;
                            }
-                           if (above == null || Q5.k_2.g(value, above.Q) < 0) {
+                           if (above == null || kotlin.jvm.internal.Intrinsics.compare(value, above.Q) < 0) {
                               above = candidateWeight;
                            }
                         }
@@ -201,7 +201,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                      int filterCount = fonts.size();
                      for (int n = 0; n < filterCount; n++) {
                         Object candidate = fonts.get(n);
-                        if (Q5.k_2.a(((b1.B_2) candidate).b, below)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((b1.B_2) candidate).b, below)) {
                            matching.add(candidate);
                         }
                      }
@@ -213,19 +213,19 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                         b1.y_2 above = null;
                         for (int n = 0; n < candidateCount; n++) {
                            b1.y_2 candidateWeight = ((b1.B_2) fonts.get(n)).b;
-                           int diff = Q5.k_2.g(candidateWeight.Q, targetWeight);
+                           int diff = kotlin.jvm.internal.Intrinsics.compare(candidateWeight.Q, targetWeight);
                            int value = candidateWeight.Q;
                            if (diff < 0) {
-                              if (below == null || Q5.k_2.g(value, below.Q) > 0) {
+                              if (below == null || kotlin.jvm.internal.Intrinsics.compare(value, below.Q) > 0) {
                                  below = candidateWeight;
                               }
                            } else {
-                              if (Q5.k_2.g(value, targetWeight) <= 0) {
+                              if (kotlin.jvm.internal.Intrinsics.compare(value, targetWeight) <= 0) {
                                  below = candidateWeight;
                                  above = below;
                                  break;
                               }
-                              if (above == null || Q5.k_2.g(value, above.Q) < 0) {
+                              if (above == null || kotlin.jvm.internal.Intrinsics.compare(value, above.Q) < 0) {
                                  above = candidateWeight;
                               }
                            }
@@ -237,7 +237,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                         int filterCount = fonts.size();
                         for (int n = 0; n < filterCount; n++) {
                            Object candidate = fonts.get(n);
-                           if (Q5.k_2.a(((b1.B_2) candidate).b, below)) {
+                           if (kotlin.jvm.internal.Intrinsics.areEqual(((b1.B_2) candidate).b, below)) {
                               matching.add(candidate);
                            }
                         }
@@ -247,20 +247,20 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                         b1.y_2 above = null;
                         for (int n = 0; n < candidateCount; n++) {
                            b1.y_2 candidateWeight = ((b1.B_2) fonts.get(n)).b;
-                           if (Q5.k_2.g(candidateWeight.Q, threshold.Q) <= 0) {
-                              int diff = Q5.k_2.g(candidateWeight.Q, targetWeight);
+                           if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight.Q, threshold.Q) <= 0) {
+                              int diff = kotlin.jvm.internal.Intrinsics.compare(candidateWeight.Q, targetWeight);
                               int value = candidateWeight.Q;
                               if (diff < 0) {
-                                 if (below == null || Q5.k_2.g(value, below.Q) > 0) {
+                                 if (below == null || kotlin.jvm.internal.Intrinsics.compare(value, below.Q) > 0) {
                                     below = candidateWeight;
                                  }
                               } else {
-                                 if (Q5.k_2.g(value, targetWeight) <= 0) {
+                                 if (kotlin.jvm.internal.Intrinsics.compare(value, targetWeight) <= 0) {
                                     below = candidateWeight;
                                     above = below;
                                     break;
                                  }
-                                 if (above == null || Q5.k_2.g(value, above.Q) < 0) {
+                                 if (above == null || kotlin.jvm.internal.Intrinsics.compare(value, above.Q) < 0) {
                                     above = candidateWeight;
                                  }
                               }
@@ -273,7 +273,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                         int filterCount = fonts.size();
                         for (int n = 0; n < filterCount; n++) {
                            Object candidate = fonts.get(n);
-                           if (Q5.k_2.a(((b1.B_2) candidate).b, below)) {
+                           if (kotlin.jvm.internal.Intrinsics.areEqual(((b1.B_2) candidate).b, below)) {
                               matching.add(candidate);
                            }
                         }
@@ -284,20 +284,20 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                            b1.y_2 heavierAbove = null;
                            for (int n = 0; n < heavierCount; n++) {
                               b1.y_2 candidateWeight = ((b1.B_2) fonts.get(n)).b;
-                              if (lowerBound == null || Q5.k_2.g(candidateWeight.Q, lowerBound.Q) >= 0) {
-                                 int diff = Q5.k_2.g(candidateWeight.Q, targetWeight);
+                              if (lowerBound == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight.Q, lowerBound.Q) >= 0) {
+                                 int diff = kotlin.jvm.internal.Intrinsics.compare(candidateWeight.Q, targetWeight);
                                  int value = candidateWeight.Q;
                                  if (diff < 0) {
-                                    if (heavierBelow == null || Q5.k_2.g(value, heavierBelow.Q) > 0) {
+                                    if (heavierBelow == null || kotlin.jvm.internal.Intrinsics.compare(value, heavierBelow.Q) > 0) {
                                        heavierBelow = candidateWeight;
                                     }
                                  } else {
-                                    if (Q5.k_2.g(value, targetWeight) <= 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(value, targetWeight) <= 0) {
                                        heavierBelow = candidateWeight;
                                        heavierAbove = heavierBelow;
                                        break;
                                     }
-                                    if (heavierAbove == null || Q5.k_2.g(value, heavierAbove.Q) < 0) {
+                                    if (heavierAbove == null || kotlin.jvm.internal.Intrinsics.compare(value, heavierAbove.Q) < 0) {
                                        heavierAbove = candidateWeight;
                                     }
                                  }
@@ -310,7 +310,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                            int heavierFilterCount = fonts.size();
                            for (int n = 0; n < heavierFilterCount; n++) {
                               Object candidate = fonts.get(n);
-                              if (Q5.k_2.a(((b1.B_2) candidate).b, heavierBelow)) {
+                              if (kotlin.jvm.internal.Intrinsics.areEqual(((b1.B_2) candidate).b, heavierBelow)) {
                                  matching.add(candidate);
                               }
                            }
@@ -519,9 +519,9 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                String userId;
                String username;
                try {
-                  Q5.k_2.c(uri);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                   String requiredUsername = uri.getQueryParameter("username");
-                  Q5.k_2.c(requiredUsername);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(requiredUsername);
                   Log.d("username", requiredUsername);
                   userId = uri.getQueryParameter("userId");
                   Log.d("deeplink user", "deeplink user: " + userId);
@@ -582,7 +582,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
             return C5.n_2.a;
          }
          case 6: {
-            Q5.k_2.f((h0.F_2) arg, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h0.F_2) arg, "$this$DisposableEffect");
             NetworkMonitorViewModel viewModel = (NetworkMonitorViewModel) this.capture1;
             LifecycleEventDispatcher dispatcher = new LifecycleEventDispatcher(0, viewModel);
             androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.capture2;
@@ -590,7 +590,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
             return new LifecycleObserverDisposable(owner, dispatcher, 0);
          }
          case 7: {
-            Q5.k_2.f((h0.F_2) arg, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h0.F_2) arg, "$this$DisposableEffect");
             h0.U_2 state = (h0.U_2) this.capture2;
             StateUpdateLambda stateLambda = new StateUpdateLambda(state, 15);
             PowerSaveModeReceiver powerSaveModeReceiver = new PowerSaveModeReceiver(stateLambda);
@@ -603,7 +603,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
             return new DisposableAdapter(context, 8, powerSaveModeReceiver);
          }
          case 8: {
-            Q5.k_2.f((h0.F_2) arg, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h0.F_2) arg, "$this$DisposableEffect");
             Context context = (Context) this.capture1;
             LifecycleEventDispatcher dispatcher = new LifecycleEventDispatcher(1, context);
             androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.capture2;
@@ -611,7 +611,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
             return new LifecycleObserverDisposable(owner, dispatcher, 3);
          }
          case 9: {
-            Q5.k_2.f((h0.F_2) arg, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h0.F_2) arg, "$this$DisposableEffect");
             ProxyViewModel viewModel = (ProxyViewModel) this.capture1;
             LifecycleEventDispatcher dispatcher = new LifecycleEventDispatcher(2, viewModel);
             androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.capture2;
@@ -619,7 +619,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
             return new LifecycleObserverDisposable(owner, dispatcher, 4);
          }
          case 10: {
-            Q5.k_2.f((h0.F_2) arg, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h0.F_2) arg, "$this$DisposableEffect");
             Context context = (Context) this.capture2;
             PhotoViewModel2 viewModel = (PhotoViewModel2) this.capture1;
             return new ContextViewModelDisposable(context, viewModel);
@@ -640,7 +640,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
          }
          case 15: {
             io.sentry.Q_2 span = (io.sentry.Q_2) arg;
-            Q5.k_2.f(span, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(span, "it");
             span.z((String) this.capture2, "domain_name");
             if (!((List) this.capture1).isEmpty()) {
                io.sentry.okhttp.c_2 addressFormatter = io.sentry.okhttp.c_2.S;
@@ -650,7 +650,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
          }
          case 16: {
             j2.E_2 optionsBuilder = (j2.E_2) arg;
-            Q5.k_2.f(optionsBuilder, "$this$navOptions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
             j2.C_2 options = optionsBuilder.a;
             options.e = 0;
             options.f = 0;
@@ -680,7 +680,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                   }
                   ancestor = (j2.v_2) iterator.next();
                   current = controller.h();
-               } while (!Q5.k_2.a(ancestor, current != null ? current.R : null));
+               } while (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, current != null ? current.R : null));
             }
             return C5.n_2.a;
          }
@@ -689,7 +689,7 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
             j2.A_2 controller = (j2.A_2) this.capture2;
             controller.getClass();
             androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.capture1;
-            Q5.k_2.f(owner, "owner");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
             if (!owner.equals(controller.p)) {
                androidx.lifecycle.w_2 previousOwner = controller.p;
                LifecycleEventDispatcher observer = controller.t;
@@ -723,11 +723,11 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
             return new m1.f_2();
          }
          case 21: {
-            Q5.k_2.f((M0.V_2) arg, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M0.V_2) arg, "$this$layout");
             o1.m_2 measurer = (o1.m_2) this.capture2;
             measurer.getClass();
             List measurables = (List) this.capture1;
-            Q5.k_2.f(measurables, "measurables");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
             LinkedHashMap frameCache = measurer.d;
             if (frameCache.isEmpty()) {
                for (t1.d_2 widget : (ArrayList<t1.d_2>) measurer.a.s0) {
@@ -763,10 +763,10 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                   if (naN && Float.isNaN(frame.g) && Float.isNaN(frame.h) && Float.isNaN(frame.i) && Float.isNaN(frame.j)
                           && Float.isNaN(frame.k) && Float.isNaN(frame.l) && Float.isNaN(frame.m) && Float.isNaN(frame.n)) {
                      s1.d_2 leftFrame = (s1.d_2) frameCache.get(measurable);
-                     Q5.k_2.c(leftFrame);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(leftFrame);
                      int left = leftFrame.b;
                      s1.d_2 topFrame = (s1.d_2) frameCache.get(measurable);
-                     Q5.k_2.c(topFrame);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(topFrame);
                      int top = topFrame.c;
                      M0.W_2 placeable = (M0.W_2) placeables.get(measurable);
                      if (placeable != null) {
@@ -775,10 +775,10 @@ public final class MultiplexLambda extends Q5.l_2 implements P5.c_2 {
                   } else {
                      PlacementBlock layerBlock = new PlacementBlock(18, frame);
                      s1.d_2 leftFrame = (s1.d_2) frameCache.get(measurable);
-                     Q5.k_2.c(leftFrame);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(leftFrame);
                      int left = leftFrame.b;
                      s1.d_2 topFrame = (s1.d_2) frameCache.get(measurable);
-                     Q5.k_2.c(topFrame);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(topFrame);
                      int top = topFrame.c;
                      if (!Float.isNaN(frame.k)) {
                         zIndex = frame.k;

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import Q5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q5.l_2;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public final class AddToListLambda extends l_2 implements P5.e_2 {
     @Override
     public final Object H(Object list, Object item) {
         List<Object> list2 = (List) list;
-        k_2.f(list2, "list");
+        Intrinsics.checkNotNullParameter(list2, "list");
         // The same list is mutated and returned, so calls can be chained over one list.
         list2.add(item);
         return list2;

@@ -23,7 +23,7 @@ import P0.L0_2;
 import P0.M0_2;
 import P0.w_2;
 
-import Q5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q5.l_2;
 import Q5.v_2;
 import Q5.y_2;
@@ -324,7 +324,7 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                         PhotoViewModel photoViewModel = (PhotoViewModel) this.receiver;
                         photoViewModel.getClass();
                         Context context = (Context) this.argument;
-                        k_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         int providerState = ComposeFileProvider.DEFAULT_VALUE;
                         File cacheDir = context.getCacheDir();
                         File file = new File(cacheDir, "images");
@@ -342,13 +342,13 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                 case 11:
                     {
                         Context context = (Context) this.receiver;
-                        k_2.e(context, "applicationContext");
+                        Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                         String name = ((X1.b_2) this.argument).a;
-                        k_2.f(name, "name");
-                        String fileName = k_2.j(".preferences_pb", name);
-                        k_2.f(fileName, "fileName");
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+                        Intrinsics.checkNotNullParameter(fileName, "fileName");
                         // This only builds the path; no file or directory is created.
-                        return new File(context.getApplicationContext().getFilesDir(), k_2.j(fileName, "datastore/"));
+                        return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
                     }
                 case 12:
                     {
@@ -374,7 +374,7 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                         long currentSelection = ((c1.q_2) state.getValue()).b;
                         // State is written only when the selection or c differs, so equal values
                         // never trigger setValue.
-                        if (!W0.w_2.a(selection, currentSelection) || !k_2.a(newValue.c, ((c1.q_2) state.getValue()).c)) {
+                        if (!W0.w_2.a(selection, currentSelection) || !Intrinsics.areEqual(newValue.c, ((c1.q_2) state.getValue()).c)) {
                             state.setValue(newValue);
                         }
                         return n_2.a;
@@ -389,7 +389,7 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                     {
                         long layoutSize = ((i1.k_2) ((h0.U_2) this.argument).getValue()).a;
                         x_2 manager = (x_2) this.receiver;
-                        k_2.f(manager, "manager");
+                        Intrinsics.checkNotNullParameter(manager, "manager");
                         // y0.b_2.d is the result on every path where no position can be computed.
                         long offset = y0.b_2.d;
                         if (manager.j().a.Q.length() != 0) {
@@ -495,9 +495,9 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                         Object activeKey = holder.a;
                         y0_2 target = (y0_2) this.receiver;
                         // Nothing changes when the target is the active key.
-                        if (!k_2.a(target, activeKey)) {
+                        if (!Intrinsics.areEqual(target, activeKey)) {
                             ArrayList arrayList = holder.b;
-                            k_2.f(arrayList, "<this>");
+                            Intrinsics.checkNotNullParameter(arrayList, "<this>");
                             V5.c_2 it = new V5.d_2(0, m_2.P(arrayList), 1).iterator();
                             int offset2 = 0;
                             // Compact the list in place, dropping entries that belong to the target.
@@ -509,8 +509,8 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                                 Object element = arrayList.get(index);
                                 int sourceIndex = index;
                                 P_2 entry = (P_2) element;
-                                k_2.f(entry, "it");
-                                if (!k_2.a(entry.a, target)) {
+                                Intrinsics.checkNotNullParameter(entry, "it");
+                                if (!Intrinsics.areEqual(entry.a, target)) {
                                     if (offset2 != sourceIndex) {
                                         arrayList.set(offset2, element);
                                     }
@@ -542,7 +542,7 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                         NetworkAnalysisViewModel networkAnalysisViewModel = (NetworkAnalysisViewModel) this.receiver;
                         networkAnalysisViewModel.getClass();
                         Context context = (Context) this.argument;
-                        k_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         Log.d("ExamplesoftScan", "Going to run offline scan");
                         a6.z_2.r(androidx.lifecycle.U_2.j(networkAnalysisViewModel), null, 0, new OfflineScanTask(networkAnalysisViewModel, null), 3);
                         String string = context.getString(2131820571);
@@ -557,7 +557,7 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                     {
                         ((TranslationViewModel) this.receiver).getClass();
                         Context context = (Context) this.argument;
-                        k_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         SharedPreferences sharedPreferences = context.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
                         String retData = sharedPreferences.getString("USERNAME", null);
                         String retApi = sharedPreferences.getString("API_KEY", null);

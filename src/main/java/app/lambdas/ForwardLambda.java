@@ -4,7 +4,7 @@ import C5.n_2;
 
 import M0.t_2;
 
-import Q5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q5.l_2;
 
 public final class ForwardLambda extends l_2 implements P5.e_2 {
@@ -36,7 +36,7 @@ public final class ForwardLambda extends l_2 implements P5.e_2 {
             case 0:
                 {
                     TransferStrategy runner = (TransferStrategy) argument;
-                    k_2.f(runner, "runner");
+                    Intrinsics.checkNotNullParameter(runner, "runner");
                     runner.submit(this.action.M(owner));
                     return n_2.a;
                 }

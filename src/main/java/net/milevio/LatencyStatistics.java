@@ -1,6 +1,6 @@
 package net.milevio;
 
-import Q5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public final class LatencyStatistics {
     public final List pings;
 
     public LatencyStatistics(List pings) {
-        k_2.f(pings, "pings");
+        Intrinsics.checkNotNullParameter(pings, "pings");
         this.pings = pings;
     }
 
@@ -96,7 +96,7 @@ public final class LatencyStatistics {
             return false;
         }
         LatencyStatistics castedOther = (LatencyStatistics) other;
-        if (!k_2.a(this.pings, castedOther.pings)) {
+        if (!Intrinsics.areEqual(this.pings, castedOther.pings)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package net.milevio;
 
-import Q5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -16,7 +16,7 @@ public final class ThroughputSample {
     public final Set servers;
 
     public ThroughputSample(long timestamp, long bytesTransferred, Double mbpsEstimate, Set servers) {
-        k_2.f(servers, "servers");
+        Intrinsics.checkNotNullParameter(servers, "servers");
         this.timestamp = timestamp;
         this.bytesTransferred = bytesTransferred;
         this.mbpsEstimate = mbpsEstimate;
@@ -45,10 +45,11 @@ public final class ThroughputSample {
         if (this.bytesTransferred != castedOther.bytesTransferred) {
             return false;
         }
-        if (!k_2.a(this.mbpsEstimate, castedOther.mbpsEstimate)) {
+        // (Object): the areEqual for two Objects (Double.equals), not the one for two Doubles (==).
+        if (!Intrinsics.areEqual((Object) this.mbpsEstimate, castedOther.mbpsEstimate)) {
             return false;
         }
-        if (!k_2.a(this.servers, castedOther.servers)) {
+        if (!Intrinsics.areEqual(this.servers, castedOther.servers)) {
             return false;
         }
         return true;

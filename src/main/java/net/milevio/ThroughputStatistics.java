@@ -3,7 +3,7 @@ package net.milevio;
 import D5.l_2;
 import D5.n_2;
 
-import Q5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -200,10 +200,10 @@ public final class ThroughputStatistics {
         if (this.bytesTransferred != castedOther.bytesTransferred) {
             return false;
         }
-        if (!k_2.a(this.samples, castedOther.samples)) {
+        if (!Intrinsics.areEqual(this.samples, castedOther.samples)) {
             return false;
         }
-        if (!k_2.a(this.servers, castedOther.servers)) {
+        if (!Intrinsics.areEqual(this.servers, castedOther.servers)) {
             return false;
         }
         return true;

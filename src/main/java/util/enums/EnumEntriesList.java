@@ -6,7 +6,7 @@ import D5.e_2;
 
 import J5.a_2;
 
-import Q5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public final class EnumEntriesList extends e_2 implements a_2, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        k_2.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -33,10 +33,10 @@ public final class EnumEntriesList extends e_2 implements a_2, Serializable {
             return false;
         }
         Enum entry = (Enum) element;
-        k_2.f(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         int ordinal = entry.ordinal();
         Enum[] entries = this.entries;
-        k_2.f(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         // Only the slot at the element's ordinal is checked. The identity test rejects a constant
         // of another enum type that happens to share that ordinal.
         Enum it = ordinal >= 0 && ordinal <= entries.length - 1 ? entries[ordinal] : null;
@@ -60,10 +60,10 @@ public final class EnumEntriesList extends e_2 implements a_2, Serializable {
             return -1;
         }
         Enum entry = (Enum) element;
-        k_2.f(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         int index = entry.ordinal();
         Enum[] entries = this.entries;
-        k_2.f(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         Enum it = index >= 0 && index <= entries.length - 1 ? entries[index] : null;
         return it == entry ? index : -1;
     }
@@ -74,7 +74,7 @@ public final class EnumEntriesList extends e_2 implements a_2, Serializable {
             return -1;
         }
         Enum entry = (Enum) element;
-        k_2.f(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         // Each constant can match only its own ordinal slot, so the last index always equals the
         // first.
         return indexOf(entry);

@@ -75,7 +75,7 @@ public final class CameraBindTask implements Runnable {
             }
 
             Object boundProvider = holder.Q;
-            Q5.k_2.c(boundProvider);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(boundProvider);
             // onProvider always receives the provider. onCamera is called only when binding
             // returned a camera.
             onProvider.M(boundProvider);

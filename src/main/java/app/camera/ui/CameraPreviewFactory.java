@@ -45,7 +45,7 @@ public final class CameraPreviewFactory extends Q5.l_2 implements P5.c_2 {
    @Override
    public final Object M(Object value) {
       Context context = (Context) value;
-      Q5.k_2.f(context, "ctxt");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctxt");
       N.l_2 previewView = new N.l_2(context);
       previewView.setScaleType(this.$controller);
       previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

@@ -21,7 +21,7 @@ public final class CameraStateSetter extends Q5.l_2 implements P5.c_2 {
       switch (this.variant) {
       case 0: {
          z.j_2 camera = (z.j_2) value;
-         Q5.k_2.f(camera, "cam");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camera, "cam");
          PhotoViewModel viewModel = this.$cameraState;
          viewModel.getClass();
 
@@ -35,7 +35,7 @@ public final class CameraStateSetter extends Q5.l_2 implements P5.c_2 {
       }
       case 1: {
          M.d_2 provider = (M.d_2) value;
-         Q5.k_2.f(provider, "cp");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "cp");
          PhotoViewModel viewModel = this.$cameraState;
          viewModel.getClass();
 
@@ -49,7 +49,7 @@ public final class CameraStateSetter extends Q5.l_2 implements P5.c_2 {
       }
       default: {
          String message = (String) value;
-         Q5.k_2.f(message, "errMsg");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "errMsg");
          PhotoViewModel viewModel = this.$cameraState;
          viewModel.getClass();
 

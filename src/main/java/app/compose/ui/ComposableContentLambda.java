@@ -151,7 +151,7 @@ public final class ComposableContentLambda extends Q5.l_2 implements P5.e_2 {
                 {
                     h0_2 scope = (h0_2) arg1;
                     long constraints = ((i1.a_2) arg2).a_3;
-                    Q5.k_2.f(scope, "$this$SubcomposeLayout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                     t_2 constraintsScope = new t_2(constraints, scope);
                     // Case 9 builds the case 8 lambda. The owner cast to p0.a_2 becomes its
                     // content and the new t_2 becomes its owner, which is the pair case 8 casts
@@ -199,7 +199,7 @@ public final class ComposableContentLambda extends Q5.l_2 implements P5.e_2 {
                         composer.P();
                     } else {
                         y0_2 receiver = (y0_2) doubleValue;
-                        Q5.k_2.c(receiver);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(receiver);
                         // Bits 7 to 9 of changed move to bits 4 to 6. For example, 0x380 becomes
                         // 0x70.
                         Integer flags = changed >> 3 & 0x70;

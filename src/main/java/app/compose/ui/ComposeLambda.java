@@ -54,7 +54,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 q_2 composer = (q_2) composerObject;
                 // changedObject must be a Number; null fails here with a NullPointerException.
                 int intValue = ((Number) changedObject).intValue();
-                Q5.k_2.f(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The body is skipped only when the flags masked by 81 equal exactly 16 and B() is
                 // true. For example, 16 & 81 = 16 may skip, while 17 & 81 = 17 always runs the
                 // body.
@@ -78,7 +78,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 V_2 TextButton2 = (V_2) receiver;
                 q_2 composer2 = (q_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                Q5.k_2.f(TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
                     none = z.c_2.K(2131820595, composer2);
                     String remoteConfigValue2 = this.$strings.w("BatterySaverTurnOff", none);
@@ -94,7 +94,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 V_2 TextButton3 = (V_2) receiver;
                 q_2 composer3 = (q_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                Q5.k_2.f(TextButton3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.B()) {
                     String stringResource = z.c_2.K(2131820608, composer3);
                     String remoteConfigValue3 = this.$strings.w("AppRateDenyButtonText", stringResource);
@@ -114,7 +114,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 V_2 TextButton4 = (V_2) receiver;
                 q_2 composer4 = (q_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
-                Q5.k_2.f(TextButton4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue4 & 81) != 16 || !composer4.B()) {
                     String stringResource2 = z.c_2.K(2131820615, composer4);
                     String remoteConfigValue4 = this.$strings.w("AppRateConfirmButtonText", stringResource2);
@@ -131,7 +131,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 V_2 TextButton5 = (V_2) receiver;
                 q_2 composer5 = (q_2) composerObject;
                 int intValue5 = ((Number) changedObject).intValue();
-                Q5.k_2.f(TextButton5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue5 & 81) != 16 || !composer5.B()) {
                     String stringResource3 = z.c_2.K(2131820611, composer5);
                     String remoteConfigValue5 = this.$strings.w("okay", stringResource3);
@@ -150,7 +150,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 V_2 TextButton6 = (V_2) receiver;
                 q_2 composer6 = (q_2) composerObject;
                 int intValue6 = ((Number) changedObject).intValue();
-                Q5.k_2.f(TextButton6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue6 & 81) != 16 || !composer6.B()) {
                     String stringResource4 = z.c_2.K(2131820603, composer6);
                     String remoteConfigValue6 = this.$strings.w("ButtonCancelText", stringResource4);
@@ -167,7 +167,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 V_2 TextButton7 = (V_2) receiver;
                 q_2 composer7 = (q_2) composerObject;
                 int intValue7 = ((Number) changedObject).intValue();
-                Q5.k_2.f(TextButton7, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue7 & 81) != 16 || !composer7.B()) {
                     String stringResource5 = z.c_2.K(2131820848, composer7);
                     String remoteConfigValue7 = this.$strings.w("iAmThere", stringResource5);
@@ -185,7 +185,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 V_2 TextButton8 = (V_2) receiver;
                 q_2 composer8 = (q_2) composerObject;
                 int intValue8 = ((Number) changedObject).intValue();
-                Q5.k_2.f(TextButton8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue8 & 81) != 16 || !composer8.B()) {
                     String stringResource6 = z.c_2.K(2131820611, composer8);
                     String remoteConfigValue8 = this.$strings.w("okay", stringResource6);
@@ -202,7 +202,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 V_2 TextButton9 = (V_2) receiver;
                 q_2 composer9 = (q_2) composerObject;
                 int intValue9 = ((Number) changedObject).intValue();
-                Q5.k_2.f(TextButton9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue9 & 81) != 16 || !composer9.B()) {
                     String stringResource7 = z.c_2.K(2131820611, composer9);
                     String remoteConfigValue9 = this.$strings.w("okay", stringResource7);
@@ -219,7 +219,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 x_2 Card = (x_2) receiver;
                 q_2 composer10 = (q_2) composerObject;
                 int intValue10 = ((Number) changedObject).intValue();
-                Q5.k_2.f(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue10 & 81) != 16 || !composer10.B()) {
                     t0.c_2 verticalAlignment = t0.a_2.V;
                     t0.j_2 modifier = t0.j_2.b;
@@ -258,7 +258,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                     O0.i_2 keyHashSetter = O0.j_2.i;
                     // The hash is written when O is true or K() differs from the current value;
                     // otherwise the write is skipped.
-                    if (composer10.O || !Q5.k_2.a(composer10.K(), compositeKeyHash)) {
+                    if (composer10.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.K(), compositeKeyHash)) {
                         StringUtils.updateCompositeKeyHash(compositeKeyHash, composer10, compositeKeyHash, keyHashSetter);
                     }
                     StringUtils.invokeContent(0, content, new u0_2(composer10), composer10, 2058660585);
@@ -269,7 +269,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                     // capital.
                     Locale locale = Locale.ROOT;
                     String upperCase = stringResource8.toUpperCase(locale);
-                    Q5.k_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     // Only the resource fallback is upper-cased; a value returned by w for this
                     // key is shown exactly as returned.
                     String remoteConfigValue10 = this.$strings.w("liveVideoRunning", upperCase);
@@ -289,7 +289,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 x_2 Card2 = (x_2) receiver;
                 q_2 composer11 = (q_2) composerObject;
                 int intValue11 = ((Number) changedObject).intValue();
-                Q5.k_2.f(Card2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue11 & 81) != 16 || !composer11.B()) {
                     t0.c_2 verticalAlignment2 = t0.a_2.V;
                     composer11.V(693286680);
@@ -314,14 +314,14 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                     r_2.S(O0.j_2.f, composer11, measurePolicy2);
                     r_2.S(O0.j_2.e, composer11, localMap2);
                     O0.i_2 keyHashSetter2 = O0.j_2.i;
-                    if (composer11.O || !Q5.k_2.a(composer11.K(), compositeKeyHash2)) {
+                    if (composer11.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.K(), compositeKeyHash2)) {
                         StringUtils.updateCompositeKeyHash(compositeKeyHash2, composer11, compositeKeyHash2, keyHashSetter2);
                     }
                     StringUtils.invokeContent(0, content2, new u0_2(composer11), composer11, 2058660585);
                     String stringResource9 = z.c_2.K(2131820875, composer11);
                     Locale locale2 = Locale.ROOT;
                     String upperCase2 = stringResource9.toUpperCase(locale2);
-                    Q5.k_2.e(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     String remoteConfigValue11 = this.$strings.w("liveVideoPaused", upperCase2);
                     long dpToSize3 = CameraScreensKt.dpToSize(26, composer11);
                     // 64508 leaves color and size at their defaults (bits 2 and 3 set) because 0L
@@ -336,7 +336,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 V_2 TextButton10 = (V_2) receiver;
                 q_2 composer12 = (q_2) composerObject;
                 int intValue12 = ((Number) changedObject).intValue();
-                Q5.k_2.f(TextButton10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue12 & 81) != 16 || !composer12.B()) {
                     none = z.c_2.K(2131820661, composer12);
                     String remoteConfigValue12 = this.$strings.w("EnableLocationPermissionsButtonText", none);
@@ -355,7 +355,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 N_2 innerPadding = (N_2) receiver;
                 q_2 composer13 = (q_2) composerObject;
                 int intValue13 = ((Number) changedObject).intValue();
-                Q5.k_2.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // This variant checks its receiver. If bits 1 to 3 are zero, it adds 4 when
                 // h(innerPadding) is true and 2 otherwise, then compares the flags masked by 91
                 // with 18. For example, flags 16 with h false give 18, which may skip, while h
@@ -386,7 +386,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                     r_2.S(O0.j_2.f, composer13, measurePolicy3);
                     r_2.S(O0.j_2.e, composer13, localMap3);
                     O0.i_2 keyHashSetter3 = O0.j_2.i;
-                    if (composer13.O || !Q5.k_2.a(composer13.K(), compositeKeyHash3)) {
+                    if (composer13.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.K(), compositeKeyHash3)) {
                         StringUtils.updateCompositeKeyHash(compositeKeyHash3, composer13, compositeKeyHash3, keyHashSetter3);
                     }
                     StringUtils.invokeContent(0, content3, new u0_2(composer13), composer13, 2058660585);
@@ -409,7 +409,7 @@ public final class ComposeLambda extends Q5.l_2 implements P5.f_2 {
                 V_2 TextButton11 = (V_2) receiver;
                 q_2 composer14 = (q_2) composerObject;
                 int intValue14 = ((Number) changedObject).intValue();
-                Q5.k_2.f(TextButton11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue14 & 81) != 16 || !composer14.B()) {
                     none = z.c_2.K(2131820660, composer14);
                     String remoteConfigValue13 = this.$strings.w("EnableLocationPermissionsContinue", none);

@@ -39,7 +39,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 0:
                 {
                     prompt.PromptAnswer value = (prompt.PromptAnswer) arg;
-                    Q5.k_2.f(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return C5.n_2.a;
                 }
@@ -55,14 +55,14 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 2:
                 {
                     v_2 value = (v_2) arg;
-                    Q5.k_2.f(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return C5.n_2.a;
                 }
             case 3:
                 {
                     M0.q_2 coordinates = (M0.q_2) arg;
-                    Q5.k_2.f(coordinates, "coordinates");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // upper 32 bits of the packed size
                     Integer value = (int) (coordinates.t() >> 32);
                     // For example, t() = 0x00000064000000C8 stores 100.
@@ -72,7 +72,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 4:
                 {
                     M0.q_2 coordinates = (M0.q_2) arg;
-                    Q5.k_2.f(coordinates, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                     // The packed position from d0.l is wrapped in a new y0.b_2 rather than stored
                     // as a raw long.
                     long position = d0.l(coordinates);
@@ -103,7 +103,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 8:
                 {
                     M0.q_2 coordinates = (M0.q_2) arg;
-                    Q5.k_2.f(coordinates, "coordinates");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // position plus the lower 32 bits of the packed size
                     Float value = y0.b_2.e(d0.l(coordinates)) + (int) (coordinates.t() & 0xffffffffL);
                     state.setValue(value);
@@ -121,14 +121,14 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 10:
                 {
                     app.liveview.Mood value = (app.liveview.Mood) arg;
-                    Q5.k_2.f(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return C5.n_2.a;
                 }
             case 11:
                 {
                     prompt.PromptAnswer value = (prompt.PromptAnswer) arg;
-                    Q5.k_2.f(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return C5.n_2.a;
                 }
@@ -142,14 +142,14 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 13:
                 {
                     app.liveview.Mood value = (app.liveview.Mood) arg;
-                    Q5.k_2.f(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return C5.n_2.a;
                 }
             case 14:
                 {
                     List list = (List) arg;
-                    Q5.k_2.f(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     state.setValue(list);
                     return C5.n_2.a;
                 }
@@ -163,7 +163,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 16:
                 {
                     M0.q_2 coordinates = (M0.q_2) arg;
-                    Q5.k_2.f(coordinates, "coordinates");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // Computes the same value as case 8.
                     Float value = y0.b_2.e(d0.l(coordinates)) + (int) (coordinates.t() & 0xffffffffL);
                     state.setValue(value);
@@ -172,7 +172,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 17:
                 {
                     M0.q_2 coordinates = (M0.q_2) arg;
-                    Q5.k_2.f(coordinates, "coordinates");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     Float value = y0.b_2.e(d0.l(coordinates)) + (int) (coordinates.t() & 0xffffffffL);
                     state.setValue(value);
                     return C5.n_2.a;
@@ -180,7 +180,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 18:
                 {
                     prompt.PromptAnswer value = (prompt.PromptAnswer) arg;
-                    Q5.k_2.f(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return C5.n_2.a;
                 }
@@ -194,7 +194,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 20:
                 {
                     WebView view = (WebView) arg;
-                    Q5.k_2.f(view, "webView");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "webView");
                     state.setValue(view);
                     // The view is stored before its settings change, so the stored reference is
                     // the same object that receives them.
@@ -219,7 +219,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 22:
                 {
                     M0.q_2 coordinates = (M0.q_2) arg;
-                    Q5.k_2.f(coordinates, "coordinates");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     Float value = y0.b_2.e(d0.l(coordinates)) + (int) (coordinates.t() & 0xffffffffL);
                     state.setValue(value);
                     return C5.n_2.a;
@@ -227,7 +227,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 23:
                 {
                     M0.q_2 coordinates = (M0.q_2) arg;
-                    Q5.k_2.f(coordinates, "coordinates");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     Float value = y0.b_2.e(d0.l(coordinates)) + (int) (coordinates.t() & 0xffffffffL);
                     state.setValue(value);
                     return C5.n_2.a;
@@ -235,7 +235,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 24:
                 {
                     M0.q_2 coordinates = (M0.q_2) arg;
-                    Q5.k_2.f(coordinates, "coordinates");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     Float value = y0.b_2.e(d0.l(coordinates)) + (int) (coordinates.t() & 0xffffffffL);
                     state.setValue(value);
                     return C5.n_2.a;
@@ -256,7 +256,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             case 27:
                 {
                     M0.q_2 coordinates = (M0.q_2) arg;
-                    Q5.k_2.f(coordinates, "coordinates");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     Float value = y0.b_2.e(d0.l(coordinates)) + (int) (coordinates.t() & 0xffffffffL);
                     state.setValue(value);
                     return C5.n_2.a;
@@ -274,7 +274,7 @@ public final class StateUpdateLambda extends Q5.l_2 implements P5.c_2 {
             default:
                 {
                     M0.q_2 coordinates = (M0.q_2) arg;
-                    Q5.k_2.f(coordinates, "coordinates");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     Float value = y0.b_2.e(d0.l(coordinates)) + (int) (coordinates.t() & 0xffffffffL);
                     state.setValue(value);
                     return C5.n_2.a;

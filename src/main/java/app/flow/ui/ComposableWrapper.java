@@ -83,9 +83,9 @@ public final class ComposableWrapper extends Q5.l_2 implements P5.e_2 {
                     composer.P();
                 } else {
                     a0_2 paddingValues = (a0_2) this.$navigator;
-                    Q5.k_2.f(paddingValues, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "<this>");
                     h0_2 density = (h0_2) this.$link;
-                    Q5.k_2.f(density, "density");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
                     X.G_2 insets = new X.G_2(paddingValues, density);
                     // An empty list falls back to the insets' top; otherwise $count is converted
                     // through density.

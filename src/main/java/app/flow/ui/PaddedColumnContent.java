@@ -74,7 +74,7 @@ public final class PaddedColumnContent extends Q5.l_2 implements P5.f_2 {
         N_2 paddingValues = (N_2) obj;
         h0.q_2 composer = (h0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Q5.k_2.f(paddingValues, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When bit 14 is clear, the padding's own change bit is computed: 4 if changed, 2 if not.
         // For example, flags 16 with the padding unchanged give 18 & 91 = 18, so the body may be
         // skipped; flags 0 give 2 and it always runs.
@@ -122,7 +122,7 @@ public final class PaddedColumnContent extends Q5.l_2 implements P5.f_2 {
             h0.r_2.S(O0.j_2.e, composer, localMap);
             O0.i_2 setKeyHash = O0.j_2.i;
             // The key hash is written on insert or when the stored one differs.
-            if (composer.O || !Q5.k_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 B.e_2.O(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             B.e_2.Q(0, nodeContent, new u0_2(composer), composer, 2058660585);

@@ -4,7 +4,7 @@ import D.g_2;
 
 import P5.c_2;
 
-import Q5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V1.b_2;
 
@@ -31,7 +31,7 @@ public final class KeyEventMapper implements b_2, N_2 {
 
    @Override
    public int h(KeyEvent event) {
-      k_2.f(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       H0.b_2 wrappedEvent = new H0.b_2(event);
       c_2 predicate = this.delegate;
       boolean firstCheck = (Boolean) predicate.M(wrappedEvent);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.launch.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,7 +30,7 @@ public final class DelayedScanTask implements Runnable {
             case 0:
                 {
                     networkAnalysisViewModel = DelayedScanTask.this.viewModel;
-                    Connection.checkNotNullParameter(networkAnalysisViewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(networkAnalysisViewModel, "this$0");
                     Log.d("GarnoLixScan", "Going to set wifi unstable view");
                     ScanRunningWaiter scannedDevicesFlagCoroutine = new ScanRunningWaiter(networkAnalysisViewModel, null);
                     CoroutineScope j = ViewModelKt.getViewModelScope(networkAnalysisViewModel);
@@ -43,7 +43,7 @@ public final class DelayedScanTask implements Runnable {
             case 1:
                 {
                     networkAnalysisViewModel = this.viewModel;
-                    Connection.checkNotNullParameter(networkAnalysisViewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(networkAnalysisViewModel, "this$0");
                     // A null token removes every pending callback and message on mainHandler. That
                     // includes the delayed tasks queued by action 0 and by OfflineScanCallback.
                     networkAnalysisViewModel.mainHandler.removeCallbacksAndMessages(null);
@@ -52,7 +52,7 @@ public final class DelayedScanTask implements Runnable {
             case 2:
                 {
                     networkAnalysisViewModel = this.viewModel;
-                    Connection.checkNotNullParameter(networkAnalysisViewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(networkAnalysisViewModel, "this$0");
                     ScanCancelWaiter routerPasswordIntentFlagWaiter = new ScanCancelWaiter(networkAnalysisViewModel, null);
                     CoroutineScope j2 = ViewModelKt.getViewModelScope(networkAnalysisViewModel);
                     CoroutineBuilders.launch(j2, null, 0, routerPasswordIntentFlagWaiter, 3);
@@ -63,7 +63,7 @@ public final class DelayedScanTask implements Runnable {
             default:
                 {
                     networkAnalysisViewModel = this.viewModel;
-                    Connection.checkNotNullParameter(networkAnalysisViewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(networkAnalysisViewModel, "this$0");
                     WifiStatusWaitCoroutine passwordViewFlagCoroutine = new WifiStatusWaitCoroutine(networkAnalysisViewModel, null);
                     CoroutineScope j3 = ViewModelKt.getViewModelScope(networkAnalysisViewModel);
                     CoroutineBuilders.launch(j3, null, 0, passwordViewFlagCoroutine, 3);

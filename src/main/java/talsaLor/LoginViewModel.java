@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.UUID;
 
-import app.checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import app.helpers.ContextHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +51,7 @@ public final class LoginViewModel extends ViewModel {
 
     public LoginViewModel(Context context, androidx.lifecycle.r_2 savedStateHandle) {
         super();
-        Connection.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Boolean loading = true;
         StatePolicy policy = StatePolicy.DEFAULT;
         this.loadingState = StateFactory.mutableStateOf(loading, policy);
@@ -60,7 +60,7 @@ public final class LoginViewModel extends ViewModel {
         this.dataState = this.loadingState;
         this.screenState = StateFactory.mutableStateOf("login", policy);
         Context applicationContext = context.getApplicationContext();
-        Connection.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Built from the application context, so prefs keeps no reference to the passed context.
         this.prefs = new NetworkPreferences(applicationContext, 1);
         this.helper = new ContextHelper(context);
@@ -70,7 +70,7 @@ public final class LoginViewModel extends ViewModel {
         String apiKey = this.prefs.preferences.getString("API_KEY", null);
         UUID clientUuid = this.prefs.getClientId();
         String packageName = context.getString(2131820864);
-        Connection.checkNotNullExpressionValue(packageName, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getString(...)");
         // USERNAME and API_KEY must both be stored to skip login; either one alone counts as
         // logged out. This branch leaves loading at true.
         if (username != null && apiKey != null) {
@@ -112,7 +112,7 @@ public final class LoginViewModel extends ViewModel {
         synchronized (ComponentLookup.class) {
             inst = ComponentLookup.getInstance(PlatformApp.getDefault());
         }
-        Connection.checkNotNullExpressionValue(inst, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(inst, "getInstance(...)");
         // The link, if any, came with the intent that started the activity.
         Intent intent = ((android.app.Activity) context).getIntent();
         LinkService lifecycleHelper = (LinkService) inst;

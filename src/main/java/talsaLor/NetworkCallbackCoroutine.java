@@ -5,7 +5,7 @@ import android.net.wifi.WifiInfo;
 import android.os.Build;
 
 import app.camera.CameraScreensKt;
-import app.checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import d6.S_2;
@@ -50,7 +50,7 @@ public final class NetworkCallbackCoroutine extends SuspendLambda implements Fun
             S_2 wifiInfoState = this.owner.wifiInfoState;
             WifiInfo info = this.owner.wifiManager.getConnectionInfo();
             // A null WifiInfo throws here instead of reaching the flow.
-            Connection.checkNotNullExpressionValue(info, "getConnectionInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(info, "getConnectionInfo(...)");
             wifiInfoState.getClass();
             wifiInfoState.updateState(null, info);
         }

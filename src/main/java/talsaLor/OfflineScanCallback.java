@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.garnolix.rtclientnative.ERROR_CODE;
 import com.garnolix.rtclientnative.GarnoLixCallback;
 
-import app.checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import d6.S_2;
 import app.launch.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +35,7 @@ public final class OfflineScanCallback extends GarnoLixCallback {
                     ERROR_CODE errorCode = (ERROR_CODE) obj;
                     // A null code throws here. A non-ERROR_CODE object has already failed the
                     // cast.
-                    Connection.checkNotNullParameter(errorCode, "errorCode");
+                    Intrinsics.checkNotNullParameter(errorCode, "errorCode");
                     Log.d("GarnoLixScan", "Offline scan error code: " + errorCode);
 
                     // These flag updates run on the callback thread itself, not in a coroutine.

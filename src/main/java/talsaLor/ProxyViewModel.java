@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.garnolix.rtclientnative.RTCNProxy;
 
-import app.checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.client.ClientUtils;
 import app.connectivity.ConnectivityCallback;
 import app.flow.EventFlows;
@@ -34,7 +34,7 @@ public final class ProxyViewModel extends ViewModel {
 
 
     public ProxyViewModel(Session networkConnectionHelper) {
-        Connection.checkNotNullParameter(networkConnectionHelper, "networkConnectionHelper");
+        Intrinsics.checkNotNullParameter(networkConnectionHelper, "networkConnectionHelper");
         this.networkConnectionHelper = networkConnectionHelper;
         ClientUtils lock;
 
@@ -51,7 +51,7 @@ public final class ProxyViewModel extends ViewModel {
                     GarnoLixRegistry.proxy = proxyInstance;
                 }
             }
-            Connection.checkNotNullExpressionValue(proxyInstance, "synchronized(...)");
+            Intrinsics.checkNotNullExpressionValue(proxyInstance, "synchronized(...)");
         }
         this.proxy = proxyInstance;
         // All three flags start false. connectedState gets no read-only view here.

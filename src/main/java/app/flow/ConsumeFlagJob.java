@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.camera.CameraScreensKt;
-import app.runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.MutableValueState;
 
 /**
@@ -46,7 +46,7 @@ public final class ConsumeFlagJob extends SuspendLambda implements Function2 {
         if (((Boolean) state.getValue()) != null) {
             // Past this check, surveyVisible must hold a non-null Boolean, because reading it
             // through getClass throws otherwise.
-            Connection.checkNotNull((Boolean) state.getValue());
+            Intrinsics.checkNotNull((Boolean) state.getValue());
             ((Boolean) this.viewModel.surveyVisible.getValue()).getClass();
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.camera.CameraScreensKt;
 import app.liveview.TriState;
-import app.runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.MutableValueState;
 import app.review.ReviewService;
 
@@ -58,7 +58,7 @@ public final class RequestReviewJob extends SuspendLambda implements Function2 {
             // ClassCastException here.
             Activity activity = (Activity) context;
             Task task = reviewManager.C();
-            Connection.checkExpression(task, "requestReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
             // The listener handles the task's completion. Nothing here waits for it, so this job
             // ends before the flow finishes.
             task.addOnCompleteListener(new ReviewFlowListener(reviewManager, activity, context, 1));

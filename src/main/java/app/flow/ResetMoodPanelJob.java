@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.MutableValueState;
 
 /**
@@ -55,14 +55,14 @@ public final class ResetMoodPanelJob extends SuspendLambda implements Function2 
             MoodChoice moodChoice = (MoodChoice) state.getValue();
             SurveyViewModel surveyViewModel = this.viewModel;
             surveyViewModel.getClass();
-            Connection.checkParameter(this.context, "context");
-            Connection.checkParameter(moodChoice, "emoji");
+            Intrinsics.checkNotNullParameter(this.context, "context");
+            Intrinsics.checkNotNullParameter(moodChoice, "emoji");
             String str = (String) surveyViewModel.surveyAnswer.uriState.getValue();
             // With no stored URI the parse is skipped, but the reset below still happens.
             if (str != null) {
                 surveyViewModel.surveyState.getClass();
                 Uri parse = Uri.parse(str);
-                Connection.checkExpression(parse, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                 parse.getQueryParameter("moodPanelOrigin");
             }
             state.setValue(MoodChoice.Undecided);

@@ -3,7 +3,7 @@ package app.flow;
 import app.base.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.internal.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.SnackbarData;
 import app.material.SnackbarKt;
 import app.material.ThemeColors;
@@ -29,7 +29,7 @@ public final class SnackbarContentLambda extends Lambda implements Function3 {
         Composer composer = (Composer) composerParam;
         final int changed = ((Number) changedParam).intValue();
 
-        Connection.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         // When the caller sends no change info for data (bits 14 clear), ask the composer. Record
         // 4 for changed or 2 for same.

@@ -10,7 +10,7 @@ import app.suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.camera.CameraScreensKt;
 import app.regex.StringUtils;
-import app.runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.MutableValueState;
 import app.enums.StateUtil;
 import app.phone.PhoneNumberParser;
@@ -56,8 +56,8 @@ public final class ValidatePhoneNumberJob extends SuspendLambda implements Funct
             SurveyViewModel surveyViewModel = this.viewModel;
             surveyViewModel.getClass();
             Context context = this.context;
-            Connection.checkParameter(context, "context");
-            Connection.checkParameter(str, "phoneNumber");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(str, "phoneNumber");
             io.sentry.a1_2 phoneNumberHelper = surveyViewModel.phoneNumberHelper;
             boolean isValidPhoneNumber = phoneNumberHelper.B(str);
             PhoneNumberParser parser = PhoneNumberParser.getInstance();
@@ -98,7 +98,7 @@ public final class ValidatePhoneNumberJob extends SuspendLambda implements Funct
                         sb.insert(0, i).insert(0, '+');
                     }
                     String formatted = sb.toString();
-                    Connection.checkExpression(formatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 }
             }
             // Cleared for every non-blank input, valid or not. A blank value is left as it is.

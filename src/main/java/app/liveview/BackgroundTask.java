@@ -6,7 +6,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.monitoring.MonitoringConfig;
 import app.monitoring.MonitoringSetup;
 
@@ -28,7 +28,7 @@ public final class BackgroundTask implements Runnable {
         switch (this.taskId) {
             case 0:
                 Context context = this.context;
-                Connection.requireParam(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 NetworkAnalyzer.sendState(context);
                 return;
             case 1:

@@ -3,7 +3,7 @@ package app.liveview;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.StringBuilderUtils;
 
 /**
@@ -53,7 +53,7 @@ public final class CursorCoordinates implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Connection.requireParam(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Write order x then y must stay in step with CursorCoordinatesCreator.
         parcel.writeFloat(this.x);
         parcel.writeFloat(this.y);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import app.functions.KeyboardCallback;
-import app.checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Bounds;
 
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -21,15 +21,15 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
         View view = this.view;
-        Connection.requireParam(view, "$view");
+        Intrinsics.checkNotNullParameter(view, "$view");
         KeyboardCallback keyboardCallback = this.callback;
-        Connection.requireParam(keyboardCallback, "$onKeyboardVisibilityChanged");
+        Intrinsics.checkNotNullParameter(keyboardCallback, "$onKeyboardVisibilityChanged");
         Bounds mutableState = this.previousBounds;
-        Connection.requireParam(mutableState, "$previousViewBounds$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$previousViewBounds$delegate");
         // Only size matters, since the rect always starts at the origin.
         y0.c_2 rect = new y0.c_2(0.0F, 0.0F, (float) view.getWidth(), (float) view.getHeight());
         // The stored bounds must be non-null, since their bottom() is read when they differ.
-        if (!Connection.isEqual(((y0.c_2) mutableState.getValue()), rect)) {
+        if (!Intrinsics.areEqual(((y0.c_2) mutableState.getValue()), rect)) {
             // True when the view got shorter, false when it grew. The old bounds are read before
             // being replaced.
             keyboardCallback.invoke(Boolean.valueOf(rect.bottom() < ((y0.c_2) mutableState.getValue()).bottom()));

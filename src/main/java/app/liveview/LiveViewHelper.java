@@ -29,7 +29,7 @@ import tvi.webrtc.Camera1Enumerator;
 
 import app.regex.Regex;
 import app.regex.StringUtils;
-import app.checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the camera capturers, the local video track and the Twilio room for one live view.
@@ -61,7 +61,7 @@ public final class LiveViewHelper {
     public boolean paused;
 
     public LiveViewHelper(Context context, CameraManager cameraManager) {
-        Connection.requireParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.context = context;
         this.cameraManager = cameraManager;
@@ -69,7 +69,7 @@ public final class LiveViewHelper {
 
         Camera1Enumerator camera1Enumerator = new Camera1Enumerator(true);
         String[] deviceNames = camera1Enumerator.getDeviceNames();
-        Connection.requireResult(deviceNames, "getDeviceNames(...)");
+        Intrinsics.checkNotNullExpressionValue(deviceNames, "getDeviceNames(...)");
         // Scanning stops once both ids are set. Until then, a later device of the same facing
         // replaces an earlier one.
         for (String deviceName : deviceNames) {
@@ -133,7 +133,7 @@ public final class LiveViewHelper {
         // and returns false.
         try {
             Boolean bool = (Boolean) cameraManager.getCameraCharacteristics(str).get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
-            Connection.requireNotNull(bool);
+            Intrinsics.checkNotNull(bool);
             return bool;
         } catch (Exception e) {
             J0_2.a(e);
@@ -143,15 +143,15 @@ public final class LiveViewHelper {
 
     public final void connect(String roomName, String token) {
         try {
-            Connection.requireParam(roomName, "roomName");
-            Connection.requireParam(token, "token");
+            Intrinsics.checkNotNullParameter(roomName, "roomName");
+            Intrinsics.checkNotNullParameter(token, "token");
             // Does nothing while connecting is set.
             if (!this.connecting) {
                 // The track list stays empty. Video is added later by publish() once the room
                 // connects.
                 ArrayList<LocalVideoTrack> localVideoTracks = new ArrayList<>();
                 Context context = this.context;
-                Connection.requireParam(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences sharedPreferences = context.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
                 JSONObject maxBitRate = null;
                 try {
@@ -185,13 +185,13 @@ public final class LiveViewHelper {
                             .videoTracks(localVideoTracks)
                             .encodingParameters(new EncodingParameters(0, intValue))
                             .build();
-                    Connection.requireNotNull(connectOptions);
+                    Intrinsics.checkNotNull(connectOptions);
                 } else {
                     connectOptions = new ConnectOptions.Builder(token)
                             .roomName(roomName)
                             .videoTracks(localVideoTracks)
                             .build();
-                    Connection.requireNotNull(connectOptions);
+                    Intrinsics.checkNotNull(connectOptions);
                 }
                 this.room = Video.connect(context, connectOptions, this.roomListener);
             }
@@ -208,7 +208,7 @@ public final class LiveViewHelper {
         // activeCapturer must be non-null.
         if (!this.connected && this.hasPendingCamera == null) {
             CameraCapturer capturer = this.activeCapturer;
-            Connection.requireNotNull(capturer);
+            Intrinsics.checkNotNull(capturer);
             LocalVideoTrack track = LocalVideoTrack.create(this.context, true, capturer);
             this.localVideoTrack = track;
             VideoView view = this.videoView;
@@ -263,7 +263,7 @@ public final class LiveViewHelper {
             if (localParticipant != null && (videoTracks = localParticipant.getLocalVideoTracks()) != null) {
                 integer = videoTracks.size();
             }
-            Connection.requireNotNull(integer);
+            Intrinsics.checkNotNull(integer);
             // Unpublishes only when the participant reports at least one video track. A null track
             // list fails the check above.
             if (integer > 0) {
@@ -282,10 +282,10 @@ public final class LiveViewHelper {
         // The track is disabled, then released, and the field is cleared last so publish() creates
         // a fresh track.
         LocalVideoTrack track = this.localVideoTrack;
-        Connection.requireNotNull(track);
+        Intrinsics.checkNotNull(track);
         track.enable(false);
         LocalVideoTrack track2 = this.localVideoTrack;
-        Connection.requireNotNull(track2);
+        Intrinsics.checkNotNull(track2);
         track2.release();
         this.localVideoTrack = null;
     }

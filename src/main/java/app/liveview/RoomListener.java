@@ -8,7 +8,7 @@ import com.twilio.video.Room;
 import com.twilio.video.TwilioException;
 import com.twilio.video.w_2;
 
-import app.checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room events for LiveViewHelper. Most are only logged; onConnected publishes video and
@@ -23,15 +23,15 @@ public final class RoomListener implements Room.Listener {
 
     @Override // com.twilio.video.Room.Listener
     public final void onConnectFailure(Room room, TwilioException twilioException) {
-        Connection.requireParam(room, "room");
-        Connection.requireParam(twilioException, "twilioException");
+        Intrinsics.checkNotNullParameter(room, "room");
+        Intrinsics.checkNotNullParameter(twilioException, "twilioException");
         // A failed connect only logs. Nothing in the helper is reset here.
         Log.i("HandsViewHelper", "LiveViewHelper.roomListener.onConnectFailure() " + room.getName() + " " + twilioException.getExplanation());
     }
 
     @Override // com.twilio.video.Room.Listener
     public final void onConnected(Room room) {
-        Connection.requireParam(room, "room");
+        Intrinsics.checkNotNullParameter(room, "room");
         LiveViewHelper helper = this.helper;
         // Holding the helper's lock keeps the connected check and publish together for any code
         // that also locks the helper.
@@ -45,7 +45,7 @@ public final class RoomListener implements Room.Listener {
 
     @Override // com.twilio.video.Room.Listener
     public final void onDisconnected(Room room, TwilioException twilioException) {
-        Connection.requireParam(room, "room");
+        Intrinsics.checkNotNullParameter(room, "room");
         // A null exception is accepted here, unlike in onReconnecting and onConnectFailure.
         if (twilioException != null) {
             Log.i("HandsViewHelper", "LiveViewHelper.roomListener.onDisconnected() " + room.getName() + " " + twilioException.getExplanation());
@@ -58,7 +58,7 @@ public final class RoomListener implements Room.Listener {
         if (liveVideo != null) {
             liveVideo.disconnectLiveViewClient();
         } else {
-            Connection.failUninitialized("garnoLixLiveVideo");
+            Intrinsics.throwUninitializedPropertyAccessException("garnoLixLiveVideo");
             throw null;
         }
     }
@@ -72,15 +72,15 @@ public final class RoomListener implements Room.Listener {
 
     @Override // com.twilio.video.Room.Listener
     public final void onParticipantConnected(Room room, RemoteParticipant remoteParticipant) {
-        Connection.requireParam(room, "room");
-        Connection.requireParam(remoteParticipant, "remoteParticipant");
+        Intrinsics.checkNotNullParameter(room, "room");
+        Intrinsics.checkNotNullParameter(remoteParticipant, "remoteParticipant");
         Log.i("HandsViewHelper", "LiveViewHelper.roomListener.onParticipantConnected() " + room.getName() + " " + remoteParticipant.getIdentity());
     }
 
     @Override // com.twilio.video.Room.Listener
     public final void onParticipantDisconnected(Room room, RemoteParticipant remoteParticipant) {
-        Connection.requireParam(room, "room");
-        Connection.requireParam(remoteParticipant, "remoteParticipant");
+        Intrinsics.checkNotNullParameter(room, "room");
+        Intrinsics.checkNotNullParameter(remoteParticipant, "remoteParticipant");
         Log.i("HandsViewHelper", "LiveViewHelper.roomListener.onParticipantDisconnected() " + room.getName() + remoteParticipant.getIdentity());
     }
 
@@ -96,27 +96,27 @@ public final class RoomListener implements Room.Listener {
 
     @Override // com.twilio.video.Room.Listener
     public final void onReconnected(Room room) {
-        Connection.requireParam(room, "room");
+        Intrinsics.checkNotNullParameter(room, "room");
         Log.i("HandsViewHelper", "LiveViewHelper.roomListener.onReconnected() " + room.getName());
     }
 
     @Override // com.twilio.video.Room.Listener
     public final void onReconnecting(Room room, TwilioException twilioException) {
-        Connection.requireParam(room, "room");
+        Intrinsics.checkNotNullParameter(room, "room");
         // Unlike onDisconnected, a null exception fails here.
-        Connection.requireParam(twilioException, "twilioException");
+        Intrinsics.checkNotNullParameter(twilioException, "twilioException");
         Log.i("HandsViewHelper", "LiveViewHelper.roomListener.onReconnecting() " + room.getName() + " " + twilioException.getExplanation());
     }
 
     @Override // com.twilio.video.Room.Listener
     public final void onRecordingStarted(Room room) {
-        Connection.requireParam(room, "room");
+        Intrinsics.checkNotNullParameter(room, "room");
         Log.i("HandsViewHelper", "LiveViewHelper.roomListener.onRecordingStarted() " + room.getName());
     }
 
     @Override // com.twilio.video.Room.Listener
     public final void onRecordingStopped(Room room) {
-        Connection.requireParam(room, "room");
+        Intrinsics.checkNotNullParameter(room, "room");
         Log.i("HandsViewHelper", "LiveViewHelper.roomListener.onRecordingStopped() " + room.getName());
     }
 }

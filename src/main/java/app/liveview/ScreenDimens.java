@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import app.ui.screen.MapBuilder;
 import kotlin.Pair;
 import app.units.DpValue;
-import app.checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ public final class ScreenDimens {
     public final float spacing;
 
     public ScreenDimens(Configuration configuration) {
-        Connection.requireParam(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.heightDp = configuration.screenHeightDp;
         this.widthDp = configuration.screenWidthDp;
 

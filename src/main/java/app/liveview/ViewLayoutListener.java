@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import app.functions.KeyboardCallback;
-import app.checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 comes from the KeyboardCallback constructor and mode 1 from the drawListener one. action
@@ -27,9 +27,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
         View view = this.view;
         switch (this.mode) {
             case 0:
-                Connection.requireParam(view, "$view");
+                Intrinsics.checkNotNullParameter(view, "$view");
                 KeyboardCallback keyboardCallback = (KeyboardCallback) obj;
-                Connection.requireParam(keyboardCallback, "$onKeyboardHeightChanged");
+                Intrinsics.checkNotNullParameter(keyboardCallback, "$onKeyboardHeightChanged");
                 view.getWidth();
                 // Reports the full view height on every global layout pass, not only when it
                 // changes.

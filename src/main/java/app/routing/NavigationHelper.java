@@ -3,7 +3,7 @@ package app.routing;
 import d6.S_2;
 import app.flow.ProbeReporter;
 import app.flow.ReadOnlyEventFlow;
-import app.internal.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import app.liveview.SessionHolder;
 import app.liveview.ViewUtils;
 import app.navigation.AppNavigator;
@@ -50,7 +50,7 @@ public final class NavigationHelper {
       // A missing handler is a hard error here, not a silent skip.
       io.sentry.internal.debugmeta.c_2 handler = navigationHandler;
       if (handler == null) {
-         Connection.throwUninitialized("sNavigationHandler");
+         Intrinsics.throwUninitializedPropertyAccessException("sNavigationHandler");
          throw null;
       }
 
@@ -96,7 +96,7 @@ public final class NavigationHelper {
       // is the one that receives the screen.
       io.sentry.internal.debugmeta.c_2 currentHandler = navigationHandler;
       if (currentHandler == null) {
-         Connection.throwUninitialized("sNavigationHandler");
+         Intrinsics.throwUninitializedPropertyAccessException("sNavigationHandler");
          throw null;
       }
       currentHandler.y(screen);

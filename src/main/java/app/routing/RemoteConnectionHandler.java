@@ -5,7 +5,7 @@ import android.util.Log;
 import com.garnolix.networkanalyzer.MainApplication;
 import com.garnolix.rtclientnative.RTCNRemoteAssist;
 
-import app.internal.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Timer;
 
@@ -41,7 +41,7 @@ public final class RemoteConnectionHandler implements RTCNRemoteAssist.RemoteCon
       if (application != null) {
          application.resumeLastScreen();
       } else {
-         Connection.throwUninitialized("instance");
+         Intrinsics.throwUninitializedPropertyAccessException("instance");
          throw null;
       }
    }

@@ -63,7 +63,7 @@ import app.support.ControllerResult;
 import app.sync.GuardedWork;
 import app.tracing.TraceBaggage;
 import app.upload.UploadScheduler;
-import app.util.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garnolix.rtclientnative.RTCNAnalysis;
 
@@ -487,9 +487,9 @@ public final class MultiTask implements Dispatcher, CompletionResolver, Metadata
     @Override
     public void onDataPersisted() {
         NetworkAnalysisViewModel networkAnalysisViewModel = (NetworkAnalysisViewModel) this.target;
-        Connection.checkParameter(networkAnalysisViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(networkAnalysisViewModel, "this$0");
         Context context = (Context) this.payload;
-        Connection.checkParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Log.i("GarnoLixScan", "SCAN onDataPersisted");
         networkAnalysisViewModel.phoneHelper.getClass();
         // Reports "sent-data" before launching DataPersistedJob, so the report does not wait for

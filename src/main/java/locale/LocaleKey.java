@@ -1,6 +1,6 @@
 package locale;
 
-import checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key under which two holders are equal when their locales give the same language tag.
@@ -17,7 +17,7 @@ public final class LocaleKey {
     if (object == null) return false;
     if (!(object instanceof LocaleKey)) return false;
     if (this == object) return true;
-    return Connection.areEqual(
+    return Intrinsics.areEqual(
         this.localeHolder.locale.toLanguageTag(),
         ((LocaleKey) object).localeHolder.locale.toLanguageTag());
   }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.liveview.NetworkAnalyzer;
 
-import checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.internal.debugmeta.c_2;
 
@@ -20,8 +20,8 @@ public final class DebugMetaViewModel extends ViewModel {
      */
     public DebugMetaViewModel(ConfigHelper configHelper, c_2 navigationHandler) {
         super();
-        Connection.checkNotNullParameter(configHelper, "configHelper");
-        Connection.checkNotNullParameter(navigationHandler, "navigationHandler");
+        Intrinsics.checkNotNullParameter(configHelper, "configHelper");
+        Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
         this.navigationHandler = navigationHandler;
         this.debugMetaState = new NetworkAnalyzer();
     }

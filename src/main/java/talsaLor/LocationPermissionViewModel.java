@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.font.FontLoader;
 
-import checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
 
@@ -12,7 +12,7 @@ public final class LocationPermissionViewModel extends ViewModel {
     public final FontLoader permissionsUtil;
 
     public LocationPermissionViewModel(FontLoader permissionsUtil) {
-        Connection.checkNotNullParameter(permissionsUtil, "permissionsUtil");
+        Intrinsics.checkNotNullParameter(permissionsUtil, "permissionsUtil");
         this.permissionsUtil = permissionsUtil;
     }
 

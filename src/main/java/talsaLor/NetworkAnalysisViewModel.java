@@ -35,7 +35,7 @@ import io.sentry.a1_2;
 
 import org.json.JSONObject;
 
-import checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Launcher;
 
@@ -102,10 +102,10 @@ public final class NetworkAnalysisViewModel extends ViewModel {
 
   public NetworkAnalysisViewModel(Context context, FontLoader permissionsUtil, ConnectivityManager connectivityManager, WifiManager wifiManager) {
     super();
-    Connection.checkNotNullParameter(context, "context");
-    Connection.checkNotNullParameter(permissionsUtil, "permissionsUtil");
-    Connection.checkNotNullParameter(connectivityManager, "connectivityManager");
-    Connection.checkNotNullParameter(wifiManager, "wifiManager");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(permissionsUtil, "permissionsUtil");
+    Intrinsics.checkNotNullParameter(connectivityManager, "connectivityManager");
+    Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
     this.permissionsUtil = permissionsUtil;
     this.connectivityManager = connectivityManager;
     this.wifiManager = wifiManager;
@@ -118,26 +118,26 @@ public final class NetworkAnalysisViewModel extends ViewModel {
     a1_2 helper = new a1_2(context, 26);
     phoneHelper = NetworkAnalyzer.INSTANCE;
     String scanningLabel = context.getString(2131820829);
-    Connection.checkNotNullExpressionValue(scanningLabel, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(scanningLabel, "getString(...)");
     String scanningSpoken = helper.w("NetworkAnalysisStepScanningNetwork", scanningLabel);
     String connectionLabel = context.getString(2131820830);
-    Connection.checkNotNullExpressionValue(connectionLabel, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(connectionLabel, "getString(...)");
     String connectionSpoken = helper.w("NetworkAnalysisStepTestingConnection", connectionLabel);
     String configLabel = context.getString(2131820831);
-    Connection.checkNotNullExpressionValue(configLabel, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(configLabel, "getString(...)");
     String configSpoken = helper.w("NetworkAnalysisStepAnalyzingConfig", configLabel);
     String benchmarkLabel = context.getString(2131820832);
-    Connection.checkNotNullExpressionValue(benchmarkLabel, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(benchmarkLabel, "getString(...)");
     String benchmarkSpoken = helper.w("NetworkAnalysisStepBenchmark", benchmarkLabel);
     String localNetworkLabel = context.getString(2131820836);
-    Connection.checkNotNullExpressionValue(localNetworkLabel, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(localNetworkLabel, "getString(...)");
     labels[0] = helper.w("analyzingLocalNetwork", localNetworkLabel);
 
     // The connection step is shared, so labels[1] and steps[1] hold the same string.
     labels[1] = connectionSpoken;
 
     String reportLabel = context.getString(2131820838);
-    Connection.checkNotNullExpressionValue(reportLabel, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(reportLabel, "getString(...)");
     labels[2] = helper.w("creatingReport", reportLabel);
     steps[0] = scanningSpoken;
     steps[1] = connectionSpoken;
@@ -223,11 +223,11 @@ public final class NetworkAnalysisViewModel extends ViewModel {
     // from the manager's current connection info.
     if (Build.VERSION.SDK_INT >= 30) {
       WifiInfo transportInfo = WifiInfoCompat.newBuilder().build();
-      Connection.checkNotNullExpressionValue(transportInfo, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(transportInfo, "build(...)");
       wifiInfoStateFlow = FlowFactory.create(transportInfo);
     } else {
       WifiInfo connectionInfo = wifiManager.getConnectionInfo();
-      Connection.checkNotNullExpressionValue(connectionInfo, "getConnectionInfo(...)");
+      Intrinsics.checkNotNullExpressionValue(connectionInfo, "getConnectionInfo(...)");
       wifiInfoStateFlow = FlowFactory.create(connectionInfo);
     }
     wifiInfoState = wifiInfoStateFlow;

@@ -17,7 +17,7 @@ import io.sentry.protocol.D_2;
 
 import java.util.UUID;
 
-import checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -32,9 +32,9 @@ public final class ScanSetupViewModel extends ViewModel {
   public ScanSetupViewModel(ConfigHelper configHelper, Context context, NetworkPreferences userInformation) {
     super();
     ConfigHelper up = new ConfigHelper((byte) 0, 3);
-    Connection.checkNotNullParameter(configHelper, "configHelper");
-    Connection.checkNotNullParameter(context, "context");
-    Connection.checkNotNullParameter(userInformation, "userInformation");
+    Intrinsics.checkNotNullParameter(configHelper, "configHelper");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(userInformation, "userInformation");
     this.configHelper = configHelper;
     this.userInfoHolder = up;
     this.analysis = GarnoLixRegistry.analysisLock.getAnalysis();
@@ -70,7 +70,7 @@ public final class ScanSetupViewModel extends ViewModel {
    * Passes the choice straight to the analysis; only null is rejected here.
    */
   public final void chooseFlow(String flowChoice) {
-    Connection.checkNotNullParameter(flowChoice, "choice");
+    Intrinsics.checkNotNullParameter(flowChoice, "choice");
     analysis.replaceFlowChoice(flowChoice);
   }
 }

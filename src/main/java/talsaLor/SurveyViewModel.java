@@ -19,7 +19,7 @@ import io.sentry.a1_2;
 
 import org.json.JSONObject;
 
-import checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Survey state for the UI; surveyEnabled comes from enableSurvey in the stored client config.
@@ -37,8 +37,8 @@ public final class SurveyViewModel extends ViewModel {
 
     public SurveyViewModel(Context context, NetworkAnalyzer networkAnalyzer, a1_2 phoneNumberHelper) {
         super();
-        Connection.checkNotNullParameter(context, "context");
-        Connection.checkNotNullParameter(phoneNumberHelper, "phoneNumberHelper");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(phoneNumberHelper, "phoneNumberHelper");
         this.surveyState = networkAnalyzer;
         this.phoneNumberHelper = phoneNumberHelper;
         this.localizer = phoneNumberHelper;
@@ -48,10 +48,10 @@ public final class SurveyViewModel extends ViewModel {
         this.surveyConfig = ViewUtils.INSTANCE.getConfig();
         this.surveyAnswer = this.surveyConfig.sessionWrapper;
         // These two strings are only checked for null and then discarded.
-        Connection.checkNotNullExpressionValue(context.getString(2131820948), "getString(...)");
-        Connection.checkNotNullExpressionValue(context.getString(2131820944), "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(context.getString(2131820948), "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(context.getString(2131820944), "getString(...)");
         String string = context.getString(2131820942);
-        Connection.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.surveyPrompt = string;
 
         JSONObject config;

@@ -42,7 +42,7 @@ import camerastate.SupportConfig;
 import camerastate.SupportException;
 
 import checks.CompletionHolder;
-import checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.ConfigHelper;
 
@@ -264,7 +264,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
             // This branch serves the PermissionsUtil constructor. A null SupportConfig is replaced
             // by a default built from OptionsBuilder.
             default: {
-                Connection.checkParameter(modelClass, "modelClass");
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 final SupportConfig config = (SupportConfig)this.secondary;
                 final S_2 flow = FlowFactory.create(config == null ? new OptionsBuilder(4).build() : config);
                 if (modelClass.isAssignableFrom(PhotoViewModel.class)) {
@@ -273,14 +273,14 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
                 throw new IllegalArgumentException("Unknown ViewModel class");
             }
             case 3: {
-                Connection.checkParameter(modelClass, "modelClass");
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 if (modelClass.isAssignableFrom(NetworkMonitorViewModel.class)) {
                     return new NetworkMonitorViewModel((ConfigHelper)this.primary, (NetworkConnectionHelper)this.secondary);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             }
             case 4: {
-                Connection.checkParameter(modelClass, "modelClass");
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 if (modelClass.isAssignableFrom(DebugMetaViewModel.class)) {
                     return new DebugMetaViewModel((app.config.ConfigHelper)this.primary, (io.sentry.internal.debugmeta.c_2)this.secondary);
                 }
@@ -636,7 +636,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
 
     public TaskHolder(final PermissionsUtil primary, final SupportConfig secondary) {
         this.kind = 5;
-        Connection.checkParameter(primary, "permissionsUtil");
+        Intrinsics.checkNotNullParameter(primary, "permissionsUtil");
         this.primary = primary;
         this.secondary = secondary;
     }
@@ -655,16 +655,16 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
 
     public TaskHolder(final app.config.ConfigHelper primary, final io.sentry.internal.debugmeta.c_2 secondary) {
         this.kind = 4;
-        Connection.checkParameter(primary, "configHelper");
-        Connection.checkParameter(secondary, "navigationHandler");
+        Intrinsics.checkNotNullParameter(primary, "configHelper");
+        Intrinsics.checkNotNullParameter(secondary, "navigationHandler");
         this.primary = primary;
         this.secondary = secondary;
     }
 
     public TaskHolder(final ConfigHelper primary, final NetworkConnectionHelper secondary) {
         this.kind = 3;
-        Connection.checkParameter(primary, "configHelper");
-        Connection.checkParameter(secondary, "networkConnectionHelper");
+        Intrinsics.checkNotNullParameter(primary, "configHelper");
+        Intrinsics.checkNotNullParameter(secondary, "networkConnectionHelper");
         this.primary = primary;
         this.secondary = secondary;
     }
@@ -1471,7 +1471,7 @@ public class TaskHolder implements EventStream, c0_2, ResponseListener, w0_2, ID
             // passed to joinTo.
             ListText.joinTo(list, builder, new MultiplexLambda(step, 4, this), 60);
             final String message = builder.toString();
-            Connection.checkExpression(message, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, ex);
         }
         final String text = ((TextStore)((EditBuffer)this.secondary).text).toString();

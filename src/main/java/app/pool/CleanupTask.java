@@ -5,7 +5,7 @@ import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import app.dispatch.ConnectionPool;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import conn.Connection;
 import http2.Http2Connection;
 import netutil.Sockets;
@@ -51,7 +51,7 @@ public final class CleanupTask extends Task {
                 // Find the longest idle connection to kill
 
                 for(Connection connection : (ConcurrentLinkedQueue<Connection>) pool.connections) {
-                    NullChecks.checkValue(connection, "connection");
+                    Intrinsics.checkNotNullExpressionValue(connection, "connection");
 
                     synchronized(connection) {
                         if(pool.countAllocations(connection, now) > 0) {
@@ -76,7 +76,7 @@ public final class CleanupTask extends Task {
                 if(longestIdleDurationNs >= waitNanos || idleConnectionCount > pool.maxIdleConnections) {
                     // The connection has been idle for too long or there are too many idle connections.
                     // Close it.
-                    NullChecks.checkNotNull(longestIdleConnection);
+                    Intrinsics.checkNotNull(longestIdleConnection);
 
                     synchronized(longestIdleConnection) {
                         if(!longestIdleConnection.calls.isEmpty()) {
@@ -98,7 +98,7 @@ public final class CleanupTask extends Task {
 
                     Socket socket = longestIdleConnection.socket;
 
-                    NullChecks.checkNotNull(socket);
+                    Intrinsics.checkNotNull(socket);
 
                     Sockets.closeQuietly(socket);
 

@@ -1,6 +1,6 @@
 package app.pool;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Task {
     public final String name;
@@ -13,7 +13,7 @@ public abstract class Task {
     public Task(String name, boolean cancelable) {
         super();
         // name is required because toString returns it directly.
-        NullChecks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.cancelable = cancelable;
         this.nextExecuteNanos = -1L;

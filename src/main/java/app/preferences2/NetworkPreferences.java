@@ -1,6 +1,6 @@
 package app.preferences2;
 
-import checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.regex.TextFormat;
 
@@ -18,11 +18,11 @@ public final class NetworkPreferences {
         // Both modes use the same preferences file; the mode only affects toString().
         switch (mode) {
             case 1:
-                Connection.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.preferences = context.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
                 break;
             default:
-                Connection.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.preferences = context.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
                 break;
         }
@@ -36,7 +36,7 @@ public final class NetworkPreferences {
     public boolean shouldAskForReview() {
         SharedPreferences sharedPreferences = this.preferences;
         // A missing IS_FIRST_RUN key is passed as null rather than false.
-        return Connection.areEqual(sharedPreferences.contains("IS_FIRST_RUN") ? Boolean.valueOf(sharedPreferences.getBoolean("IS_FIRST_RUN", false)) : null, false) && !sharedPreferences.getBoolean("HAS_ASKED_FOR_REVIEW", false) && sharedPreferences.getBoolean("USER_EXPERIENCE_GOOD", false);
+        return Intrinsics.areEqual(sharedPreferences.contains("IS_FIRST_RUN") ? Boolean.valueOf(sharedPreferences.getBoolean("IS_FIRST_RUN", false)) : null, false) && !sharedPreferences.getBoolean("HAS_ASKED_FOR_REVIEW", false) && sharedPreferences.getBoolean("USER_EXPERIENCE_GOOD", false);
     }
 
     public UUID getClientId() {
@@ -70,7 +70,7 @@ public final class NetworkPreferences {
     }
 
     public void setUsername(String username) {
-        Connection.checkParameterNotNull(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.preferences.edit().putString("USERNAME", username).apply();
     }
 }

@@ -23,7 +23,7 @@ import callbacks.PreviewCallback;
 import camera.CameraLog;
 import camera.CameraSettings;
 
-import checks.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.LongSparseMap;
 import collection.Tombstone;
@@ -701,7 +701,7 @@ public class TypedWrapper implements ReadableOptions, BitmapStore, CompleterAtta
 
     public TypedWrapper(Activity activity) {
         this.kind = 12;
-        Connection.requireParameter(activity, "ctx");
+        Intrinsics.checkNotNullParameter(activity, "ctx");
         io.sentry.internal.debugmeta.c_2 impl = Build.VERSION.SDK_INT >= 31 ? new ModernImpl(activity) : new io.sentry.internal.debugmeta.c_2(activity);
         impl.n();
         this.value = impl;

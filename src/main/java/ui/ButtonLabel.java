@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
-import lang.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -47,7 +47,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int number = ((Number) obj3).intValue();
-        Connection.requireNotNull(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the flags masked by 81 equal 16 and the composer is skipping, no input changed and
         // the previous output is kept.
         if ((number & 81) == 16 && composer.isSkipping()) {

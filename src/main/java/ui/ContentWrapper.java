@@ -17,7 +17,7 @@ import io.sentry.a1_2;
 import lambdas.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
-import lang.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BothArrangement;
@@ -148,7 +148,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 float y = 0.0f + ((Density) composer3.consume(DisplayLocals.LOCAL_DENSITY)).toPx(Dimensions.HEIGHT);
                 InsetsValue insetsValue = InsetsDefaults.VALUE;
                 Insets insets = (Insets) first;
-                Connection.requireNotNull(insets, "insets");
+                Intrinsics.checkNotNullParameter(insets, "insets");
                 Modifier modifier = L0_2.m(new InsetsModifier(insets));
                 ColorSet colorSet = (ColorSet) second;
                 long background = colorSet.background;

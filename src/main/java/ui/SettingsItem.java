@@ -22,7 +22,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import kotlin.jvm.internal.Lambda;
-import lang.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -151,7 +151,7 @@ public final class SettingsItem extends Lambda implements Function2 {
             NodeSetter compositeKeySetter = NodeOps.SET_COMPOSITE_KEY;
             // The composite key is written only on insertion or when the stored key differs, so
             // unchanged recompositions skip the write.
-            if (composer.inserting || !Connection.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 STUtils.setCompositeKey(compoundKey, composer, compoundKey, compositeKeySetter);
             }
             // Opens the column's content. The last endContent at the bottom closes it, after the
@@ -182,7 +182,7 @@ public final class SettingsItem extends Lambda implements Function2 {
                 }
                 RuntimeCalls.update(NodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
                 RuntimeCalls.update(NodeOps.SET_LOCALS, composer, currentCompositionLocals2);
-                if (composer.inserting || !Connection.areEqual(composer.rememberedValue(), compoundKey2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                     STUtils.setCompositeKey(compoundKey2, composer, compoundKey2, compositeKeySetter);
                 }
                 // The box content opened here is closed by the endContent below, before the box's
@@ -234,7 +234,7 @@ public final class SettingsItem extends Lambda implements Function2 {
             }
             RuntimeCalls.update(NodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
             RuntimeCalls.update(NodeOps.SET_LOCALS, composer, currentCompositionLocals3);
-            if (composer.inserting || !Connection.areEqual(composer.rememberedValue(), compoundKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                 STUtils.setCompositeKey(compoundKey3, composer, compoundKey3, compositeKeySetter);
             }
             // Opens the row's content. The first of the two final endContent calls closes it, and

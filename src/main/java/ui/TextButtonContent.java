@@ -20,7 +20,7 @@ import geometry.Offset;
 import app.compose.ui.StateUpdateLambda;
 
 import kotlin.jvm.internal.Lambda;
-import lang.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -109,7 +109,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int number = ((Number) obj3).intValue();
-                Connection.requireNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((number & 81) != 16 || !composer.isSkipping()) {
                     // The state's value is read as an int and compared against value as a float.
                     // With value 3.0, a count of 3 shows tertiary and a count of 4 shows
@@ -138,7 +138,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Connection.requireNotNull(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // This group stays open until the semantics modifier is built and is closed just
                 // before returning. Start and end calls must stay paired.
                 composer3.startReplaceGroup(-454877003);
@@ -195,7 +195,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 Float valueOf = Float.valueOf(((OverlayPlatform) this.environment).isActive() ? 0.0f : this.value);
                 OverlayStyle defaultStyle = OverlayStyle.DEFAULT;
                 OverlayStyle overlayStyle = (OverlayStyle) this.style;
-                Object isDefault = Connection.areEqual(overlayStyle, defaultStyle);
+                Object isDefault = Intrinsics.areEqual(overlayStyle, defaultStyle);
                 RuntimeCalls.launchedEffect(new Object[]{view, density, valueOf, overlayStyle, isDefault}, new OverlayEffect((OverlayPlatform) this.environment, (OverlayStyle) this.style, view, density, this.value, channel, tertiaryState, dependentState, sourceState, secondaryState, offsetState, valueState, null), composer3);
                 composer3.startReplaceGroup(1157296644);
                 boolean changed2 = composer3.changed(offsetState);

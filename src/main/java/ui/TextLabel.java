@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
-import lang.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -45,7 +45,7 @@ public final class TextLabel extends Lambda implements Function3 {
         int number = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                Connection.requireNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Both branches skip when the flags masked by 81 equal 16 and the composer is
                 // skipping.
                 if ((number & 81) == 16 && composer.isSkipping()) {
@@ -57,7 +57,7 @@ public final class TextLabel extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             // Every variant other than 0 lands here.
             default:
-                Connection.requireNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((number & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

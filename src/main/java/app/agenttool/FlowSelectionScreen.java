@@ -31,7 +31,7 @@ import io.sentry.a1_2;
 import navigation.AppNavigator;
 
 import kotlin.jvm.internal.Lambda;
-import lang.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -114,7 +114,7 @@ public final class FlowSelectionScreen extends Lambda implements Function2 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so a recomposition with an unchanged hash does no extra
                     // write.
-                    if (composer.inserting || !Connection.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringUtils.setCompositeKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     // Buttons emitted from here to endContent become the column's children, top to
@@ -163,7 +163,7 @@ public final class FlowSelectionScreen extends Lambda implements Function2 {
                     RuntimeHelpers.updateNode(NodeSetters.setMeasurePolicy, composer2, measurePolicy2);
                     RuntimeHelpers.updateNode(NodeSetters.setLocals, composer2, layoutNodeInfo2);
                     HashSetter keyHashSetter2 = NodeSetters.setKeyHash;
-                    if (composer2.inserting || !Connection.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         StringUtils.setCompositeKey(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     StringUtils.startContent(0, content2, new ApplierFactory(composer2), composer2, 2058660585);
@@ -207,7 +207,7 @@ public final class FlowSelectionScreen extends Lambda implements Function2 {
                     RuntimeHelpers.updateNode(NodeSetters.setMeasurePolicy, composer3, measurePolicy3);
                     RuntimeHelpers.updateNode(NodeSetters.setLocals, composer3, layoutNodeInfo3);
                     HashSetter keyHashSetter3 = NodeSetters.setKeyHash;
-                    if (composer3.inserting || !Connection.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         StringUtils.setCompositeKey(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
                     StringUtils.startContent(0, content3, new ApplierFactory(composer3), composer3, 2058660585);

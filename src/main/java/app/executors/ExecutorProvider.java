@@ -8,7 +8,7 @@ import qualifiers.UiQualifier;
 import components.InstanceFactory;
 import components.QualifiedType;
 
-import util.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.ExecutorDispatcher;
 
@@ -38,22 +38,22 @@ public final class ExecutorProvider implements InstanceFactory {
         switch (this.id) {
             case 0:
                 Object blocking = c.get(new QualifiedType(BlockingQualifier.class, Executor.class));
-                Connection.checkNotNull(blocking, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNull(blocking, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 executor = (Executor) blocking;
                 break;
             case 1:
                 Object background = c.get(new QualifiedType(BackgroundQualifier.class, Executor.class));
-                Connection.checkNotNull(background, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNull(background, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 executor = (Executor) background;
                 break;
             case 2:
                 Object lightweight = c.get(new QualifiedType(LightweightQualifier.class, Executor.class));
-                Connection.checkNotNull(lightweight, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNull(lightweight, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 executor = (Executor) lightweight;
                 break;
             default:
                 Object ui = c.get(new QualifiedType(UiQualifier.class, Executor.class));
-                Connection.checkNotNull(ui, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNull(ui, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 executor = (Executor) ui;
                 break;
         }

@@ -18,7 +18,7 @@ import platform.RequestSpan;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanRef;
-import runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LongRef;
 import runtime.ValueRef;
 
@@ -236,7 +236,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 return Unit.INSTANCE;
             case 1:
                 ThroughputSample rawSample = (ThroughputSample) obj;
-                Connection.checkParameter(rawSample, "rawSample");
+                Intrinsics.checkNotNullParameter(rawSample, "rawSample");
                 // The baseline is read on every call, so changes to it apply to later samples. For
                 // example, baseline 1000 plus 250 transferred bytes gives an adjusted sample of
                 // 1250. The ref is updated before the probe sees the sample.
@@ -247,7 +247,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 return Unit.INSTANCE;
             case 2:
                 ThroughputSample rawSample2 = (ThroughputSample) obj;
-                Connection.checkParameter(rawSample2, "rawSample");
+                Intrinsics.checkNotNullParameter(rawSample2, "rawSample");
                 // Same adjustment as case 1; only the probe type differs.
                 long baseline2 = ((LongRef) this.captured1).value;
                 ThroughputSample adjusted2 = new ThroughputSample(rawSample2.timestamp, baseline2 + rawSample2.bytesTransferred, rawSample2.servers, 4);
@@ -255,11 +255,11 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 ((AdaptiveChunkProbe) this.captured3).accept(adjusted2);
                 return Unit.INSTANCE;
             case 3:
-                Connection.checkParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 return new EffectDisposable((StateList) this.captured2, this.captured1, (AnimationEntry) this.captured3);
             case 4:
                 ProbeReporter graphicsLayer = (ProbeReporter) obj;
-                Connection.checkParameter(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Number) ((ReadableState) this.captured2).getValue()).floatValue());
                 ScaleHolder parallaxAmount = (ScaleHolder) this.captured1;
                 graphicsLayer.setScaleX(((Number) parallaxAmount.scale.getValue()).floatValue());
@@ -308,7 +308,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 return Unit.INSTANCE;
             case 7:
                 PlacementScope layout = (PlacementScope) obj;
-                Connection.checkParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 OffsetNode offsetNode = (OffsetNode) this.captured2;
                 // placeRelative mirrors the x offset in right-to-left layouts; place uses it as an
                 // absolute position. Both offsets go through toPixels.
@@ -320,7 +320,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 return Unit.INSTANCE;
             case 8:
                 PlacementScope layout2 = (PlacementScope) obj;
-                Connection.checkParameter(layout2, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout2, "$this$layout");
                 OffsetPxNode pxNode = (OffsetPxNode) this.captured2;
                 // Same as case 7 for the pixel-offset node.
                 if (pxNode.rtlAware) {
@@ -330,7 +330,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Connection.checkParameter((PlacementScope) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((PlacementScope) obj, "$this$layout");
                 InsetValues insets = ((PaddingNode) this.captured3).insets;
                 // The start inset is resolved against the layout direction, so in right-to-left
                 // layouts it is the right-hand inset. The top inset does not depend on direction.
@@ -340,19 +340,19 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 return Unit.INSTANCE;
             case 10:
                 PlacementScope layout3 = (PlacementScope) obj;
-                Connection.checkParameter(layout3, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout3, "$this$layout");
                 Direction layoutDirection = ((MeasureContext) this.captured3).getLayoutDirection();
                 RowMeasurePolicy policy = (RowMeasurePolicy) this.captured2;
                 policy.getClass();
                 RowMeasureResult measureResult = (RowMeasureResult) this.captured1;
-                Connection.checkParameter(measureResult, "measureResult");
-                Connection.checkParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // placeables and measurables use absolute indices, while mainAxisPositions starts
                 // at startIndex. With startIndex 3, child 3 uses mainAxisPositions[0].
                 int firstIndex = measureResult.startIndex;
                 for (int index = firstIndex; index < measureResult.endIndex; index++) {
                     PlacedItem placeable = ((PlacedItem[]) policy.placeables)[index];
-                    Connection.checkValue(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((MeasuredChild) ((List) policy.measurables).get(index)).parentData();
                     ChildData childData = parentData instanceof ChildData ? (ChildData) parentData : null;
                     // A child's own alignment wins, and the policy default applies only when the
@@ -377,16 +377,16 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Connection.checkParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener((View) this.captured2, (Callback) this.captured1, (Bounds) this.captured3);
                 ((View) this.captured2).getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener);
                 return new ListenerDisposable((View) this.captured2, keyboardVisibilityListener, 1);
             case 12:
                 FieldValue newValue = (FieldValue) obj;
-                Connection.checkParameter(newValue, "newTextFieldValueState");
+                Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                 ((Bounds) this.captured2).setValue(newValue);
                 Bounds bounds = (Bounds) this.captured3;
-                boolean changed = !Connection.areEqual((String) bounds.getValue(), newValue.styledText.text);
+                boolean changed = !Intrinsics.areEqual((String) bounds.getValue(), newValue.styledText.text);
                 String newText = newValue.styledText.text;
                 bounds.setValue(newText);
                 if (changed) {
@@ -395,21 +395,21 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 return Unit.INSTANCE;
             case 13:
                 DrawArea drawBehind = (DrawArea) obj;
-                Connection.checkParameter(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 FieldState fieldState = (FieldState) this.captured2;
                 LayoutSnapshot snapshot = fieldState.layoutSnapshot();
                 // Without a layout snapshot nothing is drawn.
                 if (snapshot != null) {
                     DrawCanvas canvas = drawBehind.drawContext().canvas();
-                    Connection.checkParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
                     FieldValue fieldValue = (FieldValue) this.captured1;
-                    Connection.checkParameter(fieldValue, "value");
+                    Intrinsics.checkNotNullParameter(fieldValue, "value");
                     OffsetMap mapping = (OffsetMap) this.captured3;
-                    Connection.checkParameter(mapping, "offsetMapping");
+                    Intrinsics.checkNotNullParameter(mapping, "offsetMapping");
                     TextLayout layoutResult = snapshot.layout;
-                    Connection.checkParameter(layoutResult, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                     PaintStyle selectionPaint = fieldState.selectionPaint;
-                    Connection.checkParameter(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selectionRange = fieldValue.selection;
                     ParagraphBlock block = layoutResult.block;
                     // Selection is painted only when it is non-collapsed and still non-empty after
@@ -506,14 +506,14 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 return Unit.INSTANCE;
             case 14:
                 List list = (List) obj;
-                Connection.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // The session is read at call time. When it is null the session update is skipped,
                 // but onValueChange still receives the applied value.
                 InputSession inputSession = (InputSession) ((ValueRef) this.captured2).value;
                 TaskHolder editProcessor = (TaskHolder) this.captured3;
-                Connection.checkParameter(editProcessor, "editProcessor");
+                Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                 Callback onValueChange = (Callback) this.captured1;
-                Connection.checkParameter(onValueChange, "onValueChange");
+                Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                 // Order: apply the edits, push the result to the session, then notify.
                 FieldValue applied = editProcessor.applyEdits(list);
                 if (inputSession != null) {
@@ -531,13 +531,13 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 dispatcher.addCallback(lifecycleOwner, callback);
                 return new CallbackDisposable(7, callback);
             case 16:
-                Connection.checkParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 TranslationViewModel translationViewModel = (TranslationViewModel) this.captured2;
                 translationViewModel.getClass();
                 Context context = (Context) this.captured1;
-                Connection.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 io.sentry.a1_2 translationHelper = (io.sentry.a1_2) this.captured3;
-                Connection.checkParameter(translationHelper, "translationHelper");
+                Intrinsics.checkNotNullParameter(translationHelper, "translationHelper");
                 final SharedPreferences prefs = context.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0);
                 Iterable translationKeys = translationViewModel.translationKeys;
                 // Capacity is never below 16. LinkedHashMap keeps translations in key iteration
@@ -557,12 +557,12 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 return new RequestSpan(translationViewModel, context);
             case 17:
                 TextLayout textLayoutResult = (TextLayout) obj;
-                Connection.checkParameter(textLayoutResult, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                 Bounds bounds2 = (Bounds) this.captured3;
                 // True selects captured2 as the label and false selects captured1.
                 StyledText label = (StyledText) (((Boolean) bounds2.getValue()).booleanValue() ? this.captured2 : this.captured1);
                 String[] delimiters = {" "};
-                Connection.checkParameter(label, "<this>");
+                Intrinsics.checkNotNullParameter(label, "<this>");
                 boolean fallback = false;
                 String delimiter = delimiters[0];
                 List words;

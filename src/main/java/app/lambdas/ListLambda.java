@@ -5,7 +5,7 @@ import collections.ListFunctions;
 import functions.Callback;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class ListLambda extends Lambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Connection.checkParameter(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return ListFunctions.reduceList(list);
     }
 

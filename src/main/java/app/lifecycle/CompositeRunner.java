@@ -5,7 +5,7 @@ import app.lambdas.TransferStrategy;
 
 import util.ArrayUtils;
 
-import runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Resource;
 
@@ -22,7 +22,7 @@ public final class CompositeRunner extends TransferStrategy {
     public final List runners;
 
     public CompositeRunner(TransferStrategy... transferStrategyArr) {
-        Connection.checkParameter(transferStrategyArr, "list");
+        Intrinsics.checkNotNullParameter(transferStrategyArr, "list");
         this.runners = ArrayUtils.toList(transferStrategyArr);
     }
 

@@ -5,7 +5,7 @@ import app.lambdas.TransferStrategy;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards runner's data to onDataPoint. onDataPoint must be set before start or stop, or both
@@ -16,7 +16,7 @@ public abstract class DataPointRunner extends TransferStrategy {
     public Function1 onDataPoint;
 
     public DataPointRunner(TransferStrategy transferStrategy) {
-        Connection.checkParameter(transferStrategy, "runner");
+        Intrinsics.checkNotNullParameter(transferStrategy, "runner");
         this.runner = transferStrategy;
     }
 
@@ -30,7 +30,7 @@ public abstract class DataPointRunner extends TransferStrategy {
         if (function1 != null) {
             transferStrategy.subscribe(function1);
         } else {
-            Connection.throwUninitialized("onDataPoint");
+            Intrinsics.throwUninitializedPropertyAccessException("onDataPoint");
             throw null;
         }
     }
@@ -43,7 +43,7 @@ public abstract class DataPointRunner extends TransferStrategy {
             transferStrategy.unsubscribe(function1);
             setState(LifecycleState.STOPPED);
         } else {
-            Connection.throwUninitialized("onDataPoint");
+            Intrinsics.throwUninitializedPropertyAccessException("onDataPoint");
             throw null;
         }
     }

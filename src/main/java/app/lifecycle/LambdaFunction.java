@@ -23,7 +23,7 @@ import platform.LifecycleObserverAdapter;
 import platform.RequestSpan;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimationMapping;
 import animation.AnimationStore;
@@ -161,7 +161,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 ArrayList arrayList;
                 if (compositeRunner.latestValue != null) {
                     Object latestValue = compositeRunner.latestValue;
-                    Connection.checkNotNull(latestValue);
+                    Intrinsics.checkNotNull(latestValue);
                     // Copies the last published list so the snapshot already handed to subscribers
                     // is never mutated.
                     arrayList = new ArrayList((Collection) latestValue);
@@ -193,20 +193,20 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                Connection.checkParameter(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 MainActivity activity = (MainActivity) this.first;
                 c_2 navigationHandler = activity.debugMetaLoader;
                 // Throws if debugMetaLoader has not been assigned yet. The navigator is attached
                 // only after this check.
                 if (navigationHandler == null) {
-                    Connection.throwUninitialized("navigationHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigationHandler");
                     throw null;
                 }
                 navigationHandler.S = (AppNavigator) this.second;
                 return new DisposableHandle(0, activity);
             case 4:
                 String newText = (String) obj;
-                Connection.checkParameter(newText, "newText");
+                Intrinsics.checkNotNullParameter(newText, "newText");
                 // Length is checked before newlines are stripped. Up to 100 characters pass and
                 // clear the flag. Exactly 101 characters pass and set the flag. Anything longer is
                 // dropped with no callback and no flag change.
@@ -223,7 +223,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                         }
                     }
                     String sb2 = sb.toString();
-                    Connection.checkExpression(sb2, "filterTo(StringBuilder(), predicate).toString()");
+                    Intrinsics.checkNotNullExpressionValue(sb2, "filterTo(StringBuilder(), predicate).toString()");
                     function1.invoke(sb2);
                 } else if (newText.length() == 101) {
                     StringBuilder sb3 = new StringBuilder();
@@ -234,7 +234,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                         }
                     }
                     String sb4 = sb3.toString();
-                    Connection.checkExpression(sb4, "filterTo(StringBuilder(), predicate).toString()");
+                    Intrinsics.checkNotNullExpressionValue(sb4, "filterTo(StringBuilder(), predicate).toString()");
                     // The callback runs before the flag is set to true, which is the reverse of
                     // the order in the branch above.
                     function1.invoke(sb4);
@@ -243,7 +243,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
-                Connection.checkParameter(disposableEffectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 PermissionRequest permissionRequest = (PermissionRequest) this.second;
                 PermissionTracker permissionTracker = (PermissionTracker) this.first;
                 permissionTracker.request = permissionRequest;
@@ -253,7 +253,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 // only when its result is non-null. Unknown keys are skipped. The callback sees
                 // the full map only after all refreshes.
                 Map permissionsResult = (Map) obj;
-                Connection.checkParameter(permissionsResult, "permissionsResult");
+                Intrinsics.checkNotNullParameter(permissionsResult, "permissionsResult");
                 PermissionTracker permissionTracker2 = (PermissionTracker) this.first;
                 for (String str : (Set<String>) permissionsResult.keySet()) {
                     Iterator it = permissionTracker2.entries.iterator();
@@ -264,7 +264,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                             break;
                         }
                         next = it.next();
-                    } while (!Connection.areEqual(((PermissionEntry) next).permission, str));
+                    } while (!Intrinsics.areEqual(((PermissionEntry) next).permission, str));
                     PermissionEntry permissionEntry = (PermissionEntry) next;
                     if (permissionEntry != null && (Boolean) permissionsResult.get(str) != null) {
                         permissionEntry.refresh();
@@ -326,20 +326,20 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) obj;
-                Connection.checkParameter(disposableEffectScope4, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope4, "$this$DisposableEffect");
                 MutableState mutableState2 = (MutableState) (State) this.second;
                 WebView webView = (WebView) this.first;
                 return new RequestSpan(webView, 1, mutableState2);
             case 13:
                 LayoutScope layoutScope = (LayoutScope) obj;
-                Connection.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 // Places the child at the origin and passes the current progress value as the last
                 // argument.
                 LayoutScope.place((Placeable) this.first, 0, 0, ((FloatProvider) this.second).progress.getFloatValue());
                 return Unit.INSTANCE;
             case 14:
                 AnimateScope animateScope = (AnimateScope) obj;
-                Connection.checkParameter(animateScope, "$this$animate");
+                Intrinsics.checkNotNullParameter(animateScope, "$this$animate");
                 AnimationStore animationStore = (AnimationStore) this.first;
                 State initialSize = (State) animationStore.targetSizes.get(animateScope.getInitialState());
                 long targetPacked = 0L;
@@ -362,10 +362,10 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 return SpecFactory.spring(0.0f, null, 7);
             case 15:
                 DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) obj;
-                Connection.checkParameter(disposableEffectScope5, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope5, "$this$DisposableEffect");
                 InfiniteTransitionState infiniteTransitionState = (InfiniteTransitionState) this.first;
                 Animation animation2 = (Animation) this.second;
-                Connection.checkParameter(animation2, "animation");
+                Intrinsics.checkNotNullParameter(animation2, "animation");
                 // The animation is added and refreshing is set to true before the span is
                 // returned; the span carries the same state and animation.
                 infiniteTransitionState.animations.add(animation2);
@@ -373,35 +373,35 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 return new RequestSpan(infiniteTransitionState, 2, animation2);
             case 16:
                 TransitionFrame transitionFrame = (TransitionFrame) obj;
-                Connection.checkParameter(transitionFrame, "$this$animate");
+                Intrinsics.checkNotNullParameter(transitionFrame, "$this$animate");
                 Object value = transitionFrame.valueState.getValue();
                 ((Function2) this.first).invoke(value, ((ValueConverter) this.second).convertFromVector.invoke(transitionFrame.velocityVector));
                 return Unit.INSTANCE;
             case 17:
                 DisposableEffectScope disposableEffectScope6 = (DisposableEffectScope) obj;
-                Connection.checkParameter(disposableEffectScope6, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope6, "$this$DisposableEffect");
                 Transition transition = (Transition) this.first;
                 Transition transition2 = (Transition) this.second;
-                Connection.checkParameter(transition2, "transition");
+                Intrinsics.checkNotNullParameter(transition2, "transition");
                 transition.transitions.add(transition2);
                 return new RequestSpan(transition, 3, transition2);
             case 18:
                 DisposableEffectScope disposableEffectScope7 = (DisposableEffectScope) obj;
-                Connection.checkParameter(disposableEffectScope7, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope7, "$this$DisposableEffect");
                 Transition transition3 = (Transition) this.first;
                 TransitionHolder transitionHolder = (TransitionHolder) this.second;
                 return new RequestSpan(transition3, 4, transitionHolder);
             case 19:
                 DisposableEffectScope disposableEffectScope8 = (DisposableEffectScope) obj;
-                Connection.checkParameter(disposableEffectScope8, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope8, "$this$DisposableEffect");
                 Transition transition4 = (Transition) this.first;
                 TransitionAnimation transitionAnimation = (TransitionAnimation) this.second;
-                Connection.checkParameter(transitionAnimation, "animation");
+                Intrinsics.checkNotNullParameter(transitionAnimation, "animation");
                 transition4.animations.add(transitionAnimation);
                 return new RequestSpan(transition4, 5, transitionAnimation);
             case 20:
                 DrawScope drawScope = (DrawScope) obj;
-                Connection.checkParameter(drawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 // Content is drawn first, so the brush is painted over it.
                 drawScope.drawContent();
                 ImagePainter.draw(drawScope, (Brush) this.first, (ColorFilterParams) this.second, 0.0f, null, 60);
@@ -436,7 +436,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 if (uri != null) {
                     PhotoViewModel photoViewModel = (PhotoViewModel) this.first;
                     Context imageContext = (Context) this.second;
-                    Connection.checkParameter(imageContext, "context");
+                    Intrinsics.checkNotNullParameter(imageContext, "context");
                     // selectedUri changes only when loadImage returns non-null. The
                     // compare-and-set loop retries until the uri is stored, even if another writer
                     // races it.
@@ -452,10 +452,10 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 DisposableEffectScope disposableEffectScope9 = (DisposableEffectScope) obj;
-                Connection.checkParameter(disposableEffectScope9, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope9, "$this$DisposableEffect");
                 InsetsHost host = (InsetsHost) this.first;
                 View observeView = (View) this.second;
-                Connection.checkParameter(observeView, "view");
+                Intrinsics.checkNotNullParameter(observeView, "view");
                 // Only the first attach installs the listeners. attachCount still grows on every
                 // call, so the span must balance each increment.
                 if (host.attachCount == 0) {
@@ -475,7 +475,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 return new RequestSpan(host, 6, observeView);
             case 26:
                 DisposableEffectScope disposableEffectScope10 = (DisposableEffectScope) obj;
-                Connection.checkParameter(disposableEffectScope10, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope10, "$this$DisposableEffect");
                 View view = (View) this.first;
                 app.functions.KeyboardCallback onGlobalLayout = (app.functions.KeyboardCallback) this.second;
                 // A new listener is created on each effect run. The returned disposable carries
@@ -485,15 +485,15 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 return new ListenerDisposable(view, currentLayoutListener, 0);
             case 27:
                 StateValue state = (StateValue) obj;
-                Connection.checkParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // The callback runs only when the new state differs from the captured one.
-                if (!Connection.areEqual((StateValue) this.first, state)) {
+                if (!Intrinsics.areEqual((StateValue) this.first, state)) {
                     ((Function1) this.second).invoke(state);
                 }
                 return Unit.INSTANCE;
             case 28:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
-                Connection.checkParameter(keyEvent, "keyEvent");
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 boolean handled = false;
                 // Returns true only when the session was dismissed; otherwise the event is left
                 // unconsumed.
@@ -504,7 +504,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 return Boolean.valueOf(handled);
             default:
                 KeyEvent keyEvent2 = ((KeyEventWrapper) obj).nativeKeyEvent;
-                Connection.checkParameter(keyEvent2, "keyEvent");
+                Intrinsics.checkNotNullParameter(keyEvent2, "keyEvent");
                 boolean consumed = false;
                 InputDevice device = keyEvent2.getDevice();
                 // Virtual devices and events whose action type does not match are never consumed.
@@ -521,7 +521,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                         consumed = ((GamepadButtons) gamepadInput).isPressed(4);
                     } else if (DensityConverter.matchesKey(23, keyEvent2)) {
                         ConnectionRef connectionRef = ((SelectionState) this.second).inputSession;
-                        if (connectionRef != null && Connection.areEqual((ConnectionRef) connectionRef.service.currentSession.get(), connectionRef)) {
+                        if (connectionRef != null && Intrinsics.areEqual((ConnectionRef) connectionRef.service.currentSession.get(), connectionRef)) {
                             connectionRef.sink.dispatch(KeyboardCommand.ShowKeyboard);
                         }
                         // This branch always reports consumed, even when no input session exists

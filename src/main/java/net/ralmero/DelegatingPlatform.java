@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import util.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds its delegate from the provider the first time a socket matches, then reuses it for all
@@ -52,7 +52,7 @@ public final class DelegatingPlatform
 
     @Override
     public final void configure(SSLSocket socket, String hostname, List protocols) {
-        Connection.checkParameter(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         TlsAdapter wrapped = resolveDelegate(socket);
         // Configuring does nothing while no socket has matched.
         if (wrapped != null) {

@@ -13,7 +13,7 @@ import arrange.ColumnPolicies;
 import arrange.RowArrangement;
 
 import kotlin.jvm.internal.Lambda;
-import base.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
@@ -165,7 +165,7 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
                         NodeSetter setKeyHash = NodeOperations.setKeyHash;
                         // The key hash is written on insert or when the stored value differs, so
                         // an unchanged recomposition skips the write.
-                        if (composer.inserting || !Connection.equal(composer.currentValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(keyHash))) {
                             ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSteps.invokeAndStartGroup(0, content, new ApplierFactory(composer), composer, 2058660585);
@@ -210,7 +210,7 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
                         }
                         ComposerHelpers.applySetter(setPolicy, composer, rowPolicy);
                         ComposerHelpers.applySetter(setInfo, composer, rowNodeInfo);
-                        if (composer.inserting || !Connection.equal(composer.currentValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeSteps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeSteps.invokeAndStartGroup(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
@@ -293,7 +293,7 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
                         NodeSetter setInfo = NodeOperations.setNodeInfo;
                         ComposerHelpers.applySetter(setInfo, composer, nodeInfo);
                         NodeSetter setKeyHash = NodeOperations.setKeyHash;
-                        if (composer.inserting || !Connection.equal(composer.currentValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(keyHash))) {
                             ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSteps.invokeAndStartGroup(0, content, new ApplierFactory(composer), composer, 2058660585);
@@ -331,7 +331,7 @@ public final class ErrorScreenContent extends Lambda implements P5.e_2 {
                         }
                         ComposerHelpers.applySetter(setPolicy, composer, rowPolicy);
                         ComposerHelpers.applySetter(setInfo, composer, rowNodeInfo);
-                        if (composer.inserting || !Connection.equal(composer.currentValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeSteps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeSteps.invokeAndStartGroup(0, rowContent, new ApplierFactory(composer), composer, 2058660585);

@@ -11,7 +11,7 @@ import arrange.ColumnPolicies;
 import arrange.RowArrangement;
 
 import kotlin.jvm.internal.Lambda;
-import base.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
@@ -136,7 +136,7 @@ public final class ExitDialogContent extends Lambda implements P5.e_2 {
                         NodeSetter setInfo = NodeOperations.setNodeInfo;
                         ComposerHelpers.applySetter(setInfo, composer, nodeInfo);
                         NodeSetter setKeyHash = NodeOperations.setKeyHash;
-                        if (composer.inserting || !Connection.equal(composer.currentValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(keyHash))) {
                             ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSteps.invokeAndStartGroup(0, content, new ApplierFactory(composer), composer, 2058660585);
@@ -176,7 +176,7 @@ public final class ExitDialogContent extends Lambda implements P5.e_2 {
                         }
                         ComposerHelpers.applySetter(setPolicy, composer, rowPolicy);
                         ComposerHelpers.applySetter(setInfo, composer, rowNodeInfo);
-                        if (composer.inserting || !Connection.equal(composer.currentValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeSteps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         // Runs the row content, then opens group 2058660585 as a separate step.

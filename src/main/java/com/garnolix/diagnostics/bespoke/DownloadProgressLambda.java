@@ -1,7 +1,7 @@
 package com.garnolix.diagnostics.bespoke;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LongRef;
 import runtime.ObjectRef;
 
@@ -38,7 +38,7 @@ public final class DownloadProgressLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       ThroughputStatistics statistics = (ThroughputStatistics) value;
-      Connection.checkParameterNotNull(statistics, "it");
+      Intrinsics.checkNotNullParameter(statistics, "it");
       long now = SystemClock.uptimeMillis();
       // Report progress at most once every 100 ms
       if (now - this.$lastEmitRef.value > 100L) {

@@ -1,7 +1,7 @@
 package com.garnolix.diagnostics.bespoke;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LongRef;
 import runtime.ObjectRef;
 
@@ -37,7 +37,7 @@ public final class LatencyProgressLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       LatencyStatistics latencyStatistics = (LatencyStatistics) value;
-      Connection.checkParameterNotNull(latencyStatistics, "latencyStatistics");
+      Intrinsics.checkNotNullParameter(latencyStatistics, "latencyStatistics");
       // uptimeMillis is monotonic, so wall-clock changes cannot stall or flood reports.
       long now = SystemClock.uptimeMillis();
       // Report progress at most once every 100 ms

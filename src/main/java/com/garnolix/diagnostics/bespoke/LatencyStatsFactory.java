@@ -1,7 +1,7 @@
 package com.garnolix.diagnostics.bespoke;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class LatencyStatsFactory extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       List pings = (List) value;
-      Connection.checkParameterNotNull(pings, "it");
+      Intrinsics.checkNotNullParameter(pings, "it");
       // Builds fresh statistics on each call. A null ping list throws in the check above instead.
       return new LatencyStatistics(pings);
    }

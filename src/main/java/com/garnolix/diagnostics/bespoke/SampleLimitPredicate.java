@@ -1,7 +1,7 @@
 package com.garnolix.diagnostics.bespoke;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class SampleLimitPredicate extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       LatencyStatistics statistics = (LatencyStatistics) value;
-      Connection.checkParameterNotNull(statistics, "it");
+      Intrinsics.checkNotNullParameter(statistics, "it");
       // Ends the latency run at 25 or more pings, or earlier on cancellation. Exactly 25 pings
       // already stops it.
       return statistics.pings.size() >= 25 || this.$cancelRef.isCancelled();

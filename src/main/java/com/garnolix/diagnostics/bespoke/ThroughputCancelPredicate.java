@@ -1,7 +1,7 @@
 package com.garnolix.diagnostics.bespoke;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class ThroughputCancelPredicate extends Lambda implements Function1
 
    @Override
    public final Object invoke(Object value) {
-      Connection.checkParameterNotNull((ThroughputStatistics) value, "it");
+      Intrinsics.checkNotNullParameter((ThroughputStatistics) value, "it");
       return this.$cancelRef.isCancelled();
    }
 }

@@ -1,7 +1,7 @@
 package com.garnolix.diagnostics.bespoke;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class ThroughputStatsLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       List statisticsList = (List) value;
-      Connection.checkParameterNotNull(statisticsList, "throughputStatisticsList");
+      Intrinsics.checkNotNullParameter(statisticsList, "throughputStatisticsList");
       ThroughputStatistics statistics = SpeedStatsUtil.combineStatistics(statisticsList);
       // Resume all runners on fast links, only the first four on moderate ones
       if (statistics.averageMbps() > 2.0) {

@@ -1,7 +1,7 @@
 package com.garnolix.diagnostics.bespoke;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Connection;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntRef;
 
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class ThroughputTrimmingLambda extends Lambda implements Function1 
    public final Object invoke(Object value) {
       try {
          List statisticsList = (List) value;
-         Connection.checkParameterNotNull(statisticsList, "throughputStatisticsList");
+         Intrinsics.checkNotNullParameter(statisticsList, "throughputStatisticsList");
          ThroughputStatistics statistics = SpeedStatsUtil.combineStatistics(statisticsList);
          IntRef counter = this.counterRef;
          // The count rises even on calls that later throw. It drives both the retune trigger and

@@ -41,18 +41,18 @@ public final class LiveViewEventHandler implements RTCNLiveVideo.RTCNLiveViewHan
         helper.connected = false;
         helper.reinitialize();
 
-        a6.z_2.r(
+        kotlinx.coroutines.BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this.viewModel),
-                null, 0, new FlowMessageWaiter(this.viewModel, null),3);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowMessageWaiter(this.viewModel, null));
     }
 
     @Override
     public final void onConnectFailed() {
         String TAG = this.viewModel.logTag;
         Log.i(TAG, "LIVE VIDEO OnConnectFailed");
-        a6.z_2.r(
+        kotlinx.coroutines.BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this.viewModel),
-                null, 0, new FlowBooleanWaiter(this.viewModel, null),3);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowBooleanWaiter(this.viewModel, null));
         LiveViewHelper howToHelper = this.viewModel.liveVideoHelper;
         // Retries only when disconnect2 has not marked the helper as connecting.
         if (!howToHelper.connecting) {
@@ -84,9 +84,9 @@ public final class LiveViewEventHandler implements RTCNLiveVideo.RTCNLiveViewHan
     public final void onDisconnected() {
         String TAG = this.viewModel.logTag;
         Log.i(TAG, "LIVE VIDEO OnDisconnected");
-        a6.z_2.r(
+        kotlinx.coroutines.BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this.viewModel),
-                null, 0, new FlowCompletionWaiter(this.viewModel, null),3);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowCompletionWaiter(this.viewModel, null));
     }
 
     @Override
@@ -112,18 +112,18 @@ public final class LiveViewEventHandler implements RTCNLiveVideo.RTCNLiveViewHan
         openPhotoLiveVideoHelper.connected = true;
         openPhotoLiveVideoHelper.unpublish();
         openPhotoLiveVideoHelper.hasPendingCamera = imageUrl;
-        a6.z_2.r(
+        kotlinx.coroutines.BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this.viewModel),
-                null, 0, new PhotoUrlCoroutine(this.viewModel, imageUrl, null),3);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoUrlCoroutine(this.viewModel, imageUrl, null));
     }
 
     @Override
     public final void onSnapshotTaken() {
         String TAG = this.viewModel.logTag;
         Log.i(TAG, "GarnoLixLiveViewHandler.onSnapshotTaken()");
-        a6.z_2.r(
+        kotlinx.coroutines.BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this.viewModel),
-                null, 0, new SnapshotFlagCoroutine(this.viewModel, null),3);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SnapshotFlagCoroutine(this.viewModel, null));
     }
 
 
@@ -142,9 +142,9 @@ public final class LiveViewEventHandler implements RTCNLiveVideo.RTCNLiveViewHan
         // volatile.
         if (!this.viewModel.tokenReceived) {
             this.viewModel.tokenReceived = true;
-            a6.z_2.r(
+            kotlinx.coroutines.BuildersKt.launch(
                     ViewModelKt.getViewModelScope(this.viewModel),
-                    null, 0, new RoomStateCoroutine(this.viewModel, null),3);
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RoomStateCoroutine(this.viewModel, null));
         } else {
             this.viewModel.liveVideoHelper.connect(roomName, token);
         }

@@ -33,7 +33,7 @@ public final class ConsumeFlagCoroutine extends I5.j_2 implements P5.e_2 {
             String key = this.key;
             f0.B0_2 store = this.store;
             RequestSendCoroutine request = new RequestSendCoroutine(store, key, null);
-            a6.z_2.r(this.scope, null, 0, request, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, request);
         }
         return C5.n_2.a;
     }

@@ -268,7 +268,7 @@ public final class FeedbackSubmitLambda extends Q5.l_2 implements P5.a_2 {
                     InitCheckCoroutine coroutine = new InitCheckCoroutine(translationViewModel, context, navigator, feedback, popup, null);
                     // The work runs inside the launched coroutine, so this call returns
                     // immediately.
-                    a6.z_2.r((a6.y_2) this.viewModel, null, 0, coroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch((a6.y_2) this.viewModel, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                     return C5.n_2.a;
                 }
             default:

@@ -48,9 +48,9 @@ public final class LaunchTask extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CameraScreensKt.throwOnFailure(result);
-      // Mask 3 leaves both the context and the start mode at their defaults. The child belongs to
+      // Both the context and the start mode are launch's defaults. The child belongs to
       // this scope, so cancelling the scope cancels it too.
-      a6.z_2.r((CoroutineScope)this.scope, (CoroutineContext)null, 0, (Function2)(new LaunchTaskBody(this.viewModel, this.pendingState, this.flagState, (Continuation)null)), 3);
+      BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)(new LaunchTaskBody(this.viewModel, this.pendingState, this.flagState, (Continuation)null)));
       return Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class LifecycleLaunchEffect extends I5.j_2 implements P5.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D.g_2.R(obj);
         // Launches the flow collection in the lifecycle owner's scope.
-        a6.z_2.r(androidx.lifecycle.U_2.i(this.lifecycleOwner), null, 0, new FlowLambda(this.lifecycleOwner, this.viewModel, this.context, this.sessionState, this.panelState, this.surveyState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.i(this.lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowLambda(this.lifecycleOwner, this.viewModel, this.context, this.sessionState, this.panelState, this.surveyState, null));
         // Returns right after launching, without waiting for the launched job.
         return C5.n_2.a;
     }

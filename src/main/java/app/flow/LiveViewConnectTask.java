@@ -92,7 +92,7 @@ public final class LiveViewConnectTask extends SuspendLambda implements Function
       connectingVideo.connectLiveViewClient();
       // The lifecycle scope cancels the body when the owner is destroyed. This task returns
       // without waiting for it.
-      a6.z_2.r(LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), (CoroutineContext)null, 0, (Function2)(new LiveViewConnectBody(this.lifecycleOwner, this.viewModel, this.handlerState, this.connectedState, (Continuation)null)), 3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)(new LiveViewConnectBody(this.lifecycleOwner, this.viewModel, this.handlerState, this.connectedState, (Continuation)null)));
       return Unit.INSTANCE;
    }
 }

@@ -54,8 +54,8 @@ public final class PermissionLaunchEffect extends I5.j_2 implements P5.e_2 {
         SurveyViewModel surveyViewModel = this.surveyViewModel;
         h0.U_2 secondState = this.secondState;
         // Launches the follow-up work in the lifecycle owner's scope.
-        a6.z_2.r(lifecycleScope, null, 0, new PermissionLaunchEffectAction(lifecycleOwner, surveyViewModel, context, firstState, secondState, null), 3);
-        // p returns Unit right after the call to a6.z_2.r and has no suspension point of its own.
+        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PermissionLaunchEffectAction(lifecycleOwner, surveyViewModel, context, firstState, secondState, null));
+        // p returns Unit right after the call to launch and has no suspension point of its own.
         return C5.n_2.a;
     }
 }

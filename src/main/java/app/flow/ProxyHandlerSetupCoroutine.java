@@ -63,7 +63,7 @@ public final class ProxyHandlerSetupCoroutine extends I5.j_2 implements P5.e_2 {
         // The observer is launched in the owner's lifecycle scope, so it outlives this coroutine
         // but ends with the owner.
         androidx.lifecycle.r_2 lifecycleScope = androidx.lifecycle.U_2.i(this.lifecycleOwner);
-        a6.z_2.r(lifecycleScope, null, 0, new LifecycleObserverCoroutine(this.lifecycleOwner, this.modemViewModel, this.modemState, this.proxyState, this.connectState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LifecycleObserverCoroutine(this.lifecycleOwner, this.modemViewModel, this.modemState, this.proxyState, this.connectState, null));
         return C5.n_2.a;
     }
 

@@ -48,7 +48,7 @@ public final class VerificationCodeJob extends I5.j_2 implements P5.e_2 {
             // The length must be exactly 4, so 3 or 5 characters start nothing. Every run that
             // sees length 4 starts another VerifyCodeJob, so the same code is submitted again. A
             // null code throws at length().
-            a6.z_2.r(scope, null, 0, new VerifyCodeJob(null, appContext, uploader, (f6.e_2) scope, codeState, resultState, errorState, analytics), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyCodeJob(null, appContext, uploader, (f6.e_2) scope, codeState, resultState, errorState, analytics));
         }
         return C5.n_2.a;
     }

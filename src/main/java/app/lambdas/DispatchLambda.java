@@ -544,7 +544,7 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                         Context context = (Context) this.argument;
                         k_2.f(context, "context");
                         Log.d("ExamplesoftScan", "Going to run offline scan");
-                        a6.z_2.r(androidx.lifecycle.U_2.j(networkAnalysisViewModel), null, 0, new OfflineScanTask(networkAnalysisViewModel, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.j(networkAnalysisViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OfflineScanTask(networkAnalysisViewModel, null));
                         String string = context.getString(2131820571);
                         // The health-check config is set before startHealthCheck, which runs last.
                         networkAnalysisViewModel.analysis.setAdditionalHealthCheckConfig(string);

@@ -3,7 +3,9 @@ package app.camera.ui;
 import Q5.v_2;
 
 import a6.y_2;
-import a6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -63,7 +65,7 @@ public final class CameraPreviewFactory extends Q5.l_2 implements P5.c_2 {
       // Through the coroutine and the bind task, handler receives the provider, webView receives
       // the bound camera, and active receives the error message.
       CameraStartCoroutine start = new CameraStartCoroutine(context, zoomButton, lifecycleOwner, zoomFlow, preview, scale, handler, webView, zoomState, active, null);
-      z_2.r(this.$this_apply, null, 0, start, 3);
+      BuildersKt.launch(this.$this_apply, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, start);
       return previewView;
    }
 }

@@ -1,7 +1,9 @@
 package app.camera.ui;
 
 import a6.y_2;
-import a6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import talsaLor.PhotoViewModel;
 
@@ -31,7 +33,7 @@ public final class FlashStateCollector extends I5.j_2 implements P5.e_2 {
       D.g_2.R(result);
       // Starts StateCollector as a child of the stored scope and returns at once. p never suspends
       // and does not wait for it.
-      z_2.r((y_2) this.scope, null, 0, new StateCollector(this.$cameraState, this.$flashAvailable), 3);
+      BuildersKt.launch((y_2) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(this.$cameraState, this.$flashAvailable));
       return C5.n_2.a;
    }
 

@@ -1,7 +1,9 @@
 package app.camera.ui;
 
 import a6.y_2;
-import a6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import talsaLor.PhotoViewModel;
 
@@ -38,7 +40,7 @@ public final class LifecycleFlashObserver extends I5.j_2 implements P5.e_2 {
       // rather than the coroutine that called p.
       r_2 lifecycleScope = androidx.lifecycle.U_2.i(lifecycleOwner);
       // Starts LifecycleCollector and returns at once without waiting for it.
-      z_2.r(lifecycleScope, null, 0, new LifecycleCollector(lifecycleOwner.getLifecycle(), this.$cameraState, this.$flashAvailable), 3);
+      BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleCollector(lifecycleOwner.getLifecycle(), this.$cameraState, this.$flashAvailable));
       return C5.n_2.a;
    }
 

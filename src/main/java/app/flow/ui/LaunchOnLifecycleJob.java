@@ -78,7 +78,7 @@ public final class LaunchOnLifecycleJob extends SuspendLambda implements Functio
         // This scope belongs to lifecycleOwner, so the child outlives this coroutine but not the
         // owner.
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner);
-        a6.z_2.r(lifecycleScope, null, 0, new FontStartTask(this.lifecycleOwner, this.viewModel, this.navController, this.context, this.activeState, this.firstClearedState, this.secondClearedState, this.finishedState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FontStartTask(this.lifecycleOwner, this.viewModel, this.navController, this.context, this.activeState, this.firstClearedState, this.secondClearedState, this.finishedState, null));
         return Unit.INSTANCE;
     }
 }

@@ -82,9 +82,9 @@ public final class LaunchSetupJobs extends SuspendLambda implements Function2 {
         // The three launches are independent and may run concurrently; source order is only launch
         // order. Only FontLoadTask receives the navigation controller, the context and all four
         // states.
-        a6.z_2.r(coroutineScope, null, 0, new FontLoadTask(this.viewModel, this.navController, this.context, this.activeState, this.firstClearedState, this.secondClearedState, this.finishedState, null), 3);
-        a6.z_2.r(coroutineScope, null, 0, new FontInitTask(this.viewModel, this.activeState, this.secondClearedState, null), 3);
-        a6.z_2.r(coroutineScope, null, 0, new FontDefaultTask(this.viewModel, this.activeState, this.firstClearedState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FontLoadTask(this.viewModel, this.navController, this.context, this.activeState, this.firstClearedState, this.secondClearedState, this.finishedState, null));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FontInitTask(this.viewModel, this.activeState, this.secondClearedState, null));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FontDefaultTask(this.viewModel, this.activeState, this.firstClearedState, null));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.camera.CameraScreensKt;
-import app.concurrency.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.state.MutableValueState;
 
 /**
@@ -72,7 +74,7 @@ public final class LaunchLifecycleJob extends SuspendLambda implements Function2
         // argument.
         r_2 lifecycleScope = androidx.lifecycle.U_2.i(this.lifecycleOwner);
         // This job returns at once, and ProbeReporter keeps running on its own afterwards.
-        CoroutineBuilders.launch(lifecycleScope, null, 0, new StartScreenLifecycleJobs(this.lifecycleOwner, this.screenModel, this.stateW, this.stateX, this.stateY, this.stateZ, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, null), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartScreenLifecycleJobs(this.lifecycleOwner, this.screenModel, this.stateW, this.stateX, this.stateY, this.stateZ, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, null));
         return Unit.INSTANCE;
     }
 }

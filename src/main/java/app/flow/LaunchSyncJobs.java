@@ -9,7 +9,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.camera.CameraScreensKt;
-import app.concurrency.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.state.MutableValueState;
 
 /**
@@ -65,8 +67,8 @@ public final class LaunchSyncJobs extends SuspendLambda implements Function2 {
         MutableValueState z = this.stateZ;
         // Both jobs get the same x, y and z state objects and run concurrently. Only SyncJobA
         // receives the context.
-        CoroutineBuilders.launch(coroutineScope, null, 0, new SyncJobA(photoViewModel, context, x, y, z, null), 3);
-        CoroutineBuilders.launch(coroutineScope, null, 0, new SyncJobB(photoViewModel, x, y, z, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJobA(photoViewModel, context, x, y, z, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJobB(photoViewModel, x, y, z, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.camera.CameraScreensKt;
-import app.concurrency.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.state.MutableValueState;
 
 /**
@@ -82,15 +84,15 @@ public final class StartScreenJobs extends SuspendLambda implements Function2 {
         MutableValueState settings = this.settingsState;
         // The jobs are started in this order but run concurrently and none waits for another. No
         // job may assume another has already updated a shared state.
-        CoroutineBuilders.launch(coroutineScope, null, 0, new ConnectionStateCoroutine(networkAnalysisViewModel, user, session, sync, emoji, settings, null), 3);
-        CoroutineBuilders.launch(coroutineScope, null, 0, new ScreenJobB(networkAnalysisViewModel, user, session, sync, emoji, settings, null), 3);
-        CoroutineBuilders.launch(coroutineScope, null, 0, new ScreenJobC(networkAnalysisViewModel, user, session, null), 3);
-        CoroutineBuilders.launch(coroutineScope, null, 0, new ScreenJobD(networkAnalysisViewModel, user, session, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionStateCoroutine(networkAnalysisViewModel, user, session, sync, emoji, settings, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJobB(networkAnalysisViewModel, user, session, sync, emoji, settings, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJobC(networkAnalysisViewModel, user, session, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJobD(networkAnalysisViewModel, user, session, null));
         // ScreenJobE takes session before user, unlike the jobs above it.
-        CoroutineBuilders.launch(coroutineScope, null, 0, new ScreenJobE(networkAnalysisViewModel, session, user, this.alertState, null), 3);
-        CoroutineBuilders.launch(coroutineScope, null, 0, new ScreenJobF(networkAnalysisViewModel, this.panelState, this.pendingState, null), 3);
-        CoroutineBuilders.launch(coroutineScope, null, 0, new ScreenJobG(networkAnalysisViewModel, this.reviewState, null), 3);
-        CoroutineBuilders.launch(coroutineScope, null, 0, new ScreenJobH(networkAnalysisViewModel, this.lifecycleState, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJobE(networkAnalysisViewModel, session, user, this.alertState, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJobF(networkAnalysisViewModel, this.panelState, this.pendingState, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJobG(networkAnalysisViewModel, this.reviewState, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJobH(networkAnalysisViewModel, this.lifecycleState, null));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,9 @@ import app.suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.navigation.AppNavigator;
 import app.runtime.MutableState;
-import app.scope.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -73,18 +75,17 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
 
         // The child takes a null continuation because launch supplies its own. This method returns
         // without waiting for it.
-        CoroutineBuilders.launch(
+        BuildersKt.launch(
                 lifecycleScope,
-                null,
-                0,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new LifecycleStartCoroutine(
                         this.lifecycleOwner,
                         this.analysisViewModel,
                         this.navigator,
                         this.statusState,
                         null
-                ),
-                3
+                )
         );
 
         return Unit.instance;

@@ -9,7 +9,9 @@ import app.suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.liveview.CursorCoordinates;
 import app.runtime.MutableState;
-import app.scope.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -77,18 +79,17 @@ public final class ObserveSelectionCoroutine extends SuspendLambda implements Fu
 
         // The launched child belongs to the caller's scope, so cancelling that scope cancels the
         // flow work. This coroutine returns right away.
-        CoroutineBuilders.launch(
+        BuildersKt.launch(
                 scope,
-                null,
-                0,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new FlowEmitCoroutine(
                         this.photoViewModel,
                         this.cursorCoordinates,
                         this.loadingState,
                         this.errorState,
                         null
-                ),
-                3
+                )
         );
 
         return Unit.instance;

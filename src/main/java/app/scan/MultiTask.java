@@ -32,7 +32,9 @@ import app.components.ComponentEntry;
 import app.components.InstanceFactory;
 import app.concurrent.CoroutineUtils;
 import app.config.VersionProvider;
-import app.coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.crash.storage.DynamicPingResolver;
 import app.event.Importance;
 import app.font.EventContext;
@@ -495,6 +497,6 @@ public final class MultiTask implements Dispatcher, CompletionResolver, Metadata
         // Reports "sent-data" before launching DataPersistedJob, so the report does not wait for
         // the job.
         NetworkAnalyzer.trackScreen(context, "sent-data", null);
-        CoroutineLauncher.launch(androidx.lifecycle.U_2.j(networkAnalysisViewModel), null, 0, new DataPersistedJob(networkAnalysisViewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.U_2.j(networkAnalysisViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataPersistedJob(networkAnalysisViewModel, null));
     }
 }

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import talsaLor.SurveyViewModel;
 import app.camera.CameraScreensKt;
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -60,7 +62,7 @@ public final class PhotoSendEffect extends SuspendLambda implements Function2 {
       SurveyViewModel survey = this.viewModel;
       SnapshotMutableState flag = this.flagState;
       // Sends the photo in a separate child coroutine
-      Builders.launch(launchScope, null, 0, new PhotoSendCoroutine(survey, sendContext, uri, flag, null), 3);
+      BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSendCoroutine(survey, sendContext, uri, flag, null));
       return Unit.INSTANCE;
    }
 }

@@ -37,7 +37,9 @@ import org.json.JSONObject;
 
 import checks.Connection;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drives a network analysis run: wires the shared RTCNAnalysis to handlers built here and exposes
@@ -233,7 +235,7 @@ public final class NetworkAnalysisViewModel extends ViewModel {
     wifiInfoState = wifiInfoStateFlow;
 
     // Launched last so every field above is assigned before the coroutine can read any of them.
-    Launcher.launch(androidx.lifecycle.U_2.j(this), null, 0, new NetworkCallbackCoroutine(this, null), 3);
+    BuildersKt.launch(androidx.lifecycle.U_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkCallbackCoroutine(this, null));
   }
 
   /**

@@ -58,7 +58,7 @@ public final class OpenSelfHelpEffect extends continuations.SuspendBlock impleme
         LifecycleOwner owner = this.lifecycleOwner;
         // This is launched in the lifecycle scope, so navigation is cancelled with the owner
         // rather than with this coroutine.
-        coroutines.Launcher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new SelfHelpNavigation(owner, str, this.navigator, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelfHelpNavigation(owner, str, this.navigator, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 import navigation.AppNavigator;
 import runtime.MutableState;
 import runtime.ReadableState;
-import scopes.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import app.suspending.SuspendLambda;
 import app.camera.CameraScreensKt;
@@ -52,7 +54,7 @@ public final class PermissionLaunchCoroutine extends SuspendLambda implements Fu
         MutableState mutableBoolean = (MutableState) this.permissionState;
         ProxyViewModel viewModel = this.viewModel;
         AppNavigator navController = this.navController;
-        BuildersKt.launch(scope, null, 0, new PermissionLaunchLambda(viewModel, mutableBoolean, navController, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionLaunchLambda(viewModel, mutableBoolean, navController, null));
         return Unit.INSTANCE;
     }
 }

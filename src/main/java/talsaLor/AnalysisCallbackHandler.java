@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.garnolix.rtclientnative.ERROR_CODE;
 import com.garnolix.rtclientnative.RTCNAnalysis;
 
-import app.launch.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AnalysisCallbackHandler implements RTCNAnalysis.AnalysisHandler {
@@ -36,7 +38,7 @@ public final class AnalysisCallbackHandler implements RTCNAnalysis.AnalysisHandl
         analysisViewModel.analysisComplete = success;
         AnalysisCompletedCoroutine analysisCompletedCoroutine = new AnalysisCompletedCoroutine(analysisViewModel, null);
         CoroutineScope j = ViewModelKt.getViewModelScope(analysisViewModel);
-        CoroutineBuilders.launch(j, null, 0, analysisCompletedCoroutine, 3);
+        BuildersKt.launch(j, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, analysisCompletedCoroutine);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class AnalysisCallbackHandler implements RTCNAnalysis.AnalysisHandl
         AnalysisViewModel analysisViewModel = this.viewModel;
         AnalysisStartedCoroutine analysisStartedCoroutine = new AnalysisStartedCoroutine(analysisViewModel, null);
         CoroutineScope j = ViewModelKt.getViewModelScope(analysisViewModel);
-        CoroutineBuilders.launch(j, null, 0, analysisStartedCoroutine, 3);
+        BuildersKt.launch(j, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, analysisStartedCoroutine);
     }
 
     @Override

@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.garnolix.rtclientnative.ERROR_CODE;
 import com.garnolix.rtclientnative.RTCNAnalysis;
 
-import app.launch.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import d6.S_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,14 +29,14 @@ public final class AnalysisHandler implements RTCNAnalysis.AnalysisHandler {
     public final void onAnalysisStarted() {
         Log.i("GarnoLixScan", "SCAN onAnalysisStarted");
         CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
-        CoroutineBuilders.launch(scope, null, 0, new ScanStateWaitCoroutine(owner, null), 3);
-        CoroutineBuilders.launch(scope, null, 0, new WaitUntilFalseCoroutine(owner, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanStateWaitCoroutine(owner, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaitUntilFalseCoroutine(owner, null));
     }
 
     @Override
     public final void onAnalysisCompleted(boolean success) {
         Log.i("GarnoLixScan", "SCAN onAnalysisCompleted " + success);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(owner), null, 0, new ScanWaitCoroutine(owner, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanWaitCoroutine(owner, null));
     }
 
     @Override

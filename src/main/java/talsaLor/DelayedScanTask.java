@@ -5,7 +5,9 @@ import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 
 import app.checks.Connection;
-import app.launch.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,7 +36,7 @@ public final class DelayedScanTask implements Runnable {
                     Log.d("GarnoLixScan", "Going to set wifi unstable view");
                     ScanRunningWaiter scannedDevicesFlagCoroutine = new ScanRunningWaiter(networkAnalysisViewModel, null);
                     CoroutineScope j = ViewModelKt.getViewModelScope(networkAnalysisViewModel);
-                    CoroutineBuilders.launch(j, null, 0, scannedDevicesFlagCoroutine, 3);
+                    BuildersKt.launch(j, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scannedDevicesFlagCoroutine);
                     // The follow-up runs 7000 ms later unless an action 1 task clears the queue
                     // first.
                     networkAnalysisViewModel.mainHandler.postDelayed(new DelayedScanTask(networkAnalysisViewModel, 2), 7000L);
@@ -55,7 +57,7 @@ public final class DelayedScanTask implements Runnable {
                     Connection.checkNotNullParameter(networkAnalysisViewModel, "this$0");
                     ScanCancelWaiter routerPasswordIntentFlagWaiter = new ScanCancelWaiter(networkAnalysisViewModel, null);
                     CoroutineScope j2 = ViewModelKt.getViewModelScope(networkAnalysisViewModel);
-                    CoroutineBuilders.launch(j2, null, 0, routerPasswordIntentFlagWaiter, 3);
+                    BuildersKt.launch(j2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, routerPasswordIntentFlagWaiter);
                     break;
                 }
             // OfflineScanCallback reaches this with action 3, posted 8000 ms after the health
@@ -66,7 +68,7 @@ public final class DelayedScanTask implements Runnable {
                     Connection.checkNotNullParameter(networkAnalysisViewModel, "this$0");
                     WifiStatusWaitCoroutine passwordViewFlagCoroutine = new WifiStatusWaitCoroutine(networkAnalysisViewModel, null);
                     CoroutineScope j3 = ViewModelKt.getViewModelScope(networkAnalysisViewModel);
-                    CoroutineBuilders.launch(j3, null, 0, passwordViewFlagCoroutine, 3);
+                    BuildersKt.launch(j3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, passwordViewFlagCoroutine);
                     break;
                 }
         }

@@ -18,6 +18,9 @@ import app.helpers.ContextHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambda.MultiplexLambda;
 import app.launch.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.launch.CoroutineDispatchers;
 import kotlinx.coroutines.Deferred;
 import app.links.LinkData;
@@ -80,12 +83,12 @@ public final class LoginViewModel extends ViewModel {
             // alone.
             this.client = clientUuid != null ? factory.createWithClientId(context, apiKey, clientUuid) : factory.create(context, apiKey);
             RemoteControlSetup remoteConfigSetup = new RemoteControlSetup(this);
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, remoteConfigSetup, 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, remoteConfigSetup);
         } else if (packageName.length() > 0) {
             this.handleDynamicLink(context);
             NetworkAnalyzer timeoutReset = new NetworkAnalyzer();
             ReportTimeoutReset json = new ReportTimeoutReset(this, timeoutReset, packageName, context);
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, json, 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, json);
         } else {
             this.handleDynamicLink(context);
             MutableStateHolder loadingStateFlow = this.dataState;

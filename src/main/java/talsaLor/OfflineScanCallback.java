@@ -9,7 +9,9 @@ import com.garnolix.rtclientnative.GarnoLixCallback;
 
 import app.checks.Connection;
 import d6.S_2;
-import app.launch.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import app.scan.IndexedRunnable;
 
@@ -89,7 +91,7 @@ public final class OfflineScanCallback extends GarnoLixCallback {
                     NetworkAnalysisViewModel local2 = this.owner;
                     ProgressUpdateCoroutine local3 = new ProgressUpdateCoroutine(local2, f, null);
                     CoroutineScope local6 = ViewModelKt.getViewModelScope(local2);
-                    CoroutineBuilders.launch(local6, null, 0, local3, 3);
+                    BuildersKt.launch(local6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, local3);
                     return;
                 }
         }

@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.garnolix.rtclientnative.GarnoLixProxyHandler;
 
-import app.launch.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Forwards proxy connection events to the ViewModel. Each callback only logs and launches a
@@ -25,20 +27,20 @@ public final class ProxyEventHandler implements GarnoLixProxyHandler {
         Log.i(proxyViewModel.logTag, "PROXY OnConnected");
         // The coroutine runs in viewModelScope, so it is cancelled along with the ViewModel when
         // that is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(proxyViewModel), null, 0, new WaitForReadyCoroutine(proxyViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(proxyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaitForReadyCoroutine(proxyViewModel, null));
     }
 
     @Override
     public final void onConnecting() {
         ProxyViewModel proxyViewModel = this.viewModel;
         Log.i(proxyViewModel.logTag, "PROXY OnConnecting");
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(proxyViewModel), null, 0, new WaitForFlagCoroutine(proxyViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(proxyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaitForFlagCoroutine(proxyViewModel, null));
     }
 
     @Override
     public final void onDisconnected() {
         ProxyViewModel proxyViewModel = this.viewModel;
         Log.i(proxyViewModel.logTag, "PROXY OnDisconnected");
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(proxyViewModel), null, 0, new WaitForStateCoroutine(proxyViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(proxyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaitForStateCoroutine(proxyViewModel, null));
     }
 }

@@ -18,7 +18,7 @@ import app.helpers.ContextHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambda.MultiplexLambda;
 import app.launch.CoroutineBuilders;
-import app.launch.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Deferred;
 import app.links.LinkData;
 import app.links.LinkRequest;
@@ -101,7 +101,7 @@ public final class LoginViewModel extends ViewModel {
     public static final Object launchAndAwait(LoginViewModel loginViewModel, Continuation continuation) {
         loginViewModel.getClass();
         JsonResultAwaiter launch = new JsonResultAwaiter(loginViewModel);
-        Deferred deferred = CoroutineBuilders.async(CoroutineBuilders.scopeOf(CoroutineDispatchers.background), null, launch, 3);
+        Deferred deferred = CoroutineBuilders.async(CoroutineBuilders.scopeOf(Dispatchers.getIO()), null, launch, 3);
         Object result = deferred.await(continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;

@@ -71,7 +71,7 @@ public final class HelpWebViewClient extends Q2.b_2 {
       h0.U_2 isLoading = this.loadingState;
       // A finished URL still carrying "apiKey" starts another attempt, at most five times.
       if (retries < 5 && url != null && kotlin.text.StringsKt.contains(url, "apiKey", false)) {
-         h6.d_2 defaultDispatcher = a6.G_2.a;
+         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
          b6.d_2 main = f6.o_2.a;
          RetryWebViewCoroutine retry = new RetryWebViewCoroutine(view, isLoading, retryCount, null);
          // The new job is stored so that the next finished page reaches it.

@@ -14,7 +14,6 @@ import androidx.lifecycle.a0_2
 import androidx.lifecycle.f0_2
 import binding.Binding
 import collection.GrowableArray
-import core.Completion
 import focus.FocusSource
 import focus.FocusTarget
 import functions.Resource
@@ -84,7 +83,7 @@ class DispatchingLambda(val kind: Int, val payload: Any?) : AbstractFoldable<Any
                 if (generation == counter.current()) {
                     counter.update(counter.current() + 1)
                 }
-                return Completion.value
+                return Unit
             }
             1 -> return (payload as ValueBox).value
             2 -> return (payload as ValueSource).provide()
@@ -109,7 +108,7 @@ class DispatchingLambda(val kind: Int, val payload: Any?) : AbstractFoldable<Any
                         a_2.p0(root, false, 3)
                     }
                 }
-                return Completion.value
+                return Unit
             }
             5 -> {
                 val manager = payload as LocalManager
@@ -157,7 +156,7 @@ class DispatchingLambda(val kind: Int, val payload: Any?) : AbstractFoldable<Any
                 for (node in set) {
                     node.refresh()
                 }
-                return Completion.value
+                return Unit
             }
             6 -> return HandlerLambda(0, payload as Handler)
             7 -> {
@@ -168,7 +167,7 @@ class DispatchingLambda(val kind: Int, val payload: Any?) : AbstractFoldable<Any
                 if (lookahead != null) {
                     lookahead.pendingLayout = true
                 }
-                return Completion.value
+                return Unit
             }
             8 -> {
                 val measurePass = payload as MeasurePass
@@ -235,23 +234,23 @@ class DispatchingLambda(val kind: Int, val payload: Any?) : AbstractFoldable<Any
                         alignment.previouslyUsed = alignment.used
                     } while (++index < finalCount)
                 }
-                return Completion.value
+                return Unit
             }
             9 -> {
                 val delegate = payload as LayoutDelegate
                 delegate.scheduler().schedule(delegate.pendingRequest)
-                return Completion.value
+                return Unit
             }
             10 -> {
                 val next = (payload as Coordinator).next
                 if (next != null) {
                     next.invalidate()
                 }
-                return Completion.value
+                return Unit
             }
             11 -> {
                 (payload as PlatformHolder).pending = null
-                return Completion.value
+                return Unit
             }
             12 -> return (payload as LoaderOwner).lazyLoader.value as Loader
             13 -> return Conversions.convert((payload as Source).current())
@@ -411,7 +410,7 @@ class DispatchingLambda(val kind: Int, val payload: Any?) : AbstractFoldable<Any
             17 -> {
                 val container = payload as ScrollContainer
                 val queue = container.requests
-                val done = Completion.value
+                val done = Unit
                 // Pending requests are resumed from the newest backwards. A request whose bounds
                 // are null, or already need a zero offset in the current viewport, counts as
                 // satisfied. The loop stops at the first one that still needs scrolling, leaving
@@ -473,7 +472,7 @@ class DispatchingLambda(val kind: Int, val payload: Any?) : AbstractFoldable<Any
             }
             21 -> {
                 (payload as Launcher).launch("image/*")
-                return Completion.value
+                return Unit
             }
             22 -> return LayoutHelper((payload as TextLayout).layout)
             23 -> return payload

@@ -3,7 +3,7 @@ package app.flow;
 import android.content.Context;
 import app.actions.ScreenActions;
 import talsaLor.TranslationViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -181,6 +181,6 @@ public final class AnalysisScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.w_2;
 import talsaLor.AnalysisViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.camera.CameraScreensKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +44,7 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
         CoroutineScope coroutineScope = (CoroutineScope) scopeParam;
         LifecycleLaunchCoroutine coroutine =
                 (LifecycleLaunchCoroutine) create((Continuation) continuation, coroutineScope);
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -87,6 +87,6 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
                 3
         );
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

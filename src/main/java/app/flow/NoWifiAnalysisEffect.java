@@ -1,7 +1,7 @@
 package app.flow;
 
 import android.content.Context;
-import app.base.Unit;
+import kotlin.Unit;
 import app.camera.CameraScreensKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,7 +30,7 @@ public final class NoWifiAnalysisEffect extends SuspendLambda implements Functio
     public final Object invoke(Object scopeParam, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeParam;
         NoWifiAnalysisEffect effect = (NoWifiAnalysisEffect) create((Continuation) continuation, coroutineScope);
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
@@ -54,6 +54,6 @@ public final class NoWifiAnalysisEffect extends SuspendLambda implements Functio
                 "no-wifi-analysis"
         );
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

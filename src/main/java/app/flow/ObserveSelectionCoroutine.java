@@ -1,7 +1,7 @@
 package app.flow;
 
 import talsaLor.PhotoViewModel2;
-import app.base.Unit;
+import kotlin.Unit;
 import app.camera.CameraScreensKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +43,7 @@ public final class ObserveSelectionCoroutine extends SuspendLambda implements Fu
         CoroutineScope coroutineScope = (CoroutineScope) scopeParam;
         ObserveSelectionCoroutine coroutine =
                 (ObserveSelectionCoroutine) create((Continuation) continuation, coroutineScope);
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -91,6 +91,6 @@ public final class ObserveSelectionCoroutine extends SuspendLambda implements Fu
                 3
         );
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.liveview.CursorCoordinates;
@@ -43,7 +43,7 @@ public final class SelectedValueCollector implements FlowCollector {
                     coordinatesState.setValue(coords);
                     hasCoordinatesState.setValue(Boolean.TRUE);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 CursorCoordinates coords = (CursorCoordinates) value;
@@ -54,7 +54,7 @@ public final class SelectedValueCollector implements FlowCollector {
                     coordinatesState.setValue(coords);
                     hasCoordinatesState.setValue(Boolean.TRUE);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

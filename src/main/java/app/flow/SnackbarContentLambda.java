@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,6 +65,6 @@ public final class SnackbarContentLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

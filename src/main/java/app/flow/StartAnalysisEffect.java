@@ -1,7 +1,7 @@
 package app.flow;
 
 import android.content.Context;
-import app.base.Unit;
+import kotlin.Unit;
 import app.camera.CameraScreensKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +31,7 @@ public final class StartAnalysisEffect extends SuspendLambda implements Function
     public final Object invoke(Object scopeParam, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeParam;
         StartAnalysisEffect effect = (StartAnalysisEffect) create((Continuation) continuation, scope);
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
@@ -63,6 +63,6 @@ public final class StartAnalysisEffect extends SuspendLambda implements Function
             NetworkAnalyzer.reportScreen(analyzer, ctx, "screen-analysis-intro-resume");
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.launch.CoroutineBuilders;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import app.launch.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Deferred;
 import app.links.LinkData;
 import app.links.LinkRequest;
@@ -104,7 +104,7 @@ public final class LoginViewModel extends ViewModel {
     public static final Object launchAndAwait(LoginViewModel loginViewModel, Continuation continuation) {
         loginViewModel.getClass();
         JsonResultAwaiter launch = new JsonResultAwaiter(loginViewModel);
-        Deferred deferred = CoroutineBuilders.async(CoroutineBuilders.scopeOf(CoroutineDispatchers.background), null, launch, 3);
+        Deferred deferred = CoroutineBuilders.async(CoroutineBuilders.scopeOf(Dispatchers.getIO()), null, launch, 3);
         Object result = deferred.await(continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import app.helpers.ContextHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambda.MultiplexLambda;
-import app.launch.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -104,7 +104,7 @@ public final class LoginViewModel extends ViewModel {
     public static final Object launchAndAwait(LoginViewModel loginViewModel, Continuation continuation) {
         loginViewModel.getClass();
         JsonResultAwaiter launch = new JsonResultAwaiter(loginViewModel);
-        Deferred deferred = CoroutineBuilders.async(CoroutineBuilders.scopeOf(Dispatchers.getIO()), null, launch, 3);
+        Deferred deferred = BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launch);
         Object result = deferred.await(continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;

@@ -3,7 +3,7 @@ package app.lifecycle;
 import lambdas.LifecycleState;
 import app.lambdas.TransferStrategy;
 
-import util.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class CompositeRunner extends TransferStrategy {
 
     public CompositeRunner(TransferStrategy... transferStrategyArr) {
         Intrinsics.checkNotNullParameter(transferStrategyArr, "list");
-        this.runners = ArrayUtils.toList(transferStrategyArr);
+        this.runners = ArraysKt.toList(transferStrategyArr);
     }
 
     @Override

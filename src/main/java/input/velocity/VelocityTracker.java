@@ -1,6 +1,6 @@
 package input.velocity;
 
-import D5.k_2;
+import kotlin.collections.ArraysKt;
 
 import i1.p_2;
 import i1.q_2;
@@ -41,10 +41,10 @@ public final class VelocityTracker {
      */
     public final void reset() {
         VelocityTracker1D tracker = this.horizontalTracker;
-        k_2.d0((DataPointAtTime[]) tracker.samples);
+        ArraysKt.fill((DataPointAtTime[]) tracker.samples, null, 0, ((DataPointAtTime[]) tracker.samples).length);
         tracker.index = 0;
         tracker = this.verticalTracker;
-        k_2.d0((DataPointAtTime[]) tracker.samples);
+        ArraysKt.fill((DataPointAtTime[]) tracker.samples, null, 0, ((DataPointAtTime[]) tracker.samples).length);
         tracker.index = 0;
 
         this.lastEventTime = 0L;

@@ -406,7 +406,7 @@ public open class TaggedHolder : B.U_2, OnCompleteListener<Any?>, E.c_2<Any?>,
         // ARGB_8888 is forced in three cases: transformations are present and the config is not in
         // J2.e_2.a; a hardware config is not permitted by request.p; or the hardware service
         // rejects this size.
-        val config = if (!request.k.isEmpty() && !D5.k_2.S(J2.e_2.a, request.g)
+        val config = if (!request.k.isEmpty() && !J2.e_2.a.contains(request.g)
             || s6.l_2.E(request.g) && !request.p
             || !(secondary as S5.a_2).v(size)
         ) Bitmap.Config.ARGB_8888 else request.g

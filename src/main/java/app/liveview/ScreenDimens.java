@@ -2,7 +2,7 @@ package app.liveview;
 
 import android.content.res.Configuration;
 
-import app.ui.screen.MapBuilder;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import app.units.DpValue;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class ScreenDimens {
 
         // Keys are label strings, not the resulting sizes. With widthDp 400 the "16dp" entry holds
         // about 17.8.
-        this.widthSpacings = MapBuilder.of(
+        this.widthSpacings = MapsKt.hashMapOf(
                 new Pair("4dp", new DpValue(((float) widthDp) * 0.011111111F)), 
                 new Pair("8dp", new DpValue(((float) widthDp) * 0.022222223F)), 
                 new Pair("12dp", new DpValue(((float) widthDp) * 0.033333335F)), 
@@ -51,7 +51,7 @@ public final class ScreenDimens {
 
         // Each height factor is the key's number over 800, so an entry equals scaleHeight of that
         // number.
-        this.heightSpacings = MapBuilder.of(
+        this.heightSpacings = MapsKt.hashMapOf(
                 new Pair("4dp", new DpValue(((float) heightDp) * 0.005F)), 
                 new Pair("8dp", new DpValue(((float) heightDp) * 0.01F)), 
                 new Pair("12dp", new DpValue(((float) heightDp) * 0.015F)), 

@@ -339,7 +339,7 @@ public open class TaggedHolder : B.U_2, OnCompleteListener<Any?>, E.c_2<Any?>,
         if (transformations.isEmpty() && extras.isEmpty()) {
             return D2.b_2(base, emptyMap)
         }
-        val mutableExtras = D5.y_2.b0(extras)
+        val mutableExtras = extras.toMutableMap()
         if (!transformations.isEmpty()) {
             if (transformations.size > 0) {
                 h0.m_2.u(transformations[0])

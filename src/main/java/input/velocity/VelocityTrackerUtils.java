@@ -1,6 +1,6 @@
 package input.velocity;
 
-import D5.u_2;
+import kotlin.collections.CollectionsKt;
 
 import J0.d_2;
 import J0.t_2;
@@ -21,7 +21,7 @@ public abstract class VelocityTrackerUtils {
      */
     public static final void addPointerEvent(VelocityTracker tracker, t_2 event) {
         boolean enabled = (Boolean) impulseEnabled.getValue();
-        List historical = u_2.Q;
+        List historical = CollectionsKt.emptyList();
         int i = 0;
         // When impulseEnabled is on, raw positions are added. Otherwise positions are rebuilt by
         // summing deltas into accumulatedOffset.

@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 import kotlin.text.StringsKt;
-import app.ui.screen.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -62,7 +62,7 @@ public final class PreferencesFileProvider extends Lambda implements Resource {
                         list = (List) this.source.invoke();
                     } catch (SSLPeerUnverifiedException e) {
                         // Only this exception maps to an empty list; any other failure propagates.
-                        list = EmptyItems.EMPTY;
+                        list = CollectionsKt.emptyList();
                     }
                     return list;
                 }

@@ -321,7 +321,7 @@ public open class TaggedHolder : B.U_2, OnCompleteListener<Any?>, E.c_2<Any?>,
             return null
         }
         val parameters = request.y.Q
-        val emptyMap = D5.v_2.Q as Map<String, String>
+        val emptyMap = emptyMap<String, String>()
         val extras: Map<String, String>
         if (parameters.isEmpty()) {
             extras = emptyMap

@@ -642,7 +642,7 @@ public fun BackHandler(enabled: Boolean, onBack: Function0<*>?, composer: h0.q_2
     // walking the context wrappers. If none of these finds one, the call throws.
     if (owner == null) {
       val view = composer.n(T_2.f) as View
-      owner = X5.j_2.S(X5.j_2.U(X5.j_2.T(view, b.x_2.S), b.x_2.T)) as b.w_2?
+      owner = generateSequence(view, b.x_2.S).mapNotNull(b.x_2.T).firstOrNull() as b.w_2?
     }
     composer.u(false)
     if (owner == null) {

@@ -58,11 +58,11 @@ public final class AnimatedReviewPanel extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The third argument is read and discarded.
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        ((Number) obj3).intValue();
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         // A null scope receiver throws here, before anything is drawn.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Border width comes from a dimension resource, and border color comes from the current

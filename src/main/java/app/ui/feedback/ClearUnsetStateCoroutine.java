@@ -31,21 +31,21 @@ public final class ClearUnsetStateCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each run builds a fresh instance carrying the same flag and state.
-        return ((ClearUnsetStateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearUnsetStateCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ClearUnsetStateCoroutine(keepState, state, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state is touched.
-        CameraScreensKt.throwOnFailure(obj);
+        CameraScreensKt.throwOnFailure(result);
         MutableState mutableState = state;
         // Only an exact FALSE is cleared. TRUE and null stay as they are.
         if (Intrinsics.areEqual((Boolean) mutableState.getValue(), Boolean.FALSE) && !keepState) {

@@ -33,19 +33,19 @@ public final class ForwardRatingCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ForwardRatingCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ForwardRatingCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ForwardRatingCoroutine(moodSink, moodState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CameraScreensKt.throwOnFailure(obj);
+        CameraScreensKt.throwOnFailure(result);
         // The mood is read when the coroutine runs, not when it is created.
         moodSink.invoke((Mood) moodState.getValue());
         return Unit.INSTANCE;

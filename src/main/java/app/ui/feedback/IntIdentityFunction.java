@@ -26,24 +26,24 @@ public final class IntIdentityFunction extends Lambda implements Function1 {
      * outside int range wraps. A null input throws NullPointerException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
-                return Integer.valueOf(((Number) obj).intValue());
+                return Integer.valueOf(((Number) value).intValue());
             case 1:
-                return Integer.valueOf(((Number) obj).intValue());
+                return Integer.valueOf(((Number) value).intValue());
             case 2:
-                return ((Number) obj).intValue();
+                return ((Number) value).intValue();
             case 3:
-                return ((Number) obj).intValue();
+                return ((Number) value).intValue();
             case 4:
-                return ((Number) obj).intValue();
+                return ((Number) value).intValue();
             case 5:
-                return ((Number) obj).intValue();
+                return ((Number) value).intValue();
             case 6:
-                return Integer.valueOf(((Number) obj).intValue());
+                return Integer.valueOf(((Number) value).intValue());
             default:
-                return ((Number) obj).intValue();
+                return ((Number) value).intValue();
         }
     }
 }

@@ -21,16 +21,16 @@ import kotlin.Unit;
 public final class ReviewPromptContent extends Lambda implements Function2 {
     public static final ReviewPromptContent INSTANCE = new ReviewPromptContent(2);
 
-    public ReviewPromptContent(int i) {
-        super(i);
+    public ReviewPromptContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // When the change bits report nothing new and the composer allows skipping, the whole
         // group is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconComposables.Icon(UiHelper.getFilledCloseIcon(), ComposeUtils.getStringResource(2131820604, composer), androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 25), 0L, composer, 384, 8);

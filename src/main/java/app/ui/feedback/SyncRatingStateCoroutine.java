@@ -40,19 +40,19 @@ public final class SyncRatingStateCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SyncRatingStateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SyncRatingStateCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new SyncRatingStateCoroutine(responseSink, onResponded, responseState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CameraScreensKt.throwOnFailure(obj);
+        CameraScreensKt.throwOnFailure(result);
         State currentState = responseState;
         // The sink gets the value even when it is UNSET.
         responseSink.invoke((PromptAnswer) currentState.getValue());

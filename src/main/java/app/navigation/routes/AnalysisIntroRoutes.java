@@ -58,9 +58,9 @@ public final class AnalysisIntroRoutes extends Lambda implements Function4 {
      * The holders are shared with the caller and are overwritten on every invocation of any
      * branch.
      */
-    public AnalysisIntroRoutes(Ref.ObjectRef holder, Ref.ObjectRef holder2, Context context, FontLoader fontLoader, ConnectivityManager connectivityManager, WifiManager wifiManager, NetworkPreferences networkPreferences, NavHostController navController, ClipboardHelper clipboardHelper, int i) {
+    public AnalysisIntroRoutes(Ref.ObjectRef holder, Ref.ObjectRef holder2, Context context, FontLoader fontLoader, ConnectivityManager connectivityManager, WifiManager wifiManager, NetworkPreferences networkPreferences, NavHostController navController, ClipboardHelper clipboardHelper, int branch) {
         super(4);
-        this.branch = i;
+        this.branch = branch;
         this.context = context;
         this.fontLoader = fontLoader;
         this.connectivityManager = connectivityManager;
@@ -73,13 +73,12 @@ public final class AnalysisIntroRoutes extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-        ComposerImpl composer = (ComposerImpl) obj3;
-        ((Number) obj4).intValue();
-        int i = this.branch;
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.branch) {
             case 0:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

@@ -73,27 +73,26 @@ public final class ConnectionRoutes extends Lambda implements Function4 {
     /**
      * The caller picks the branch, and extra always holds the ClipboardHelper. Branch 0 must not
      * come through here, because it casts extra to FontLoader and would throw ClassCastException.
-     * For branch 1, obj3 must be a Session. For 2 and above, obj is a SessionInitializer, obj2 a
-     * Context and obj3 NetworkPreferences.
+     * For branch 1, dependency must be a Session. For 2 and above, entryHolder is a
+     * SessionInitializer, viewModelHolder a Context and dependency NetworkPreferences.
      */
-    public ConnectionRoutes(Object obj, Object obj2, Object obj3, NavHostController navController, ClipboardHelper clipboardHelper, int i) {
+    public ConnectionRoutes(Object entryHolder, Object viewModelHolder, Object dependency, NavHostController navController, ClipboardHelper clipboardHelper, int branch) {
         super(4);
-        this.branch = i;
-        this.entryHolder = obj;
-        this.viewModelHolder = obj2;
-        this.dependency = obj3;
+        this.branch = branch;
+        this.entryHolder = entryHolder;
+        this.viewModelHolder = viewModelHolder;
+        this.dependency = dependency;
         this.extra = clipboardHelper;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-        ComposerImpl composer = (ComposerImpl) obj3;
-        ((Number) obj4).intValue();
-        int i = this.branch;
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.branch) {
             case 0:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

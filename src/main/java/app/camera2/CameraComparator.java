@@ -16,16 +16,16 @@ public final class CameraComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        CameraCaptureItem cameraCaptureItem = (CameraCaptureItem) obj;
-        CameraCaptureItem cameraCaptureItem2 = (CameraCaptureItem) obj2;
+    public final int compare(Object left, Object right) {
+        CameraCaptureItem leftItem = (CameraCaptureItem) left;
+        CameraCaptureItem rightItem = (CameraCaptureItem) right;
         // Throws NullPointerException if owner is null. The owner is not otherwise used.
         this.owner.getClass();
-        Class<?> cls = cameraCaptureItem.device.codecClass;
+        Class<?> leftCodecClass = leftItem.device.codecClass;
         // Ranks CodecQuirk as 0, MediaCodec as 2 and anything else as 1. An ascending sort puts
         // CodecQuirk first and MediaCodec last, and differences of 0 to 2 cannot overflow.
-        int i = cls == MediaCodec.class ? 2 : cls == CodecQuirk.class ? 0 : 1;
-        Class<?> cls2 = cameraCaptureItem2.device.codecClass;
-        return i - (cls2 == MediaCodec.class ? 2 : cls2 == CodecQuirk.class ? 0 : 1);
+        int leftRank = leftCodecClass == MediaCodec.class ? 2 : leftCodecClass == CodecQuirk.class ? 0 : 1;
+        Class<?> rightCodecClass = rightItem.device.codecClass;
+        return leftRank - (rightCodecClass == MediaCodec.class ? 2 : rightCodecClass == CodecQuirk.class ? 0 : 1);
     }
 }

@@ -30,10 +30,10 @@ import java.util.Iterator;
 public class FlashModeHelper {
     public boolean hasQuirk;
 
-    public FlashModeHelper(int i) {
+    public FlashModeHelper(int mode) {
         // Mode 2 never sets the flag. Modes other than 2, 4 and 5 query QuirkRegistry for
         // CameraQuirkBase instead of QuirkSettings.
-        switch (i) {
+        switch (mode) {
             case 2:
                 this.hasQuirk = false;
                 return;
@@ -49,8 +49,8 @@ public class FlashModeHelper {
         }
     }
 
-    public FlashModeHelper(CameraInfoProvider cameraInfoProvider, int i) {
-        switch (i) {
+    public FlashModeHelper(CameraInfoProvider cameraInfoProvider, int mode) {
+        switch (mode) {
             // Mode 6 checks FlashAeQuirk, and every other mode checks FlashQuirk.
             case 6:
                 this.hasQuirk = cameraInfoProvider.hasQuirk(FlashAeQuirk.class);
@@ -77,17 +77,17 @@ public class FlashModeHelper {
             captureConfigBuilder.items.add((CaptureConfigItem) it.next());
         }
         captureConfigBuilder.addImplementationOptions(captureConfig.implementationOptions);
-        MutableOptions create = MutableOptions.create();
+        MutableOptions options = MutableOptions.create();
         // The value 0 is CaptureRequest.FLASH_MODE_OFF. It is added after the copied options.
-        create.insertOption(CaptureRequestOption.optionKey(CaptureRequest.FLASH_MODE), 0);
-        captureConfigBuilder.addImplementationOptions(new CaptureRequestOption(OptionsBuilder.build(create)));
+        options.insertOption(CaptureRequestOption.optionKey(CaptureRequest.FLASH_MODE), 0);
+        captureConfigBuilder.addImplementationOptions(new CaptureRequestOption(OptionsBuilder.build(options)));
         return captureConfigBuilder.build();
     }
 
-    public boolean containsAeFlashRequest(ArrayList arrayList, boolean z) {
+    public boolean containsAeFlashRequest(ArrayList requests, boolean z) {
         // Both the quirk and the caller's flag must hold, otherwise the list is not inspected.
         if (this.hasQuirk && z) {
-            Iterator it = arrayList.iterator();
+            Iterator it = requests.iterator();
             while (it.hasNext()) {
                 // 2 and 3 are CONTROL_AE_MODE_ON_AUTO_FLASH and ON_ALWAYS_FLASH. The value is
                 // unboxed directly, so a request without an AE mode throws NullPointerException.
@@ -101,9 +101,9 @@ public class FlashModeHelper {
         return false;
     }
 
-    public boolean containsTorchRequest(ArrayList arrayList, boolean z) {
+    public boolean containsTorchRequest(ArrayList requests, boolean z) {
         if (this.hasQuirk && z) {
-            Iterator it = arrayList.iterator();
+            Iterator it = requests.iterator();
             while (it.hasNext()) {
                 // A request without FLASH_MODE is skipped. The value 2 is
                 // CaptureRequest.FLASH_MODE_TORCH.

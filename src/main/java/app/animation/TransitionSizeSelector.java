@@ -26,13 +26,13 @@ public final class TransitionSizeSelector extends Q5.l_2 implements P5.c_2 {
             case 0: {
                 y_2 enterExitState = (y_2)object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enterExitState, "it");
-                I_2 i2 = this.transition;
-                i2.getClass();
-                w_2 current = (w_2) i2.d.getValue();
+                I_2 transition = this.transition;
+                transition.getClass();
+                w_2 current = (w_2) transition.d.getValue();
                 long size = this.targetSize;
-                w_2 current2 = (w_2) i2.e.getValue();
-                // Every ordinal from 0 to 2 returns targetSize. Reading i2.d and i2.e does not
-                // change the result. Any other ordinal throws C5.b_2.
+                w_2 current2 = (w_2) transition.e.getValue();
+                // Every ordinal from 0 to 2 returns targetSize. Reading transition.d and
+                // transition.e does not change the result. Any other ordinal throws C5.b_2.
                 int ordinal = enterExitState.ordinal();
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                     throw new C5.b_2(0);
@@ -42,18 +42,18 @@ public final class TransitionSizeSelector extends Q5.l_2 implements P5.c_2 {
             default: {
                 y_2 enterExitState = (y_2)object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enterExitState, "it");
-                I_2 i2 = transition;
-                i2.getClass();
+                I_2 transition = this.transition;
+                transition.getClass();
                 long size;
                 // Every path that does not throw yields i1.i_2.b. An ordinal above 2 throws only
                 // when g is non-null and differs from the value of f.
-                if (i2.g == null) {
+                if (transition.g == null) {
                     size = i1.i_2.b;
                 } else {
-                    L0_2 state = i2.f;
+                    L0_2 state = transition.f;
                     if (state.getValue() == null) {
                         size = i1.i_2.b;
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(i2.g, state.getValue())) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(transition.g, state.getValue())) {
                         size = i1.i_2.b;
                     } else {
                         int ordinal = enterExitState.ordinal();
@@ -62,7 +62,7 @@ public final class TransitionSizeSelector extends Q5.l_2 implements P5.c_2 {
                                 if (ordinal != 2) {
                                     throw new C5.b_2(0);
                                 }
-                                w_2 current2 = (w_2) i2.e.getValue();
+                                w_2 current2 = (w_2) transition.e.getValue();
                                 size = i1.i_2.b;
                             } else {
                                 size = i1.i_2.b;

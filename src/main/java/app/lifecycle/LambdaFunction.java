@@ -143,30 +143,30 @@ public final class LambdaFunction extends Lambda implements Function1 {
         this.second = ValueReducer.INSTANCE;
     }
 
-    public LambdaFunction(Object obj, int i, Object obj2) {
+    public LambdaFunction(Object first, int id, Object second) {
         super(1);
-        this.id = i;
-        this.first = obj;
-        this.second = obj2;
+        this.id = id;
+        this.first = first;
+        this.second = second;
     }
 
     // Runs the lambda body selected by id.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.id) {
             case 0:
                 // Merges one child runner's emission into the combined list, then republishes the
                 // whole list.
                 CompositeRunner compositeRunner = (CompositeRunner) this.first;
-                ArrayList arrayList;
+                ArrayList values;
                 if (compositeRunner.latestValue != null) {
                     Object latestValue = compositeRunner.latestValue;
                     Intrinsics.checkNotNull(latestValue);
                     // Copies the last published list so the snapshot already handed to subscribers
                     // is never mutated.
-                    arrayList = new ArrayList((Collection) latestValue);
+                    values = new ArrayList((Collection) latestValue);
                 } else {
-                    arrayList = new ArrayList();
+                    values = new ArrayList();
                 }
                 int indexOf = compositeRunner.runners.indexOf((TransferStrategy) this.second);
                 // If second is not among the runners, indexOf is -1 and the unchanged copy is
@@ -174,25 +174,25 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 if (indexOf > -1) {
                     // Pads with nulls so set cannot go out of bounds. For example, index 3 on a
                     // list of size 1 adds two nulls, giving size 3, then set appends at index 3.
-                    while (arrayList.size() - 1 < indexOf) {
-                        arrayList.add(null);
+                    while (values.size() - 1 < indexOf) {
+                        values.add(null);
                     }
-                    arrayList.set(indexOf, obj);
+                    values.set(indexOf, arg);
                 }
-                compositeRunner.publish(arrayList);
+                compositeRunner.publish(values);
                 return Unit.INSTANCE;
             case 1:
-                ((Function2) this.first).invoke(obj, (WrappedRunner) this.second);
+                ((Function2) this.first).invoke(arg, (WrappedRunner) this.second);
                 return Unit.INSTANCE;
             case 2:
                 // The reduced value is stored in holdingRunner.value before publish runs, so
                 // subscribers that read value see the new result.
                 HoldingRunner holdingRunner = (HoldingRunner) this.first;
                 Object previousValue = holdingRunner.value;
-                holdingRunner.publish(holdingRunner.value = ((Function2) this.second).invoke(previousValue, obj));
+                holdingRunner.publish(holdingRunner.value = ((Function2) this.second).invoke(previousValue, arg));
                 return Unit.INSTANCE;
             case 3:
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 MainActivity activity = (MainActivity) this.first;
                 c_2 navigationHandler = activity.debugMetaLoader;
@@ -205,7 +205,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 navigationHandler.S = (AppNavigator) this.second;
                 return new DisposableHandle(0, activity);
             case 4:
-                String newText = (String) obj;
+                String newText = (String) arg;
                 Intrinsics.checkNotNullParameter(newText, "newText");
                 // Length is checked before newlines are stripped. Up to 100 characters pass and
                 // clear the flag. Exactly 101 characters pass and set the flag. Anything longer is
@@ -222,27 +222,27 @@ public final class LambdaFunction extends Lambda implements Function1 {
                             sb.append(charAt);
                         }
                     }
-                    String sb2 = sb.toString();
-                    Intrinsics.checkNotNullExpressionValue(sb2, "filterTo(StringBuilder(), predicate).toString()");
-                    function1.invoke(sb2);
+                    String filtered = sb.toString();
+                    Intrinsics.checkNotNullExpressionValue(filtered, "filterTo(StringBuilder(), predicate).toString()");
+                    function1.invoke(filtered);
                 } else if (newText.length() == 101) {
-                    StringBuilder sb3 = new StringBuilder();
-                    for (int i2 = 0; i2 < newText.length(); i2++) {
-                        char charAt2 = newText.charAt(i2);
-                        if (charAt2 != '\n') {
-                            sb3.append(charAt2);
+                    StringBuilder sb = new StringBuilder();
+                    for (int i = 0; i < newText.length(); i++) {
+                        char charAt = newText.charAt(i);
+                        if (charAt != '\n') {
+                            sb.append(charAt);
                         }
                     }
-                    String sb4 = sb3.toString();
-                    Intrinsics.checkNotNullExpressionValue(sb4, "filterTo(StringBuilder(), predicate).toString()");
+                    String filtered = sb.toString();
+                    Intrinsics.checkNotNullExpressionValue(filtered, "filterTo(StringBuilder(), predicate).toString()");
                     // The callback runs before the flag is set to true, which is the reverse of
                     // the order in the branch above.
-                    function1.invoke(sb4);
+                    function1.invoke(filtered);
                     mutableState.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 5:
-                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 PermissionRequest permissionRequest = (PermissionRequest) this.second;
                 PermissionTracker permissionTracker = (PermissionTracker) this.first;
@@ -252,10 +252,10 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 // Each result key refreshes the first tracked entry with the same permission, but
                 // only when its result is non-null. Unknown keys are skipped. The callback sees
                 // the full map only after all refreshes.
-                Map permissionsResult = (Map) obj;
+                Map permissionsResult = (Map) arg;
                 Intrinsics.checkNotNullParameter(permissionsResult, "permissionsResult");
                 PermissionTracker permissionTracker2 = (PermissionTracker) this.first;
-                for (String str : (Set<String>) permissionsResult.keySet()) {
+                for (String permission : (Set<String>) permissionsResult.keySet()) {
                     Iterator it = permissionTracker2.entries.iterator();
                     Object next;
                     do {
@@ -264,23 +264,23 @@ public final class LambdaFunction extends Lambda implements Function1 {
                             break;
                         }
                         next = it.next();
-                    } while (!Intrinsics.areEqual(((PermissionEntry) next).permission, str));
+                    } while (!Intrinsics.areEqual(((PermissionEntry) next).permission, permission));
                     PermissionEntry permissionEntry = (PermissionEntry) next;
-                    if (permissionEntry != null && (Boolean) permissionsResult.get(str) != null) {
+                    if (permissionEntry != null && (Boolean) permissionsResult.get(permission) != null) {
                         permissionEntry.refresh();
                     }
                 }
                 ((Function1) this.second).invoke(permissionsResult);
                 return Unit.INSTANCE;
             case 7:
-                Boolean granted = (Boolean) obj;
+                Boolean granted = (Boolean) arg;
                 // Unboxing here makes a null result throw before the entry is refreshed.
                 granted.booleanValue();
                 ((PermissionEntry) this.first).refresh();
                 ((Function1) this.second).invoke(granted);
                 return Unit.INSTANCE;
             case 8:
-                DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) arg;
                 Context context = (Context) this.first;
                 Context applicationContext = context.getApplicationContext();
                 ComponentCallbacksListener componentCallbacksListener = (ComponentCallbacksListener) this.second;
@@ -291,7 +291,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
             case 9:
                 // The cause is ignored; the callback is removed whether the work completed or was
                 // cancelled.
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) arg;
                 FrameCallbackHolder frameCallbackHolder = (FrameCallbackHolder) this.first;
                 Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) this.second;
                 // Removal is done under the holder's lock, the same lock that guards callbacks.
@@ -300,11 +300,11 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Throwable cause2 = (Throwable) obj;
+                Throwable cause2 = (Throwable) arg;
                 ((Choreographer) ((ChoreographerHolder) this.first).choreographer).removeFrameCallback((Choreographer.FrameCallback) this.second);
                 return Unit.INSTANCE;
             case 11:
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                LifecycleEvent lifecycleEvent = (LifecycleEvent) arg;
                 LifecycleBinder lifecycleBinder = (LifecycleBinder) this.first;
                 // After disposal, events are ignored entirely.
                 if (!lifecycleBinder.disposed) {
@@ -325,20 +325,20 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope4, "$this$DisposableEffect");
                 MutableState mutableState2 = (MutableState) (State) this.second;
                 WebView webView = (WebView) this.first;
                 return new RequestSpan(webView, 1, mutableState2);
             case 13:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                LayoutScope layoutScope = (LayoutScope) arg;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 // Places the child at the origin and passes the current progress value as the last
                 // argument.
                 LayoutScope.place((Placeable) this.first, 0, 0, ((FloatProvider) this.second).progress.getFloatValue());
                 return Unit.INSTANCE;
             case 14:
-                AnimateScope animateScope = (AnimateScope) obj;
+                AnimateScope animateScope = (AnimateScope) arg;
                 Intrinsics.checkNotNullParameter(animateScope, "$this$animate");
                 AnimationStore animationStore = (AnimationStore) this.first;
                 State initialSize = (State) animationStore.targetSizes.get(animateScope.getInitialState());
@@ -361,7 +361,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 // returns null.
                 return SpecFactory.spring(0.0f, null, 7);
             case 15:
-                DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope5, "$this$DisposableEffect");
                 InfiniteTransitionState infiniteTransitionState = (InfiniteTransitionState) this.first;
                 Animation animation2 = (Animation) this.second;
@@ -372,13 +372,13 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 infiniteTransitionState.refreshing.setValue(Boolean.TRUE);
                 return new RequestSpan(infiniteTransitionState, 2, animation2);
             case 16:
-                TransitionFrame transitionFrame = (TransitionFrame) obj;
+                TransitionFrame transitionFrame = (TransitionFrame) arg;
                 Intrinsics.checkNotNullParameter(transitionFrame, "$this$animate");
                 Object value = transitionFrame.valueState.getValue();
                 ((Function2) this.first).invoke(value, ((ValueConverter) this.second).convertFromVector.invoke(transitionFrame.velocityVector));
                 return Unit.INSTANCE;
             case 17:
-                DisposableEffectScope disposableEffectScope6 = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope6 = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope6, "$this$DisposableEffect");
                 Transition transition = (Transition) this.first;
                 Transition transition2 = (Transition) this.second;
@@ -386,13 +386,13 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 transition.transitions.add(transition2);
                 return new RequestSpan(transition, 3, transition2);
             case 18:
-                DisposableEffectScope disposableEffectScope7 = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope7 = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope7, "$this$DisposableEffect");
                 Transition transition3 = (Transition) this.first;
                 TransitionHolder transitionHolder = (TransitionHolder) this.second;
                 return new RequestSpan(transition3, 4, transitionHolder);
             case 19:
-                DisposableEffectScope disposableEffectScope8 = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope8 = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope8, "$this$DisposableEffect");
                 Transition transition4 = (Transition) this.first;
                 TransitionAnimation transitionAnimation = (TransitionAnimation) this.second;
@@ -400,18 +400,18 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 transition4.animations.add(transitionAnimation);
                 return new RequestSpan(transition4, 5, transitionAnimation);
             case 20:
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 // Content is drawn first, so the brush is painted over it.
                 drawScope.drawContent();
                 ImagePainter.draw(drawScope, (Brush) this.first, (ColorFilterParams) this.second, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 21:
-                Throwable cause3 = (Throwable) obj;
+                Throwable cause3 = (Throwable) arg;
                 ((EventSource) this.first).observers.remove((Observer) this.second);
                 return Unit.INSTANCE;
             case 22:
-                long delta = ((Offset) obj).packedValue;
+                long delta = ((Offset) arg).packedValue;
                 NestedScroll nestedScroll = (NestedScroll) this.first;
                 // With reverseDirection the delta is negated before dispatch, and the consumed
                 // result is negated back, so the caller always sees its own direction. For
@@ -422,7 +422,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 long scrolled = nestedScroll.dispatchScroll((ScrollVelocity) this.second, delta, 2);
                 return new Offset(nestedScroll.reverseDirection ? Offset.scale(-1.0f, scrolled) : scrolled);
             case 23:
-                ((Number) obj).longValue();
+                ((Number) arg).longValue();
                 FlingState flingState = (FlingState) this.first;
                 Float pendingDelta = Float.valueOf(flingState.pendingDelta);
                 // Reset happens before the callback, so any delta added while the callback runs is
@@ -431,7 +431,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 ((Function1) this.second).invoke(pendingDelta);
                 return Unit.INSTANCE;
             case 24:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) arg;
                 // A null uri is ignored.
                 if (uri != null) {
                     PhotoViewModel photoViewModel = (PhotoViewModel) this.first;
@@ -451,7 +451,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                DisposableEffectScope disposableEffectScope9 = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope9 = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope9, "$this$DisposableEffect");
                 InsetsHost host = (InsetsHost) this.first;
                 View observeView = (View) this.second;
@@ -474,7 +474,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 host.attachCount++;
                 return new RequestSpan(host, 6, observeView);
             case 26:
-                DisposableEffectScope disposableEffectScope10 = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope10 = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope10, "$this$DisposableEffect");
                 View view = (View) this.first;
                 app.functions.KeyboardCallback onGlobalLayout = (app.functions.KeyboardCallback) this.second;
@@ -484,7 +484,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 view.getViewTreeObserver().addOnGlobalLayoutListener(currentLayoutListener);
                 return new ListenerDisposable(view, currentLayoutListener, 0);
             case 27:
-                StateValue state = (StateValue) obj;
+                StateValue state = (StateValue) arg;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // The callback runs only when the new state differs from the captured one.
                 if (!Intrinsics.areEqual((StateValue) this.first, state)) {
@@ -492,7 +492,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
+                KeyEvent keyEvent = ((KeyEventWrapper) arg).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 boolean handled = false;
                 // Returns true only when the session was dismissed; otherwise the event is left
@@ -503,7 +503,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 }
                 return Boolean.valueOf(handled);
             default:
-                KeyEvent keyEvent2 = ((KeyEventWrapper) obj).nativeKeyEvent;
+                KeyEvent keyEvent2 = ((KeyEventWrapper) arg).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent2, "keyEvent");
                 boolean consumed = false;
                 InputDevice device = keyEvent2.getDevice();

@@ -12,9 +12,9 @@ public final class PausableRunner extends TransferStrategy {
     /**
      * If created paused, there is no subscription until resume is called after start.
      */
-    public PausableRunner(TransferStrategy transferStrategy, boolean z) {
+    public PausableRunner(TransferStrategy transferStrategy, boolean paused) {
         this.source = transferStrategy;
-        this.paused = z;
+        this.paused = paused;
         this.callback = new DispatchCallback(3, this);
     }
 

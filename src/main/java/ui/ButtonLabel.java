@@ -36,21 +36,21 @@ public final class ButtonLabel extends Lambda implements Function3 {
     /**
      * verticalPadding is applied to the text's padding modifier on every composition.
      */
-    public ButtonLabel(float f2, String str) {
+    public ButtonLabel(float verticalPadding, String text) {
         super(3);
-        this.verticalPadding = f2;
-        this.text = str;
+        this.verticalPadding = verticalPadding;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
-        int number = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the flags masked by 81 equal 16 and the composer is skipping, no input changed and
         // the previous output is kept.
-        if ((number & 81) == 16 && composer.isSkipping()) {
+        if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long dpToSize = CameraScreensKt.dpToSize(16, composer);

@@ -68,10 +68,10 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final int changed;
 
     /**
-     * Variant 2 is the scaffold layout. i holds the caller's changed flags, which are remapped in
-     * invoke.
+     * Variant 2 is the scaffold layout. changed holds the caller's changed flags, which are
+     * remapped in invoke.
      */
-    public ContentWrapper(Insets insets, ColorSet colorSet, ComposableLambda content, TextStyle textStyle, Function2 function2, ComposableLambda trailing, int i) {
+    public ContentWrapper(Insets insets, ColorSet colorSet, ComposableLambda content, TextStyle textStyle, Function2 function2, ComposableLambda trailing, int changed) {
         super(2);
         this.variant = 2;
         this.firstArg = insets;
@@ -81,23 +81,23 @@ public final class ContentWrapper extends Lambda implements Function2 {
         this.enabled = false;
         this.actionCallback = function2;
         this.trailingCallback = trailing;
-        this.changed = i;
+        this.changed = changed;
     }
 
-    public ContentWrapper(Function1 function1, Function1 function12, boolean z2, Function0 function0, a1_2 a1_2Var, String str, Function1 function13, int i) {
+    public ContentWrapper(Function1 function1, Function1 function12, boolean enabled, Function0 function0, a1_2 a1_2Var, String str, Function1 function13, int changed) {
         super(2);
         this.variant = 1;
         this.primaryCallback = function1;
         this.secondaryValue = function12;
-        this.enabled = z2;
+        this.enabled = enabled;
         this.actionCallback = function0;
         this.firstArg = a1_2Var;
         this.secondArg = str;
         this.trailingCallback = function13;
-        this.changed = i;
+        this.changed = changed;
     }
 
-    public ContentWrapper(TranslationViewModel translationViewModel, AppNavigator appNavigator, Function1 function1, ScreenAction screenAction, FeedbackSubmitLambda feedbackSubmitLambda, ItemCallback itemCallback, boolean z2, int i) {
+    public ContentWrapper(TranslationViewModel translationViewModel, AppNavigator appNavigator, Function1 function1, ScreenAction screenAction, FeedbackSubmitLambda feedbackSubmitLambda, ItemCallback itemCallback, boolean enabled, int changed) {
         super(2);
         this.variant = 0;
         this.firstArg = translationViewModel;
@@ -106,40 +106,40 @@ public final class ContentWrapper extends Lambda implements Function2 {
         this.actionCallback = screenAction;
         this.trailingCallback = feedbackSubmitLambda;
         this.secondaryValue = itemCallback;
-        this.enabled = z2;
-        this.changed = i;
+        this.enabled = enabled;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Function action = this.actionCallback;
         Object secondary = this.secondaryValue;
         Function trailing = this.trailingCallback;
         Function primary = this.primaryCallback;
-        int i = this.changed;
+        int changed = this.changed;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 0 is set before updateFlags. For example, stored flags 6 go in as 7.
-                int i2 = RuntimeCalls.updateFlags(i | 1);
+                int eulaFlags = RuntimeCalls.updateFlags(changed | 1);
                 ScreenAction screenAction = (ScreenAction) ((Function0) action);
                 FeedbackSubmitLambda feedbackSubmitLambda = (FeedbackSubmitLambda) ((Function0) trailing);
                 ItemCallback itemCallback = (ItemCallback) ((Function1) secondary);
-                ScreenHelpers.EulaScreen((TranslationViewModel) first, (AppNavigator) second, (Function1) primary, screenAction, feedbackSubmitLambda, itemCallback, this.enabled, composer, i2);
+                ScreenHelpers.EulaScreen((TranslationViewModel) first, (AppNavigator) second, (Function1) primary, screenAction, feedbackSubmitLambda, itemCallback, this.enabled, composer, eulaFlags);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int i3 = RuntimeCalls.updateFlags(i | 1);
-                io.sentry.config.a_2.s((Function1) primary, (Function1) secondary, this.enabled, (Function0) action, (a1_2) first, (String) second, (Function1) trailing, composer2, i3);
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int innerFlags = RuntimeCalls.updateFlags(changed | 1);
+                io.sentry.config.a_2.s((Function1) primary, (Function1) secondary, this.enabled, (Function0) action, (a1_2) first, (String) second, (Function1) trailing, composer2, innerFlags);
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -156,13 +156,13 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 // enabled selects the centered arrangement; otherwise the row default is used.
                 HorizontalArrangement arrangement = this.enabled ? centerArrangement : Arrangements.ROW_DEFAULT;
                 // Moves the caller's changed flags into the positions the layout call expects.
-                int shifted = i << 12;
-                // Bits 4 to 9 of i move to bits 16 to 21, and constant bits are added. For
-                // example, i = 0x30 gives shifted 0x30000 and flags 0x6C30000.
+                int shifted = changed << 12;
+                // Bits 4 to 9 of changed move to bits 16 to 21, and constant bits are added. For
+                // example, changed = 0x30 gives shifted 0x30000 and flags 0x6C30000.
                 int flags = 0x70000 & shifted | 0x6c00000 | shifted & 0x380000;
-                // Bits 13 to 15 of i land in bits 7 to 9. For example, i = 0x2000 gives 0x80, so
-                // flags2 is 0xCB6.
-                int flags2 = i >> 6 & 0x380 | 0xc36;
+                // Bits 13 to 15 of changed land in bits 7 to 9. For example, changed = 0x2000 gives
+                // 0x80, so flags2 is 0xCB6.
+                int flags2 = changed >> 6 & 0x380 | 0xc36;
                 ComposableLambda content = (ComposableLambda) ((Function2) primary);
                 ComposableLambda trailingContent = (ComposableLambda) ((Function2) trailing);
                 Scaffolds.layout(modifier, y, background, colorSet.foreground, colorSet.accent, content, (TextStyle) secondary, centerArrangement, arrangement, (Function2) action, trailingContent, composer3, flags, flags2);

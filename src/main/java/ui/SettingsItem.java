@@ -92,35 +92,35 @@ public final class SettingsItem extends Lambda implements Function2 {
      * The callbacks arrive as concrete types, so the casts back to those types in invoke cannot
      * fail.
      */
-    public SettingsItem(float f2, float f3, boolean z2, float f4, String str, ScreenAction screenAction, FeedbackSubmitLambda feedbackSubmitLambda, String str2, ItemCallback itemCallback, AppNavigator appNavigator, float f5, String str3, StateHolder stateHolder, StateHolder stateHolder2, float f6, RichText richText, RichText richText2, Context context, TextStyle textStyle) {
+    public SettingsItem(float horizontalPadding, float verticalPadding, boolean loading, float rowPadding, String progressLabel, ScreenAction screenAction, FeedbackSubmitLambda feedbackSubmitLambda, String message, ItemCallback itemCallback, AppNavigator appNavigator, float labelPadding, String buttonText, StateHolder toggleState, StateHolder countState, float threshold, RichText firstText, RichText secondText, Context context, TextStyle textStyle) {
         super(2);
-        this.horizontalPadding = f2;
-        this.verticalPadding = f3;
-        this.loading = z2;
-        this.rowPadding = f4;
-        this.progressLabel = str;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.loading = loading;
+        this.rowPadding = rowPadding;
+        this.progressLabel = progressLabel;
         this.onAction = screenAction;
         this.onSubmit = feedbackSubmitLambda;
-        this.message = str2;
+        this.message = message;
         this.onItem = itemCallback;
         this.navigator = appNavigator;
-        this.labelPadding = f5;
-        this.buttonText = str3;
-        this.toggleState = stateHolder;
-        this.countState = stateHolder2;
-        this.threshold = f6;
-        this.firstText = richText;
-        this.secondText = richText2;
+        this.labelPadding = labelPadding;
+        this.buttonText = buttonText;
+        this.toggleState = toggleState;
+        this.countState = countState;
+        this.threshold = threshold;
+        this.firstText = firstText;
+        this.secondText = secondText;
         this.context = context;
         this.textStyle = textStyle;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Low flag bits equal to 2 with a skipping composer mean no input changed, so the whole
         // item is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, this.horizontalPadding, this.verticalPadding);
@@ -207,9 +207,9 @@ public final class SettingsItem extends Lambda implements Function2 {
                 final ScreenAction screenAction = (ScreenAction) this.onAction;
                 final FeedbackSubmitLambda feedbackSubmitLambda = (FeedbackSubmitLambda) this.onSubmit;
                 final ItemCallback itemCallback = (ItemCallback) this.onItem;
-                final String str = this.message;
+                final String message = this.message;
                 // Built anew on every composition rather than remembered.
-                StartupAction startupAction = new StartupAction(screenAction, feedbackSubmitLambda, str, itemCallback, this.navigator);
+                StartupAction startupAction = new StartupAction(screenAction, feedbackSubmitLambda, message, itemCallback, this.navigator);
                 // The button's modifier adds horizontalPadding, while ButtonLabel gets
                 // labelPadding and buttonText.
                 Buttons.button(startupAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, this.horizontalPadding, 0.0f, 2)), false, null, null, null, null, null, null, ComposableLambdas.create(composer, 1503495456, new ButtonLabel(this.labelPadding, this.buttonText)), composer, 805306368, 508);

@@ -22,9 +22,9 @@ public final class StateFactory extends Lambda implements Function0 {
     public static final StateFactory INT_STATE = new StateFactory(0, 1);
     public final int variant;
 
-    public StateFactory(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public StateFactory(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override

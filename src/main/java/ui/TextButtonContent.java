@@ -74,11 +74,11 @@ public final class TextButtonContent extends Lambda implements Function3 {
     /**
      * Variant 0 builds a button text that switches between two texts according to a counter state.
      */
-    public TextButtonContent(StateHolder stateHolder, float f2, RichText richText, RichText richText2, Context context, TextStyle textStyle) {
+    public TextButtonContent(StateHolder stateHolder, float threshold, RichText richText, RichText richText2, Context context, TextStyle textStyle) {
         super(3);
         this.variant = 0;
         this.primary = stateHolder;
-        this.value = f2;
+        this.value = threshold;
         this.secondary = richText;
         this.tertiary = richText2;
         this.environment = context;
@@ -89,28 +89,28 @@ public final class TextButtonContent extends Lambda implements Function3 {
      * Variant 1 builds a composed modifier. value also keys the launched effect unless the
      * platform is active.
      */
-    public TextButtonContent(PointerCallback pointerCallback, Function1 function1, float f2, Function1 function12, OverlayPlatform overlayPlatform, OverlayStyle overlayStyle) {
+    public TextButtonContent(PointerCallback pointerCallback, Function1 function1, float value, Function1 function12, OverlayPlatform overlayPlatform, OverlayStyle overlayStyle) {
         super(3);
         this.variant = 1;
         this.primary = pointerCallback;
         this.secondary = function1;
-        this.value = f2;
+        this.value = value;
         this.tertiary = function12;
         this.environment = overlayPlatform;
         this.style = overlayStyle;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         NeverEqualPolicy neverEqualPolicy = ComposerMarkers.EMPTY;
         switch (this.variant) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
-                int number = ((Number) obj3).intValue();
+                ButtonScope buttonScope = (ButtonScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((number & 81) != 16 || !composer.isSkipping()) {
+                if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
                     // The state's value is read as an int and compared against value as a float.
                     // With value 3.0, a count of 3 shows tertiary and a count of 4 shows
                     // secondary.
@@ -135,9 +135,9 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
                 return unit;
             default:
-                Modifier modifier = (Modifier) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Modifier modifier = (Modifier) receiverArg;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // This group stays open until the semantics modifier is built and is closed just
                 // before returning. Start and end calls must stay paired.

@@ -30,25 +30,25 @@ public final class TextLabel extends Lambda implements Function3 {
     public final int variant;
     public final String text;
 
-    public TextLabel(String str, int i) {
+    public TextLabel(String text, int variant) {
         super(3);
-        this.variant = i;
-        this.text = str;
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // The casts happen before the switch, so every variant needs a ButtonScope, a Composer and
         // a Number.
-        int number = ((Number) obj3).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Both branches skip when the flags masked by 81 equal 16 and the composer is
                 // skipping.
-                if ((number & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long dpToSize = CameraScreensKt.dpToSize(16, composer);
@@ -58,7 +58,7 @@ public final class TextLabel extends Lambda implements Function3 {
             // Every variant other than 0 lands here.
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((number & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextRenderer.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

@@ -111,49 +111,49 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 // Bit 0 of the saved flags is set before computeChangedFlags. The kinds that
                 // re-invoke a single composable do the same, so a new kind of that shape should
                 // follow suit.
-                SpeedStatsUtil.CursorOverlay((ScreenDimens) first, (CursorCoordinates) second, (String) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                SpeedStatsUtil.CursorOverlay((ScreenDimens) first, (CursorCoordinates) second, (String) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ((Number) obj2).intValue();
-                LayoutUtils.measuredLayout((Modifier) first, (ComposableFunction) second, (MeasurePolicyHolder) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                LayoutUtils.measuredLayout((Modifier) first, (ComposableFunction) second, (MeasurePolicyHolder) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                ((Number) obj2).intValue();
-                LayoutUtils.subcomposeLayout((SubcomposeLayoutState) first, (Modifier) second, (Function2) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                LayoutUtils.subcomposeLayout((SubcomposeLayoutState) first, (Modifier) second, (Function2) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ((Number) obj2).intValue();
-                CompositionLocalsKt.ProvideLocals((Owner) first, (UriHandler) second, (Function2) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                CompositionLocalsKt.ProvideLocals((Owner) first, (UriHandler) second, (Function2) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                ((Number) obj2).intValue();
-                ScreenHelpers.CloseableScreen((PhotoViewModel) first, (Function0) second, (androidx.lifecycle.w_2) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                ScreenHelpers.CloseableScreen((PhotoViewModel) first, (Function0) second, (androidx.lifecycle.w_2) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                ((Number) obj2).intValue();
-                DensityConverter.ProbeContent((Modifier) first, (ProbeModel) second, (ComposableFunction) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                DensityConverter.ProbeContent((Modifier) first, (ProbeModel) second, (ComposableFunction) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 // Unlike its neighbours, this branch passes the flags with bit 0 set but without
                 // running them through computeChangedFlags.
-                BufferLayoutKt.BufferLayout((Buffer2) first, (Modifier) second, (Function3) third, (Composer) obj, flags | 1);
+                BufferLayoutKt.BufferLayout((Buffer2) first, (Modifier) second, (Function3) third, (Composer) composerArg, flags | 1);
                 return Unit.INSTANCE;
             case 7:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // Masking with 11 keeps bits 0, 1 and 3. A result of 2 means bit 0 is clear
                     // and bit 1 is set; only then, and only while the composer is skipping, is the
                     // body skipped. For example, a mask of 2 gives 2 and allows a skip, while 3
                     // gives 3 and always runs the body.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.ui.layout.a_2.c("Container");
@@ -213,49 +213,49 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 8:
-                ((Number) obj2).intValue();
-                ComposeHelpersKt.SetupScreen((j2.A_2) first, (ClipboardHelper) second, (NetworkMonitorViewModel) third, (h0.q_2) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                ComposeHelpersKt.SetupScreen((j2.A_2) first, (ClipboardHelper) second, (NetworkMonitorViewModel) third, (h0.q_2) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 9:
-                ((Number) obj2).intValue();
-                ComposeUtils.ContentScreen((AppNavigator) first, (AnalysisViewModel) second, (androidx.lifecycle.w_2) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                ComposeUtils.ContentScreen((AppNavigator) first, (AnalysisViewModel) second, (androidx.lifecycle.w_2) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 10:
-                ((Number) obj2).intValue();
-                ComposeUtils.ScanSetupScreen((AppNavigator) first, (ScanSetupViewModel) second, (ClipboardHelper) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                ComposeUtils.ScanSetupScreen((AppNavigator) first, (ScanSetupViewModel) second, (ClipboardHelper) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 11:
-                ((Number) obj2).intValue();
-                ComposeHelpers.PlacementToolScreen((AppNavigator) first, (ClipboardHelper) second, (AnalysisSessionViewModel) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                ComposeHelpers.PlacementToolScreen((AppNavigator) first, (ClipboardHelper) second, (AnalysisSessionViewModel) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 12:
-                ((Number) obj2).intValue();
-                SpeedStatsUtil.TranslationScreen((AppNavigator) first, (TranslationViewModel) second, (MutableState) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                SpeedStatsUtil.TranslationScreen((AppNavigator) first, (TranslationViewModel) second, (MutableState) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 13:
-                ((Number) obj2).intValue();
-                UiHelper.UploadStatusScreen((AppNavigator) first, (ClipboardHelper) second, (PhotoViewModel) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                UiHelper.UploadStatusScreen((AppNavigator) first, (ClipboardHelper) second, (PhotoViewModel) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 14:
-                ((Number) obj2).intValue();
-                ScreenHelpers.SpeedTestScreen((AppNavigator) first, (ClipboardHelper) second, (EmptyViewModel) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                ScreenHelpers.SpeedTestScreen((AppNavigator) first, (ClipboardHelper) second, (EmptyViewModel) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 15:
-                ((Number) obj2).intValue();
-                ComposeUtils.SurveyScreen((AppNavigator) first, (PhotoViewModel2) second, (androidx.lifecycle.w_2) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                ComposeUtils.SurveyScreen((AppNavigator) first, (PhotoViewModel2) second, (androidx.lifecycle.w_2) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 16:
-                ((Number) obj2).intValue();
-                ComposeUtils.RouteScreen((AppNavigator) first, (RouteItem) second, (ClipboardHelper) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                ComposeUtils.RouteScreen((AppNavigator) first, (RouteItem) second, (ClipboardHelper) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 17:
-                ((Number) obj2).intValue();
-                app.support.ComposeUtils.SnapshotScreen((AppNavigator) first, (LiveVideoViewModel) second, (androidx.lifecycle.w_2) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                app.support.ComposeUtils.SnapshotScreen((AppNavigator) first, (LiveVideoViewModel) second, (androidx.lifecycle.w_2) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 18:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The progress value is read from the MutableState on every pass through
@@ -267,25 +267,25 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 19:
-                ((Number) obj2).intValue();
-                ScreenHelpers.TopBarButton((AppNavigator) first, (ClipboardHelper) second, (Function0) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                ScreenHelpers.TopBarButton((AppNavigator) first, (ClipboardHelper) second, (Function0) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 20:
-                ((Number) obj2).intValue();
-                io.sentry.android.core.internal.util.c_2.b((ScreenState) first, (ItemState) second, (ComposableFunction) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                io.sentry.android.core.internal.util.c_2.b((ScreenState) first, (ItemState) second, (ComposableFunction) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 21:
-                ((Number) obj2).intValue();
-                CameraPreviewHost.CameraPreview((CameraPreviewFactory) first, (Modifier) second, (Function1) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                CameraPreviewHost.CameraPreview((CameraPreviewFactory) first, (Modifier) second, (Function1) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 22:
-                ((Number) obj2).intValue();
-                ((ComposableFunction) first).invoke(second, third, (Composer) obj, 1 | ComposerKt.computeChangedFlags(flags));
+                ((Number) changedArg).intValue();
+                ((ComposableFunction) first).invoke(second, third, (Composer) composerArg, 1 | ComposerKt.computeChangedFlags(flags));
                 return Unit.INSTANCE;
             // Every kind above 22, and any negative kind, lands here.
             default:
-                ((Number) obj2).intValue();
-                ((ItemRenderer) first).render(second, (ComposableFunction) third, (Composer) obj, ComposerKt.computeChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                ((ItemRenderer) first).render(second, (ComposableFunction) third, (Composer) composerArg, ComposerKt.computeChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -28,147 +28,146 @@ public final class ReceiveCameraPhotoLambda extends kotlin.jvm.internal.Lambda i
     }
 
     /**
-     * i should match a case label. Any value not listed, including negatives or anything above 20,
-     * falls into the default branch.
+     * classId should match a case label. Any value not listed, including negatives or anything
+     * above 20, falls into the default branch.
      */
-    public ReceiveCameraPhotoLambda(String str, int i) {
+    public ReceiveCameraPhotoLambda(String routeName, int classId) {
         super(1);
-        this.classId = i;
-        this.routeName = str;
+        this.classId = classId;
+        this.routeName = routeName;
     }
 
     @Override
-    public final Object M(Object obj) {
-        return invoke(obj);
+    public final Object M(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int i = this.classId;
-        String str = this.routeName;
-        switch (i) {
+        String routeName = this.routeName;
+        switch (this.classId) {
             case 0:
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                SemanticsPropertiesKt.setTestTag(semantics, str);
+                SemanticsPropertiesKt.setTestTag(semantics, routeName);
                 return unit;
             case 1:
-                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                SemanticsPropertiesKt.setTestTag(semantics2, str);
+                SemanticsPropertiesKt.setTestTag(semantics2, routeName);
                 return unit;
             case 2:
-                NavigationScope navigate = (NavigationScope) obj;
+                NavigationScope navigate = (NavigationScope) receiver;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Only case 2 uses NavigationAction.NAVIGATE_ALT. Cases 14 to 19 all pass
                 // NavRoutes.HOME, and case 10 passes the camera route.
-                navigate.navigate(str, NavigationAction.NAVIGATE_ALT);
+                navigate.navigate(routeName, NavigationAction.NAVIGATE_ALT);
                 return unit;
             case 3:
-                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-                SemanticsPropertiesKt.setTestTag(semantics3, str);
+                SemanticsPropertiesKt.setTestTag(semantics3, routeName);
                 return unit;
             case 4:
-                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
-                SemanticsPropertiesKt.setTestTag(semantics4, str);
+                SemanticsPropertiesKt.setTestTag(semantics4, routeName);
                 return unit;
             case 5:
-                SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) receiver;
                 KProperty1[] kProperty1Arr = SemanticsPropertiesKt.properties;
                 KProperty1 kProperty1 = SemanticsPropertiesKt.properties[11];
                 // Case 5 writes the TestTag key directly. Like case 8 and the default branch, it
                 // does no null check on the receiver.
-                SemanticsKeys.TestTag.set(semantics5, str);
+                SemanticsKeys.TestTag.set(semantics5, routeName);
                 return unit;
             case 6:
-                SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
-                SemanticsPropertiesKt.setTestTag(semantics6, str);
+                SemanticsPropertiesKt.setTestTag(semantics6, routeName);
                 return unit;
             case 7:
-                SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
-                SemanticsPropertiesKt.setTestTag(semantics7, str);
+                SemanticsPropertiesKt.setTestTag(semantics7, routeName);
                 // Cases 7, 12 and default also set role 5 after the tag. The other tag cases set
                 // no role.
                 SemanticsPropertiesKt.setRole(semantics7, 5);
                 return unit;
             case 8:
-                SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) receiver, routeName);
                 return unit;
             case 9:
-                SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics9, "$this$semantics");
-                SemanticsPropertiesKt.setTestTag(semantics9, str);
+                SemanticsPropertiesKt.setTestTag(semantics9, routeName);
                 return unit;
             case 10:
-                NavigationScope navigate2 = (NavigationScope) obj;
+                NavigationScope navigate2 = (NavigationScope) receiver;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
-                navigate2.navigate(str, CameraNavRoutes.CAMERA_ROUTE);
+                navigate2.navigate(routeName, CameraNavRoutes.CAMERA_ROUTE);
                 return unit;
             case 11:
-                SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics10, "$this$semantics");
                 KProperty1[] kProperty1Arr2 = SemanticsPropertiesKt.properties;
                 KProperty1 kProperty12 = SemanticsPropertiesKt.properties[2];
                 // Case 11 alone sets a content description instead of a test tag, so here
                 // routeName is text shown to the user rather than an identifier.
-                SemanticsKeys.ContentDescription.set(semantics10, str);
+                SemanticsKeys.ContentDescription.set(semantics10, routeName);
                 return unit;
             case 12:
-                SemanticsPropertyReceiver semantics11 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics11 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics11, "$this$semantics");
-                SemanticsPropertiesKt.setTestTag(semantics11, str);
+                SemanticsPropertiesKt.setTestTag(semantics11, routeName);
                 SemanticsPropertiesKt.setRole(semantics11, 5);
                 return unit;
             case 13:
-                SemanticsPropertyReceiver semantics12 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics12 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics12, "$this$semantics");
-                SemanticsPropertiesKt.setTestTag(semantics12, str);
+                SemanticsPropertiesKt.setTestTag(semantics12, routeName);
                 return unit;
             case 14:
-                NavigationScope navigate3 = (NavigationScope) obj;
+                NavigationScope navigate3 = (NavigationScope) receiver;
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
-                navigate3.navigate(str, NavRoutes.HOME);
+                navigate3.navigate(routeName, NavRoutes.HOME);
                 return unit;
             case 15:
-                NavigationScope navigate4 = (NavigationScope) obj;
+                NavigationScope navigate4 = (NavigationScope) receiver;
                 Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
-                navigate4.navigate(str, NavRoutes.HOME);
+                navigate4.navigate(routeName, NavRoutes.HOME);
                 return unit;
             case 16:
-                NavigationScope navigate5 = (NavigationScope) obj;
+                NavigationScope navigate5 = (NavigationScope) receiver;
                 Intrinsics.checkNotNullParameter(navigate5, "$this$navigate");
-                navigate5.navigate(str, NavRoutes.HOME);
+                navigate5.navigate(routeName, NavRoutes.HOME);
                 return unit;
             case 17:
-                NavigationScope navigate6 = (NavigationScope) obj;
+                NavigationScope navigate6 = (NavigationScope) receiver;
                 Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
-                navigate6.navigate(str, NavRoutes.HOME);
+                navigate6.navigate(routeName, NavRoutes.HOME);
                 return unit;
             case 18:
-                NavigationScope navigate7 = (NavigationScope) obj;
+                NavigationScope navigate7 = (NavigationScope) receiver;
                 Intrinsics.checkNotNullParameter(navigate7, "$this$navigate");
-                navigate7.navigate(str, NavRoutes.HOME);
+                navigate7.navigate(routeName, NavRoutes.HOME);
                 return unit;
             case 19:
-                NavigationScope navigate8 = (NavigationScope) obj;
+                NavigationScope navigate8 = (NavigationScope) receiver;
                 Intrinsics.checkNotNullParameter(navigate8, "$this$navigate");
-                navigate8.navigate(str, NavRoutes.HOME);
+                navigate8.navigate(routeName, NavRoutes.HOME);
                 return unit;
             case 20:
-                SemanticsPropertyReceiver semantics13 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics13 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics13, "$this$semantics");
-                SemanticsPropertiesKt.setTestTag(semantics13, str);
+                SemanticsPropertiesKt.setTestTag(semantics13, routeName);
                 return unit;
             default:
                 // Catches every classId not listed above. It sets the tag and role 5 without
                 // checking the receiver for null.
-                SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) obj;
-                SemanticsPropertiesKt.setTestTag(properties, str);
+                SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) receiver;
+                SemanticsPropertiesKt.setTestTag(properties, routeName);
                 SemanticsPropertiesKt.setRole(properties, 5);
                 return unit;
         }

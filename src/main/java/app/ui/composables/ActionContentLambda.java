@@ -22,63 +22,55 @@ public final class ActionContentLambda extends kotlin.jvm.internal.Lambda implem
     public final int $$changed1;
 
     /**
-     * Used for classId 1 or 2 only. obj must be a Dispatcher for 1 or a ScopeContent for any other
-     * id, because invoke casts it to that type.
+     * Used for classId 1 or 2 only. content must be a Dispatcher for 1 or a ScopeContent for any
+     * other id, because invoke casts it to that type.
      */
-    public ActionContentLambda(Object obj, String str, Modifier modifier, long j, int i, int i2, int classId) {
+    public ActionContentLambda(Object content, String style, Modifier modifier, long backgroundColor, int changed, int changed1, int classId) {
         super(2);
         this.classId = classId;
-        this.content = obj;
-        this.style = str;
+        this.content = content;
+        this.style = style;
         this.$modifier = modifier;
-        this.$backgroundColor = j;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+        this.$backgroundColor = backgroundColor;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 
     /**
      * Always classId 0. content must be a Function1 and style an Argument to match the casts in
      * case 0.
      */
-    public ActionContentLambda(Modifier modifier, int i, long j, kotlin.jvm.functions.Function1 function1, Argument argument, int i2) {
+    public ActionContentLambda(Modifier modifier, int changed, long backgroundColor, kotlin.jvm.functions.Function1 function1, Argument argument, int changed1) {
         super(2);
         this.classId = 0;
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.$backgroundColor = j;
+        this.$$changed = changed;
+        this.$backgroundColor = backgroundColor;
         this.content = function1;
         this.style = argument;
-        this.$$changed1 = i2;
+        this.$$changed1 = changed1;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                h0.Composer composer = (h0.Composer) obj;
-                ((Number) obj2).intValue();
+                h0.Composer composer = (h0.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Here $$changed is an ordinary argument of FourDigitCodeField and $$changed1
                 // carries the flags. Cases 1 and 2 swap these roles and skip updateChangedFlags.
                 int updateChangedFlags = h0.ComposerKt.updateChangedFlags(this.$$changed1 | 1);
-                Modifier modifier = this.$modifier;
-                long j = this.$backgroundColor;
-                AppComposables.FourDigitCodeField(modifier, this.$$changed, j, (kotlin.jvm.functions.Function1) this.content, (Argument) this.style, composer, updateChangedFlags);
+                AppComposables.FourDigitCodeField(this.$modifier, this.$$changed, this.$backgroundColor, (kotlin.jvm.functions.Function1) this.content, (Argument) this.style, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                h0.Composer composer2 = (h0.Composer) obj;
-                ((Number) obj2).intValue();
-                int i = this.$$changed | 1;
-                Modifier modifier2 = this.$modifier;
-                long j2 = this.$backgroundColor;
-                ThemedComponentsKt.TintedDispatcher((Dispatcher) this.content, (String) this.style, modifier2, j2, composer2, i, this.$$changed1);
+                h0.Composer composer2 = (h0.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ThemedComponentsKt.TintedDispatcher((Dispatcher) this.content, (String) this.style, this.$modifier, this.$backgroundColor, composer2, this.$$changed | 1, this.$$changed1);
                 return kotlin.Unit.INSTANCE;
             default:
-                h0.Composer composer3 = (h0.Composer) obj;
-                ((Number) obj2).intValue();
-                int i2 = this.$$changed | 1;
-                Modifier modifier3 = this.$modifier;
-                long j3 = this.$backgroundColor;
-                ThemedComponentsKt.TintedScopeContent((ScopeContent) this.content, (String) this.style, modifier3, j3, composer3, i2, this.$$changed1);
+                h0.Composer composer3 = (h0.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ThemedComponentsKt.TintedScopeContent((ScopeContent) this.content, (String) this.style, this.$modifier, this.$backgroundColor, composer3, this.$$changed | 1, this.$$changed1);
                 return kotlin.Unit.INSTANCE;
         }
     }

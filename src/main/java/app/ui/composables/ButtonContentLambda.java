@@ -25,21 +25,21 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
     public final Object style;
     public final int $$changed;
 
-    public ButtonContentLambda(int i, Object obj, Object obj2, int classId) {
+    public ButtonContentLambda(int changed, Object label, Object style, int classId) {
         super(3);
         this.classId = classId;
-        this.label = obj;
-        this.style = obj2;
-        this.$$changed = i;
+        this.label = label;
+        this.style = style;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
-                h0.Composer composer = (h0.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                h0.Composer composer = (h0.Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 81 masks bits 0, 4 and 6. A result of 16 means only bit 4 is set, and only then,
                 // with a skipping composer, is the body skipped.
@@ -48,17 +48,17 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     long dimenToSize = CameraScreensKt.dimenToSize(2131099740, composer);
                     long dimenToSize2 = CameraScreensKt.dimenToSize(2131099741, composer);
-                    long j = ((ThemeColors) composer.consume(ThemeLocals.Colors)).getPrimary();
+                    long primaryColor = ((ThemeColors) composer.consume(ThemeLocals.Colors)).getPrimary();
                     FontWeight fontWeight = FontWeight.Normal;
                     // The flags keep bits 1-3 of $$changed, move bits 16-18 down to 4-6
                     // ((>>12)&112) and add the fixed 100663296.
-                    ComposeHelpersKt.TextWithStyle((String) this.label, (Modifier) this.style, j, dimenToSize, null, null, null, 0L, fontWeight, null, dimenToSize2, 0, false, 0, null, null, composer, (this.$$changed & 14) | 100663296 | ((this.$$changed >> 12) & 112), 0, 64240);
+                    ComposeHelpersKt.TextWithStyle((String) this.label, (Modifier) this.style, primaryColor, dimenToSize, null, null, null, 0L, fontWeight, null, dimenToSize2, 0, false, 0, null, null, composer, (this.$$changed & 14) | 100663296 | ((this.$$changed >> 12) & 112), 0, 64240);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                RowScope rowScope2 = (RowScope) obj;
-                h0.Composer composer2 = (h0.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                RowScope rowScope2 = (RowScope) scopeArg;
+                h0.Composer composer2 = (h0.Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -72,9 +72,9 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                ColumnScope shadowColumn = (ColumnScope) obj;
-                h0.Composer composer3 = (h0.Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                ColumnScope shadowColumn = (ColumnScope) scopeArg;
+                h0.Composer composer3 = (h0.Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(shadowColumn, "$this$ShadowColumn");
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

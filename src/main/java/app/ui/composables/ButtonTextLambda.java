@@ -17,40 +17,39 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
     public final long $textColor;
     public final int $$changed;
 
-    public ButtonTextLambda(boolean z, String str, long j, int i) {
+    public ButtonTextLambda(boolean useActiveState, String title, long textColor, int changed) {
         super(3);
-        this.$useActiveState = z;
-        this.$title = str;
-        this.$textColor = j;
-        this.$$changed = i;
+        this.$useActiveState = useActiveState;
+        this.$title = title;
+        this.$textColor = textColor;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        h0.Composer composer = (h0.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        h0.Composer composer = (h0.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FontWeight fontWeight = FontWeight.Normal;
-            boolean z = this.$useActiveState;
-            int i = this.$$changed;
+            int capturedChanged = this.$$changed;
             // Each branch has its own group key, which keeps the two branches' slot contents apart
             // when $useActiveState flips.
-            if (z) {
+            if (this.$useActiveState) {
                 composer.startReplaceableGroup(-1945386694);
                 // Bits 13-15 of $$changed move to 7-9 ((>>6)&896) for the captured color. The
                 // other branch supplies the theme color itself and drops these bits.
-                ComposeHelpersKt.TextWithStyle(this.$title, null, this.$textColor, CameraScreensKt.dpToSize(16, composer), null, null, null, 0L, fontWeight, null, CameraScreensKt.dpToSize(24, composer), 0, false, 0, null, null, composer, (i & 14) | 100663296 | ((i >> 6) & 896), 0, 64242);
+                ComposeHelpersKt.TextWithStyle(this.$title, null, this.$textColor, CameraScreensKt.dpToSize(16, composer), null, null, null, 0L, fontWeight, null, CameraScreensKt.dpToSize(24, composer), 0, false, 0, null, null, composer, (capturedChanged & 14) | 100663296 | ((capturedChanged >> 6) & 896), 0, 64242);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1945386419);
                 long dpToSize = CameraScreensKt.dpToSize(16, composer);
                 long dpToSize2 = CameraScreensKt.dpToSize(24, composer);
                 long onSurface = ((ThemeColors) composer.consume(ThemeLocals.Colors)).getOnSurface();
-                ComposeHelpersKt.TextWithStyle(this.$title, null, onSurface, dpToSize, null, null, null, 0L, fontWeight, null, dpToSize2, 0, false, 0, null, null, composer, (i & 14) | 100663296, 0, 64242);
+                ComposeHelpersKt.TextWithStyle(this.$title, null, onSurface, dpToSize, null, null, null, 0L, fontWeight, null, dpToSize2, 0, false, 0, null, null, composer, (capturedChanged & 14) | 100663296, 0, 64242);
                 composer.endGroup(false);
             }
         }

@@ -29,9 +29,9 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         io.sentry.config.a_2.e(modifier, packedValue, composer, ComposerKt.computeChangedFlags(bits | 1), changedFlags);
         return Unit.INSTANCE;
     }

@@ -38,9 +38,9 @@ public final class FlowEffectContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // The group is opened and closed even when the button is hidden. This keeps the slot
@@ -64,9 +64,8 @@ public final class FlowEffectContent extends kotlin.jvm.internal.Lambda implemen
                     remembered = new StateUpdater(mutableState, 1);
                     composer.updateSlot(remembered);
                 }
-                Object obj3 = remembered;
                 composer.endGroup(false);
-                material.Components.iconButton((functions.Resource) obj3, null, false, null, null, composable.Lambdas.create(composer, -671581648, new SettingsContent(this.labels, 0)), composer, 196608, 30);
+                material.Components.iconButton((functions.Resource) remembered, null, false, null, null, composable.Lambdas.create(composer, -671581648, new SettingsContent(this.labels, 0)), composer, 196608, 30);
             }
         }
         return Unit.INSTANCE;

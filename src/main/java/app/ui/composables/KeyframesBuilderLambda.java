@@ -25,8 +25,8 @@ public final class KeyframesBuilderLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyframesBuilder keyframesBuilder = (KeyframesBuilder) obj;
+    public final Object invoke(Object receiver) {
+        KeyframesBuilder keyframesBuilder = (KeyframesBuilder) receiver;
         Intrinsics.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
         // With a delay of 250, the keyframes are 0 at 250 ms, 1 at 750 ms and 0 at 1250 ms, and
         // the value then holds 0 until 2000 ms. Only the first two keyframes get the standard

@@ -35,23 +35,23 @@ public final class OutlinedButtonColumnLambda extends kotlin.jvm.internal.Lambda
     public final int $$changed;
     public final String $text;
 
-    public OutlinedButtonColumnLambda(int i, int i2, String str, String str2) {
+    public OutlinedButtonColumnLambda(int icon, int changed, String iconDescription, String text) {
         super(3);
-        this.$icon = i;
-        this.$iconDescription = str;
-        this.$$changed = i2;
-        this.$text = str2;
+        this.$icon = icon;
+        this.$iconDescription = iconDescription;
+        this.$$changed = changed;
+        this.$text = text;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        h0.Composer composer = (h0.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        h0.Composer composer = (h0.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // 81 masks bits 0, 4 and 6. Only when bit 4 alone is set and the composer is skipping is
         // the whole body skipped.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.Instance;
@@ -64,7 +64,7 @@ public final class OutlinedButtonColumnLambda extends kotlin.jvm.internal.Lambda
             // Uses a Top arrangement with horizontal centering, whatever the variable name says.
             MeasurePolicyHolder rowMeasurePolicy = ColumnMeasure.rowMeasurePolicy(vertical, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             LayoutNodeInfo currentCompositionLocalScope = composer.currentCompositionLocalScope();
             LayoutNode.Companion.getClass();
             ConstructorLambda constructor = LayoutNodeHelpers.Constructor;
@@ -89,8 +89,8 @@ public final class OutlinedButtonColumnLambda extends kotlin.jvm.internal.Lambda
             SetterFunction setMeasurePolicy = LayoutNodeHelpers.SetMeasurePolicy;
             // The compound key hash is written only on insert or when the remembered value differs
             // from it, so an unchanged hash causes no write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                B.StringUtils.updateRemembered(i, composer, i, setMeasurePolicy);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                B.StringUtils.updateRemembered(keyHash, composer, keyHash, setMeasurePolicy);
             }
             B.StringUtils.composeNode(0, factory, new ApplierFactory(composer), composer, 2058660585);
             // Moves bits 4-6 of $$changed to 1-3 and bits 7-9 to 4-6, then adds the fixed bits
@@ -101,7 +101,7 @@ public final class OutlinedButtonColumnLambda extends kotlin.jvm.internal.Lambda
             // The nested node uses a Start arrangement with vertical centering.
             MeasurePolicyHolder columnMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i2 = composer.compoundKeyHash;
+            int keyHash2 = composer.compoundKeyHash;
             LayoutNodeInfo currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             LayoutNodeFactory factory2 = LayoutUtils.createLayoutNode(companion);
             if (!hasValidApplier) {
@@ -116,8 +116,8 @@ public final class OutlinedButtonColumnLambda extends kotlin.jvm.internal.Lambda
             }
             h0.ComposerKt.set(setModifier, composer, columnMeasurePolicy);
             h0.ComposerKt.set(setLocalScope, composer, currentCompositionLocalScope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                B.StringUtils.updateRemembered(i2, composer, i2, setMeasurePolicy);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                B.StringUtils.updateRemembered(keyHash2, composer, keyHash2, setMeasurePolicy);
             }
             B.StringUtils.composeNode(0, factory2, new ApplierFactory(composer), composer, 2058660585);
             // Only bits 1-3 of $$changed are kept for the text.

@@ -68,12 +68,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Joins the two strings with one space, and Java concatenation turns a
@@ -86,8 +86,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A fixed changed mask of 72 is passed instead of one derived from the
@@ -98,8 +98,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The theme surface colour at alpha 0.4, read from the composition local
@@ -112,8 +112,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (!io.sentry.config.a_2.b((MutableState) third)) {
                         ComposeHelpers.KeyActionsSection((AppNavigator) first, false, (ClipboardHelper) second, null, false, false, null, null, composer, 568, 248);
@@ -122,10 +122,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // & binds tighter than ^, so this is the same test as (mask & 11) == 2 in the
                     // other branches.
-                    if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Reset the cache and take the next slot reference, creating it when missing

@@ -29,13 +29,13 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the change flags report nothing to redo and the composer allows skipping,
                 // the earlier output is kept and nothing is emitted.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     painting.ImagePainter painter = io.sentry.config.a_2.S(2131165370, composer);
@@ -45,8 +45,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String title = res.Strings.load(2131820594, composer2);
@@ -58,8 +58,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.skipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Column layout holding the battery saver message.
@@ -104,8 +104,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.skipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The card body is ComposeLambda mode 10 with the same labels, and it is
@@ -115,8 +115,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.skipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     painting.ImagePainter painter = io.sentry.config.a_2.S(2131165322, composer5);
@@ -128,8 +128,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             // Mode 5 and any unknown mode render the panel, whose content is ComposeLambda mode
             // 12.
             default: {
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.skipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     Panel.show(null, null, null, null, null, 0, 0L, 0L, null, composable.Lambdas.create(composer6, -1131481850, new app.compose.ui.ComposeLambda(this.labels, 12)), composer6, 805306368, 511);

@@ -12,18 +12,18 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final int $$changed;
     public final int $$default;
 
-    public SizedContentLambda(float f, boolean z, int i, int i2) {
+    public SizedContentLambda(float size, boolean useErrorColor, int changed, int defaults) {
         super(2);
-        this.$size = f;
-        this.$useErrorColor = z;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$size = size;
+        this.$useErrorColor = useErrorColor;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        h0.Composer composer = (h0.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.Composer composer = (h0.Composer) composerArg;
+        ((Number) changedArg).intValue();
         int updateChangedFlags = h0.ComposerKt.updateChangedFlags(this.$$changed | 1);
         ComposeUtils.LoadingIndicator(this.$size, this.$useErrorColor, composer, updateChangedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;

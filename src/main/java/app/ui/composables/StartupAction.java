@@ -23,13 +23,13 @@ public final class StartupAction extends kotlin.jvm.internal.Lambda implements f
     // Selects which of the bundled actions invoke() performs.
     public final int $mode;
 
-    public StartupAction(functions.Resource resource, app.liveview.ClipboardHelper clipboardHelper, Context context, String str, navigation.AppNavigator appNavigator) {
+    public StartupAction(functions.Resource resource, app.liveview.ClipboardHelper clipboardHelper, Context context, String route, navigation.AppNavigator appNavigator) {
         super(0);
         this.$mode = 0;
         this.callback = resource;
         this.target = clipboardHelper;
         this.argument = context;
-        this.route = str;
+        this.route = route;
         this.navigator = appNavigator;
     }
 
@@ -51,12 +51,12 @@ public final class StartupAction extends kotlin.jvm.internal.Lambda implements f
                     applicationContext.getSharedPreferences("GarnoLixNetworkAnalyzerPreferences", 0).edit().putBoolean("camera_permission_asked", true).apply();
                 }
                 navigation.AppNavigator appNavigator = (navigation.AppNavigator) this.navigator;
-                String str = (String) this.route;
+                String route = (String) this.route;
                 // A null or blank route goes back instead of navigating.
-                if (str == null || kotlin.text.StringsKt.isBlank(str)) {
+                if (route == null || kotlin.text.StringsKt.isBlank(route)) {
                     appNavigator.goBack();
                 } else {
-                    appNavigator.navigateTo(str, new ReceiveCameraPhotoLambda(str, 2));
+                    appNavigator.navigateTo(route, new ReceiveCameraPhotoLambda(route, 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -66,11 +66,11 @@ public final class StartupAction extends kotlin.jvm.internal.Lambda implements f
                 if (((Boolean) ((functions.Resource) this.callback).invoke()).booleanValue()) {
                     ((functions.Resource) this.target).invoke();
                 } else {
-                    String str2 = (String) this.route;
+                    String route = (String) this.route;
                     // In mode 1 the route must be non-null. An empty route falls back to the
                     // "devicePairing" destination.
-                    if (str2.length() > 0) {
-                        ((kotlin.jvm.functions.Function1) this.argument).invoke(str2);
+                    if (route.length() > 0) {
+                        ((kotlin.jvm.functions.Function1) this.argument).invoke(route);
                     } else {
                         navigation.AppNavigator.navigateTo$default((navigation.AppNavigator) this.navigator, "devicePairing", null, 6);
                     }
@@ -97,12 +97,12 @@ public final class StartupAction extends kotlin.jvm.internal.Lambda implements f
         }
     }
 
-    public StartupAction(checks.ConditionCheck conditionCheck, FeedbackSubmitLambda feedbackSubmitLambda, String str, layout.TextCallback textCallback, navigation.AppNavigator appNavigator) {
+    public StartupAction(checks.ConditionCheck conditionCheck, FeedbackSubmitLambda feedbackSubmitLambda, String route, layout.TextCallback textCallback, navigation.AppNavigator appNavigator) {
         super(0);
         this.$mode = 1;
         this.callback = conditionCheck;
         this.target = feedbackSubmitLambda;
-        this.route = str;
+        this.route = route;
         this.argument = textCallback;
         this.navigator = appNavigator;
     }

@@ -21,39 +21,29 @@ public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implement
     public final int $$changed;
     public final int $$default;
 
-    public TextButtonLambda(String str, String str2, boolean z, P5.Resource resource, Modifier modifier, Modifier modifier2, Modifier modifier3, float f, float f2, int i, int i2) {
+    public TextButtonLambda(String title, String subtitle, boolean enabled, P5.Resource resource, Modifier modifier, Modifier modifier2, Modifier modifier3, float titleHorizontalPadding, float subtitleHorizontalPadding, int changed, int defaults) {
         super(2);
-        this.title = str;
-        this.subtitle = str2;
-        this.enabled = z;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
         this.onClick = resource;
         this.content = modifier;
         this.style = modifier2;
         this.$modifier = modifier3;
-        this.$titleHorizontalPadding = f;
-        this.$subtitleHorizontalPadding = f2;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$titleHorizontalPadding = titleHorizontalPadding;
+        this.$subtitleHorizontalPadding = subtitleHorizontalPadding;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        h0.Composer composer = (h0.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.Composer composer = (h0.Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Only $$changed gets the low bit and updateChangedFlags. $$default is passed through
         // unchanged.
         int updateChangedFlags = h0.ComposerKt.updateChangedFlags(this.$$changed | 1);
-        String str = this.title;
-        String str2 = this.subtitle;
-        boolean z = this.enabled;
-        P5.Resource resource = this.onClick;
-        Modifier modifier = this.content;
-        Modifier modifier2 = this.style;
-        Modifier modifier3 = this.$modifier;
-        float f = this.$titleHorizontalPadding;
-        float f2 = this.$subtitleHorizontalPadding;
-        int i = this.$$default;
-        ComposeHelpers.StartScanButton(str, str2, z, resource, modifier, modifier2, modifier3, f, f2, composer, updateChangedFlags, i);
+        ComposeHelpers.StartScanButton(this.title, this.subtitle, this.enabled, this.onClick, this.content, this.style, this.$modifier, this.$titleHorizontalPadding, this.$subtitleHorizontalPadding, composer, updateChangedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,32 +25,32 @@ public final class UiStateAction extends kotlin.jvm.internal.Lambda implements f
     public final int $mode;
 
     /**
-     * Callers must pass objects of the types invoke() casts for mode i. A mismatch only surfaces
+     * Callers must pass objects of the types invoke() casts for that mode. A mismatch only surfaces
      * as a ClassCastException when the action runs.
      */
-    public UiStateAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public UiStateAction(Object subject, Object state, Object otherState, Object payload, int mode) {
         super(0);
-        this.$mode = i;
-        this.subject = obj;
-        this.state = obj2;
-        this.otherState = obj3;
-        this.payload = obj4;
+        this.$mode = mode;
+        this.subject = subject;
+        this.state = state;
+        this.otherState = otherState;
+        this.payload = payload;
     }
 
-    public UiStateAction(MutableState mutableState, jvm.ValueRef valueRef, String str, MutableState mutableState2) {
+    public UiStateAction(MutableState mutableState, jvm.ValueRef valueRef, String payload, MutableState mutableState2) {
         super(0);
         this.$mode = 4;
         this.state = mutableState;
         this.subject = valueRef;
-        this.payload = str;
+        this.payload = payload;
         this.otherState = mutableState2;
     }
 
-    public UiStateAction(MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3) {
+    public UiStateAction(MutableState mutableState, String subject, MutableState mutableState2, MutableState mutableState3) {
         super(0);
         this.$mode = 5;
         this.state = mutableState;
-        this.subject = str;
+        this.subject = subject;
         this.otherState = mutableState2;
         this.payload = mutableState3;
     }

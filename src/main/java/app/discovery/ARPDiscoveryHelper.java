@@ -78,7 +78,7 @@ public final class ARPDiscoveryHelper
 				}
 			}
 			br.close();
-		} catch (Exception unused) {}
+		} catch (Exception e) {}
 
 		// "ip neigh" lines read "IP dev IFACE lladdr MAC ...", so the MAC is parts[4]. put
 		// overwrites, so these entries replace ARP-table ones.

@@ -48,7 +48,7 @@ public final class ConnectionPool
 					// argument.
 					if (src != null) slots[i] = new TraceHop((String) src.host, src.hopNumber, -4L); // 0xFFFFFFFFFFFFFFFC
 				}
-			} catch (Exception unused) {}
+			} catch (Exception e) {}
 		}
 	}
 

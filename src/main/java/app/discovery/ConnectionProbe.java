@@ -55,8 +55,8 @@ public final class ConnectionProbe implements TaskHandle {
             if (socket != null) {
                 try {
                     socket.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -71,16 +71,16 @@ public final class ConnectionProbe implements TaskHandle {
         Network[] allNetworks = connectivityManager.getAllNetworks();
         Network network = null;
         int length = allNetworks.length;
-        int i2 = 0;
+        int i = 0;
         while (true) {
-            if (i2 >= length)
+            if (i >= length)
                 break;
 
-            Network network2 = allNetworks[i2];
+            Network network2 = allNetworks[i];
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network2);
             NetworkInfo networkInfo = connectivityManager.getNetworkInfo(network2);
             if (!networkCapabilities.hasTransport(1) || !networkInfo.isConnectedOrConnecting()) {
-                i2++;
+                i++;
             } else {
                 // Wifi network found
                 network = network2;

@@ -27,16 +27,16 @@ public final class ConnectionProbeTask extends SafeThread {
     public final int timeoutSeconds;
     public final int ttl;
 
-    public ConnectionProbeTask(String str, Context context, ResponseHandler responseHandler, int i, int i2, int i3, int i4, ResultCallback resultCallback, int i5) {
-        this.host = str;
+    public ConnectionProbeTask(String host, Context context, ResponseHandler responseHandler, int count, int interval, int retries, int timeoutSeconds, ResultCallback resultCallback, int ttl) {
+        this.host = host;
         this.context = context;
         this.callback = responseHandler;
-        this.count = i;
-        this.interval = i2;
-        this.retries = i3;
-        this.timeoutSeconds = i4;
+        this.count = count;
+        this.interval = interval;
+        this.retries = retries;
+        this.timeoutSeconds = timeoutSeconds;
         this.resultCallback = resultCallback;
-        this.ttl = i5;
+        this.ttl = ttl;
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class ConnectionProbeTask extends SafeThread {
                     }
                 }
                 return;
-            } catch (IOException e2) {
-                e2.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
                 if (socket != null) {
                     try {
                         socket.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException closeError) {
+                        closeError.printStackTrace();
                     }
                 }
                 // The blaster gets retries and timeoutSeconds unscaled. The Boolean marks which
@@ -87,8 +87,8 @@ public final class ConnectionProbeTask extends SafeThread {
             if (socket != null) {
                 try {
                     socket.close();
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
             throw th;

@@ -24,11 +24,11 @@ public final class DiscoveryCleanupTask extends TimerTask {
     public final int restartDelay;
     public final NsdWrapper wrapper;
 
-    public DiscoveryCleanupTask(NsdWrapper nsdWrapper, ResolvedServiceListener resolvedServiceListener, boolean z, int i) {
+    public DiscoveryCleanupTask(NsdWrapper nsdWrapper, ResolvedServiceListener resolvedServiceListener, boolean restart, int restartDelay) {
         this.wrapper = nsdWrapper;
         this.listener = resolvedServiceListener;
-        this.restart = z;
-        this.restartDelay = i;
+        this.restart = restart;
+        this.restartDelay = restartDelay;
     }
 
     @Override // java.util.TimerTask, java.lang.Runnable
@@ -71,8 +71,8 @@ public final class DiscoveryCleanupTask extends TimerTask {
         // "_ipp._tcp.local.".
         this.wrapper.discoveryListeners.clear();
         if (this.wrapper.jmDns != null) {
-            for (String str : (Set<String>) this.wrapper.serviceNames) {
-                this.wrapper.jmDns.removeServiceListener(StringUtils.concat(str, ".local."), this.listener);
+            for (String serviceType : (Set<String>) this.wrapper.serviceNames) {
+                this.wrapper.jmDns.removeServiceListener(StringUtils.concat(serviceType, ".local."), this.listener);
             }
         }
         // Released before restarting or replying, and nulled so it is never released twice.

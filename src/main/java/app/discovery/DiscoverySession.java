@@ -25,11 +25,11 @@ public final class DiscoverySession {
      * milliseconds, passed to Timer.schedule. jmdns, dnssdService and multicastLock are set by the
      * start task and cleared by the stop task.
      */
-    public DiscoverySession(Context context, String str, int i, boolean z) {
-        this.hostName = str;
-        this.timeout = i;
+    public DiscoverySession(Context context, String hostName, int timeout, boolean useNsd) {
+        this.hostName = hostName;
+        this.timeout = timeout;
         this.context = context;
-        this.useNsd = z;
+        this.useNsd = useNsd;
         DNSSDEmbedded dNSSDEmbedded = new DNSSDEmbedded(context, 100L);
         this.dnssdEmbedded = dNSSDEmbedded;
         dNSSDEmbedded.init();

@@ -3,7 +3,6 @@ package app.discovery;
 import android.net.wifi.WifiManager;
 
 import app.connection.ResultCallback;
-import app.mdns.MdnsClient;
 import app.mdns.impl.PacketSocketHandler;
 
 import com.github.druk.rtdnssd.DNSSDException;
@@ -61,23 +60,20 @@ public final class DiscoveryStartTask extends SafeThread {
             // including an unknown host, leaves jmdns null unless the constructor had already
             // succeeded.
             InetAddress byName = InetAddress.getByName(discoverySession.hostName);
-            int i = MdnsClient.MODE;
             discoverySession.jmdns = new PacketSocketHandler(byName, "NsdServiceDiscoveryJmDNSInstance");
             discoverySession.jmdns.addTypeListener(resultCollector);
             ((PacketSocketHandler) discoverySession.jmdns).addServiceListener("_services._dns-sd._udp.local.", serviceEventLogger, false);
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         // Fall back to an instance without a bound address
         if (discoverySession.jmdns == null) {
             try {
-                String str = discoverySession.hostName;
-                int i2 = MdnsClient.MODE;
-                discoverySession.jmdns = new PacketSocketHandler(null, str);
+                discoverySession.jmdns = new PacketSocketHandler(null, discoverySession.hostName);
                 discoverySession.jmdns.addTypeListener(resultCollector);
                 ((PacketSocketHandler) discoverySession.jmdns).addServiceListener("_services._dns-sd._udp.local.", serviceEventLogger, false);
-            } catch (IOException e3) {
-                e3.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         // The timeout is in milliseconds. The stop is scheduled even if no client could be

@@ -54,8 +54,8 @@ public final class DiscoveryStopTask extends TimerTask {
             // tolerated here, so the lock release and the callback still happen.
             try {
                 discoverySession.nsdManager.stopServiceDiscovery(this.discoveryListener);
-            } catch (IllegalArgumentException e2) {
-                e2.printStackTrace();
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
             }
         }
         // Nulled after release so the reference-counted lock is released once per acquire.

@@ -23,22 +23,22 @@ public final class PingBlaster implements TaskHandle {
     public final int ttl;
     public final NetworkWorker worker = new NetworkWorker(1, this);
 
-    public PingBlaster(String str, GarnoLixCallback garnoLixCallback, int i, int i2, int i3, int i4, int i5) {
+    public PingBlaster(String host, GarnoLixCallback garnoLixCallback, int count, int interval, int timeout, int size, int ttl) {
         // Any colon is taken as IPv6 and selects ping6, e.g. "fe80::1". Everything else uses ping.
-        if (str.contains(":")) {
+        if (host.contains(":")) {
             this.command = "ping6";
         } else {
             this.command = "ping";
         }
-        this.host = str;
+        this.host = host;
         this.cancelCallback = garnoLixCallback;
         // Always null in this constructor.
         this.secondaryCallback = null;
-        this.count = i;
-        this.interval = i2;
-        this.timeout = i3;
-        this.size = i4;
-        this.ttl = i5;
+        this.count = count;
+        this.interval = interval;
+        this.timeout = timeout;
+        this.size = size;
+        this.ttl = ttl;
         this.handler = GarnoLixCallback.getHandler();
     }
 

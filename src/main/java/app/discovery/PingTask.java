@@ -71,7 +71,7 @@ public final class PingTask extends SafeThread {
                     traceHop.latencyMs = (long) calculated_time;
                 }
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
         }
         synchronized (((ConnectionPool) owner.pool)) {
             ((ConnectionPool) owner.pool).activeCount++;

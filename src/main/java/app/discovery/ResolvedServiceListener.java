@@ -34,11 +34,11 @@ public final class ResolvedServiceListener implements ServiceEventListener {
     public final void onServiceResolved(DnsServiceEvent event) {
         Map map;
         // For example, name "Printer" becomes "Printer.local".
-        String str = event.name + ".local";
+        String localName = event.name + ".local";
         DnsServiceInfo info = event.info;
         String serverName = info.getServerName();
         // Strips the domain, e.g. "_ipp._tcp.local." becomes "_ipp._tcp".
-        String replace = event.type.replace(".local.", "");
+        String strippedType = event.type.replace(".local.", "");
         byte[] textBytes = info.getTextBytes();
         NsdWrapper nsdWrapper = this.wrapper;
         AddressRecord addressRecord = null;
@@ -54,34 +54,34 @@ public final class ResolvedServiceListener implements ServiceEventListener {
         } else {
             map = new HashMap();
         }
-        boolean z = nsdWrapper.enabled;
-        HashSet hashSet = new HashSet();
-        HashSet hashSet2 = new HashSet();
+        boolean includeIpv6 = nsdWrapper.enabled;
+        HashSet addresses = new HashSet();
+        HashSet linkLocalAddresses = new HashSet();
         for (Inet4Address inet4Address : info.getInet4Addresses()) {
             if (inet4Address.isLinkLocalAddress()) {
-                hashSet2.add(inet4Address);
+                linkLocalAddresses.add(inet4Address);
             } else {
-                hashSet.add(inet4Address);
+                addresses.add(inet4Address);
             }
         }
         // IPv6 addresses are only considered when the wrapper's flag is set.
-        if (z) {
+        if (includeIpv6) {
             for (Inet6Address inet6Address : info.getInet6Addresses()) {
                 if (inet6Address.isLinkLocalAddress()) {
-                    hashSet2.add(inet6Address);
+                    linkLocalAddresses.add(inet6Address);
                 } else {
-                    hashSet.add(inet6Address);
+                    addresses.add(inet6Address);
                 }
             }
         }
         // Routable addresses replace entries previously stored for link-local ones
-        if (!hashSet.isEmpty()) {
+        if (!addresses.isEmpty()) {
             // Only existing entries whose address equals one of this resolve's link-local
             // addresses are removed.
             Iterator<ServiceEntry> it = nsdWrapper.discoveredServices.iterator();
             while (it.hasNext()) {
                 ServiceEntry next = it.next();
-                Iterator it2 = hashSet2.iterator();
+                Iterator it2 = linkLocalAddresses.iterator();
                 while (it2.hasNext()) {
                     InetAddress inetAddress = (InetAddress) it2.next();
                     if (next.address.equals(inetAddress.getHostAddress()) && inetAddress.isLinkLocalAddress()) {
@@ -92,15 +92,15 @@ public final class ResolvedServiceListener implements ServiceEventListener {
         }
         // With no routable address, the link-local ones are stored instead, so a resolve with any
         // address always adds entries.
-        if (hashSet.isEmpty()) {
-            hashSet = hashSet2;
+        if (addresses.isEmpty()) {
+            addresses = linkLocalAddresses;
         }
-        Iterator it3 = hashSet.iterator();
+        Iterator it3 = addresses.iterator();
         while (it3.hasNext()) {
             InetAddress inetAddress2 = (InetAddress) it3.next();
             // Argument order: the ".local" name fills serviceType, the server name fills
             // serviceName, and the stripped type fills domain.
-            nsdWrapper.discoveredServices.add(new ServiceEntry(inetAddress2.getHostAddress(), str, serverName, replace, map));
+            nsdWrapper.discoveredServices.add(new ServiceEntry(inetAddress2.getHostAddress(), localName, serverName, strippedType, map));
         }
     }
 

@@ -15,24 +15,24 @@ public final class SsdpResponseHandler implements ResponseListener, ErrorListene
     public final SsdpScanner scanner;
     public final String url;
 
-    public SsdpResponseHandler(SsdpScanner ssdpScanner, String str) {
+    public SsdpResponseHandler(SsdpScanner ssdpScanner, String url) {
         this.scanner = ssdpScanner;
-        this.url = str;
+        this.url = url;
     }
 
     @Override // app.http.ResponseListener
-    public void onResponse(Object obj) {
-        String str = (String) obj;
-        g_2.l(new String[]{"SSDPQuery", "response", str}, 5);
+    public void onResponse(Object response) {
+        String body = (String) response;
+        g_2.l(new String[]{"SSDPQuery", "response", body}, 5);
         // Locked on the scanner so each store and the completion check run atomically with the
         // other handlers and each other.
         synchronized (this.scanner) {
-            HashMap hashMap = this.scanner.serverByLocation;
+            HashMap serverByLocation = this.scanner.serverByLocation;
             // A null map makes a late response a no-op.
-            if (hashMap == null) {
+            if (serverByLocation == null) {
                 return;
             }
-            hashMap.put(this.url, str);
+            serverByLocation.put(this.url, body);
             SsdpScanner.checkCompletion(this.scanner);
         }
     }
@@ -40,13 +40,13 @@ public final class SsdpResponseHandler implements ResponseListener, ErrorListene
     @Override // app.http.ErrorListener
     public void onErrorResponse(RequestError requestError) {
         synchronized (this.scanner) {
-            HashMap hashMap = this.scanner.vendorByLocation;
-            if (hashMap == null) {
+            HashMap vendorByLocation = this.scanner.vendorByLocation;
+            if (vendorByLocation == null) {
                 return;
             }
             // Errors are stored as text in the separate vendorByLocation map under the same URL
             // key.
-            hashMap.put(this.url, requestError.toString());
+            vendorByLocation.put(this.url, requestError.toString());
             SsdpScanner.checkCompletion(this.scanner);
         }
     }

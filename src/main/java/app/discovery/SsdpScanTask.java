@@ -42,31 +42,31 @@ public final class SsdpScanTask extends TimerTask {
                 // Scheduled before any fetch is queued, so delivery happens after idleMillis even
                 // if fetches never finish.
                 ssdpScanner.finishTimer.schedule(new SsdpScanTask(ssdpScanner, 1), ssdpScanner.idleMillis);
-                HashSet hashSet = new HashSet();
+                HashSet accepted = new HashSet();
                 Iterator it = ssdpScanner.rawResponses.iterator();
                 while (it.hasNext()) {
-                    String str = (String) it.next();
-                    String extractHeader = SsdpScanner.extractHeader(str, "USN");
-                    String extractHeader2 = SsdpScanner.extractHeader(str, "LOCATION");
+                    String response = (String) it.next();
+                    String usn = SsdpScanner.extractHeader(response, "USN");
+                    String location = SsdpScanner.extractHeader(response, "LOCATION");
                     // Deduplicates by USN; seenLocations holds USN values. Responses without
                     // LOCATION are dropped too, under the same log message.
-                    if (extractHeader2 == null || ssdpScanner.seenLocations.contains(extractHeader)) {
+                    if (location == null || ssdpScanner.seenLocations.contains(usn)) {
                         g_2.l(new String[]{"SSDPQuery", "Duplicate USN"}, 5);
                     } else {
-                        ssdpScanner.seenLocations.add(extractHeader);
-                        ssdpScanner.pendingLocations.add(extractHeader2);
-                        hashSet.add(str);
+                        ssdpScanner.seenLocations.add(usn);
+                        ssdpScanner.pendingLocations.add(location);
+                        accepted.add(response);
                     }
                 }
                 // Keeps only the responses that were accepted.
-                ssdpScanner.rawResponses = hashSet;
+                ssdpScanner.rawResponses = accepted;
                 Iterator it2 = ssdpScanner.pendingLocations.iterator();
                 while (it2.hasNext()) {
-                    String str2 = (String) it2.next();
+                    String location = (String) it2.next();
                     g_2.l(new String[]{"SSDPQuery", "getSSDPXML"}, 5);
-                    g_2.l(new String[]{"SSDPQuery", str2}, 5);
+                    g_2.l(new String[]{"SSDPQuery", location}, 5);
                     // One handler instance per location serves both success and error.
-                    ssdpScanner.requestQueue.a(new Poller(0, str2, new SsdpResponseHandler(ssdpScanner, str2), new SsdpResponseHandler(ssdpScanner, str2)));
+                    ssdpScanner.requestQueue.a(new Poller(0, location, new SsdpResponseHandler(ssdpScanner, location), new SsdpResponseHandler(ssdpScanner, location)));
                 }
                 return;
             default:

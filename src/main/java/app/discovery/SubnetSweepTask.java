@@ -19,15 +19,15 @@ public final class SubnetSweepTask extends SafeThread {
     public final void run() {
         ARPDiscoveryHelper sweep = this.sweep;
         int i = this.startHost;
-        int i2 = this.endHost;
+        int lastHost = this.endHost;
 
         String localAddressBase = sweep.label.substring(0, sweep.label.lastIndexOf('.'));
-        while (i <= i2) {
-            String str2 = String.format("%1$s.%2$d", localAddressBase, i);
+        while (i <= lastHost) {
+            String address = String.format("%1$s.%2$d", localAddressBase, i);
             try {
-                if (!str2.equalsIgnoreCase(sweep.label) && !sweep.results.containsKey(str2)) {
-                    if (InetAddress.getByName(str2).isReachable(sweep.port) && Build.VERSION.SDK_INT >= 29) {
-                        sweep.results.put(str2, "02:00:00:00:00:00");
+                if (!address.equalsIgnoreCase(sweep.label) && !sweep.results.containsKey(address)) {
+                    if (InetAddress.getByName(address).isReachable(sweep.port) && Build.VERSION.SDK_INT >= 29) {
+                        sweep.results.put(address, "02:00:00:00:00:00");
                     }
                 }
             } catch (Exception e) {

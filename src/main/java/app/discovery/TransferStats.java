@@ -36,14 +36,14 @@ public final class TransferStats {
             if (this.latencySamples == null || this.latencySamples.size() <= 1) {
                 sb.append(2147483647L);
             } else {
-                long j2 = 0;
-                for (int i2 = 1; i2 < this.latencySamples.size(); i2++) {
-                    long j3 = (long)this.latencySamples.get(i2);
-                    long j4 = (long)this.latencySamples.get(i2 - 1);
+                long total = 0;
+                for (int i = 1; i < this.latencySamples.size(); i++) {
+                    long sample = (long)this.latencySamples.get(i);
+                    long previousSample = (long)this.latencySamples.get(i - 1);
 
-                    j2 += j3 - j4;
+                    total += sample - previousSample;
                 }
-                sb.append(j2 / ((long) (this.latencySamples.size() - 1)));
+                sb.append(total / ((long) (this.latencySamples.size() - 1)));
             }
             sb.append("ms, ").append(this.downloadMbps).append("mbps down / ").append(this.uploadMbps).append("mbps up");
             sb.append("Total initial Thread: 0");

@@ -8,10 +8,10 @@ public final class UpnpCommandResult {
     public final String response;
     public final long timestamp;
 
-    public UpnpCommandResult(String str, String str2, long j) {
-        this.command = str;
-        this.response = str2;
-        this.timestamp = j;
+    public UpnpCommandResult(String command, String response, long timestamp) {
+        this.command = command;
+        this.response = response;
+        this.timestamp = timestamp;
     }
 
     /**
@@ -19,13 +19,13 @@ public final class UpnpCommandResult {
      * response leaves its key out.
      */
     public final JSONObject toJson() {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put("upnp-command-result-command", this.command);
-            jSONObject.put("upnp-command-result-response", this.response);
-            jSONObject.put("upnp-command-result-timestamp", this.timestamp);
-        } catch (JSONException unused) {
+            json.put("upnp-command-result-command", this.command);
+            json.put("upnp-command-result-response", this.response);
+            json.put("upnp-command-result-timestamp", this.timestamp);
+        } catch (JSONException e) {
         }
-        return jSONObject;
+        return json;
     }
 }

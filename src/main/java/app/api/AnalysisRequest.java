@@ -27,18 +27,18 @@ public final class AnalysisRequest extends L2.i_2 {
     public final boolean isFragmentScan;
     public final String scanReason;
 
-    public AnalysisRequest(AnalysisClient analysisClient, String str, ConfigResponseListener configResponseListener, GarnoLixResponseAdapter errorListener, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, String str4, boolean z6, UUID uuid) {
-        super(1, str, configResponseListener, errorListener);
+    public AnalysisRequest(AnalysisClient analysisClient, String url, ConfigResponseListener configResponseListener, GarnoLixResponseAdapter errorListener, String appVersion, String runId, boolean isQuickScan, boolean isHealthCheck, boolean locationPermissionDenied, boolean locationDisabled, boolean batterySaverEnabled, String scanReason, boolean isFragmentScan, UUID uuid) {
+        super(1, url, configResponseListener, errorListener);
         this.client = analysisClient;
-        this.appVersion = str2;
-        this.runId = str3;
-        this.isQuickScan = z;
-        this.isHealthCheck = z2;
-        this.locationPermissionDenied = z3;
-        this.locationDisabled = z4;
-        this.batterySaverEnabled = z5;
-        this.scanReason = str4;
-        this.isFragmentScan = z6;
+        this.appVersion = appVersion;
+        this.runId = runId;
+        this.isQuickScan = isQuickScan;
+        this.isHealthCheck = isHealthCheck;
+        this.locationPermissionDenied = locationPermissionDenied;
+        this.locationDisabled = locationDisabled;
+        this.batterySaverEnabled = batterySaverEnabled;
+        this.scanReason = scanReason;
+        this.isFragmentScan = isFragmentScan;
         this.clientId = uuid;
     }
 

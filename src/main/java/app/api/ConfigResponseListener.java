@@ -18,9 +18,9 @@ public final class ConfigResponseListener implements n_2 {
     public final String url;
     public final GarnoLixCallback callback;
 
-    public ConfigResponseListener(String str, GarnoLixCallback garnoLixCallback, int i) {
-        this.mode = i;
-        this.url = str;
+    public ConfigResponseListener(String url, GarnoLixCallback garnoLixCallback, int mode) {
+        this.mode = mode;
+        this.url = url;
         this.callback = garnoLixCallback;
     }
 

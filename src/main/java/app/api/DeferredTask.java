@@ -26,9 +26,9 @@ public final class DeferredTask extends GarnoLixRunnable {
     public final int mode;
     public final Object target;
 
-    public DeferredTask(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public DeferredTask(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

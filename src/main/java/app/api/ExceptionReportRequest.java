@@ -17,12 +17,12 @@ public final class ExceptionReportRequest extends L2.i_2 {
     public final String exceptionString;
     public final boolean wasCaught;
 
-    public ExceptionReportRequest(AnalysisClient analysisClient, String str, ReportResponseListener listener, io.sentry.hints.i_2 errorListener, UUID uuid, String str2, boolean z) {
-        super(1, str, listener, errorListener);
+    public ExceptionReportRequest(AnalysisClient analysisClient, String url, ReportResponseListener listener, io.sentry.hints.i_2 errorListener, UUID uuid, String exceptionString, boolean wasCaught) {
+        super(1, url, listener, errorListener);
         this.client = analysisClient;
         this.clientId = uuid;
-        this.exceptionString = str2;
-        this.wasCaught = z;
+        this.exceptionString = exceptionString;
+        this.wasCaught = wasCaught;
     }
 
     @Override

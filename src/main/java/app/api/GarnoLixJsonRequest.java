@@ -39,7 +39,7 @@ public final class GarnoLixJsonRequest extends K2.l_2 {
 	}
 
 	@Override
-	public final void c(Object obj) {
+	public final void c(Object result) {
 		n_2 listener;
 		// The listener is copied under the lock and invoked outside it, so it never runs while
 		// holding the lock.
@@ -47,7 +47,7 @@ public final class GarnoLixJsonRequest extends K2.l_2 {
 			listener = this.listener;
 		}
 		if (listener != null) {
-			listener.e(obj);
+			listener.e(result);
 		}
 	}
 

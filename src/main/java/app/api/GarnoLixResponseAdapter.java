@@ -27,10 +27,10 @@ public final class GarnoLixResponseAdapter implements n_2, m_2 {
 	 * missing or not a boolean, it reports false instead of throwing.
 	 */
 	@Override
-	public final void e(Object obj) {
+	public final void e(Object result) {
 		switch (this.kind) {
 			case 0: {
-				JSONObject response = (JSONObject) obj;
+				JSONObject response = (JSONObject) result;
 				GarnoLixCallback callback = this.callback;
 				if (callback != null) {
 					try {
@@ -45,7 +45,7 @@ public final class GarnoLixResponseAdapter implements n_2, m_2 {
 				}
 			}
 			case 2: {
-				JSONObject response = (JSONObject) obj;
+				JSONObject response = (JSONObject) result;
 				GarnoLixCallback callback = this.callback;
 				if (callback != null) {
 					try {
@@ -58,7 +58,7 @@ public final class GarnoLixResponseAdapter implements n_2, m_2 {
 				return;
 			}
 			case 4: {
-				JSONObject response = (JSONObject) obj;
+				JSONObject response = (JSONObject) result;
 				GarnoLixCallback callback = this.callback;
 				if (callback != null) {
 					try {
@@ -71,7 +71,7 @@ public final class GarnoLixResponseAdapter implements n_2, m_2 {
 				return;
 			}
 			case 6: {
-				JSONObject response = (JSONObject) obj;
+				JSONObject response = (JSONObject) result;
 				GarnoLixCallback callback = this.callback;
 				if (callback != null) {
 					try {
@@ -84,7 +84,7 @@ public final class GarnoLixResponseAdapter implements n_2, m_2 {
 				return;
 			}
 			case 8: {
-				JSONObject response = (JSONObject) obj;
+				JSONObject response = (JSONObject) result;
 				GarnoLixCallback callback = this.callback;
 				if (callback != null) {
 					try {
@@ -97,7 +97,7 @@ public final class GarnoLixResponseAdapter implements n_2, m_2 {
 				return;
 			}
 			case 10: {
-				JSONObject response = (JSONObject) obj;
+				JSONObject response = (JSONObject) result;
 				GarnoLixCallback callback = this.callback;
 				if (callback != null) {
 					try {
@@ -110,7 +110,7 @@ public final class GarnoLixResponseAdapter implements n_2, m_2 {
 				return;
 			}
 			case 13: {
-				JSONObject response = (JSONObject) obj;
+				JSONObject response = (JSONObject) result;
 				GarnoLixCallback callback = this.callback;
 				if (callback != null) {
 					try {
@@ -123,7 +123,7 @@ public final class GarnoLixResponseAdapter implements n_2, m_2 {
 				return;
 			}
 			case 15: {
-				JSONObject response = (JSONObject) obj;
+				JSONObject response = (JSONObject) result;
 				GarnoLixCallback callback = this.callback;
 				if (callback != null) {
 					try {
@@ -136,7 +136,7 @@ public final class GarnoLixResponseAdapter implements n_2, m_2 {
 				return;
 			}
 			default: {
-				JSONObject response = (JSONObject) obj;
+				JSONObject response = (JSONObject) result;
 				GarnoLixCallback callback = this.callback;
 				if (callback != null) {
 					try {

@@ -20,9 +20,9 @@ public final class ServerResponseListener implements n_2 {
     public final String url;
     public final GarnoLixCallback callback;
 
-    public ServerResponseListener(String str, GarnoLixCallback garnoLixCallback, int i) {
-        this.mode = i;
-        this.url = str;
+    public ServerResponseListener(String url, GarnoLixCallback garnoLixCallback, int mode) {
+        this.mode = mode;
+        this.url = url;
         this.callback = garnoLixCallback;
     }
 

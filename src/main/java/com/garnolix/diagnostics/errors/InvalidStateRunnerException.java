@@ -15,11 +15,11 @@ public final class InvalidStateRunnerException extends RunnerException {
     }
 
     // Set bits in i replace the matching arguments with their defaults
-    public InvalidStateRunnerException(String str, Throwable th, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : th);
+    public InvalidStateRunnerException(String message, Throwable cause, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : cause);
     }
 
-    public InvalidStateRunnerException(String str, Throwable th) {
-        super(str, th);
+    public InvalidStateRunnerException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -16,11 +16,11 @@ public final class LatencyTestUnableToConnectException extends LatencyTestExcept
     }
 
     // Set bits in i replace the matching arguments with their defaults
-    public LatencyTestUnableToConnectException(String str, Throwable th, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : th);
+    public LatencyTestUnableToConnectException(String message, Throwable cause, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : cause);
     }
 
-    public LatencyTestUnableToConnectException(String str, Throwable th) {
-        super(str, th);
+    public LatencyTestUnableToConnectException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -15,11 +15,11 @@ public class NoWifiConnectivityException extends InternetSpeedTestException {
     }
 
     // Set bits in i replace the matching arguments with their defaults
-    public NoWifiConnectivityException(String str, Throwable th, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : th);
+    public NoWifiConnectivityException(String message, Throwable cause, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : cause);
     }
 
-    public NoWifiConnectivityException(String str, Throwable th) {
-        super(str, th);
+    public NoWifiConnectivityException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -15,11 +15,11 @@ public class RunnerException extends RuntimeException {
     }
 
     // Set bits in i replace the matching arguments with their defaults
-    public RunnerException(String str, Throwable th, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : th);
+    public RunnerException(String message, Throwable cause, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : cause);
     }
 
-    public RunnerException(String str, Throwable th) {
-        super(str, th);
+    public RunnerException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -50,9 +50,9 @@ public final class ConnectionPool {
                 // After a removal the index stays, since later entries shift down.
                 i++;
             } else {
-                String str = NetUtil.newBuilder("A connection to ").append(connection.route.address.url).append(" was leaked. Did you forget to close a response body?").toString();
+                String message = NetUtil.newBuilder("A connection to ").append(connection.route.address.url).append(" was leaked. Did you forget to close a response body?").toString();
                 AllocationReference alloc = (AllocationReference) reference;
-                LeakLogger.INSTANCE.logLeak(str, alloc.callSite);
+                LeakLogger.INSTANCE.logLeak(message, alloc.callSite);
                 list.remove(i);
                 connection.retired = true;
                 if (list.isEmpty()) {

@@ -175,8 +175,8 @@ public class ObjectHolder implements SettingsSource, InsetsListener, OptionReade
     }
 
     @Override
-    public Object putValue(OptionKey key, Object obj) {
-        return OptionDefaults.retrieveOrDefault(this, key, obj);
+    public Object putValue(OptionKey key, Object defaultValue) {
+        return OptionDefaults.retrieveOrDefault(this, key, defaultValue);
     }
 
     @Override
@@ -223,30 +223,30 @@ public class ObjectHolder implements SettingsSource, InsetsListener, OptionReade
     }
 
     /**
-     * A non-null obj2 means the name was added; null means it was removed.
+     * A non-null value means the name was added; null means it was removed.
      */
-    public void updateTags(Object obj, Object obj2) {
-        String str = (String) obj;
-        if (obj2 != null) {
-            Log.d("b", "add: " + str);
+    public void updateTags(Object key, Object value) {
+        String name = (String) key;
+        if (value != null) {
+            Log.d("b", "add: " + name);
             // Only the pending map's lock is held while adding; the resolve task starts after it
             // is released.
             synchronized (((ServiceDiscovery) this.target).pending) {
-                ((ServiceDiscovery) this.target).pending.put(str, null);
+                ((ServiceDiscovery) this.target).pending.put(name, null);
             }
             ServiceDiscovery.startResolveTask((ServiceDiscovery) this.target);
             return;
         }
-        Log.d("b", "remove: " + str);
+        Log.d("b", "remove: " + name);
         ServiceDiscovery bonjourDiscovery = (ServiceDiscovery) this.target;
         // Removal nests the discovery lock outside the pending lock. Any other code taking both
         // must keep that order or risk deadlock.
         synchronized (bonjourDiscovery) {
             synchronized (bonjourDiscovery.pending) {
-                bonjourDiscovery.pending.remove(str);
+                bonjourDiscovery.pending.remove(name);
             }
             ServiceDiscovery bonjourDiscovery2 = (ServiceDiscovery) this.target;
-            if (bonjourDiscovery2.running && bonjourDiscovery2.resolved.remove(str) != null) {
+            if (bonjourDiscovery2.running && bonjourDiscovery2.resolved.remove(name) != null) {
                 ServiceDiscovery bonjourDiscovery3 = (ServiceDiscovery) this.target;
                 if (!bonjourDiscovery3.running) {
                     throw new IllegalStateException();
@@ -343,21 +343,21 @@ public class ObjectHolder implements SettingsSource, InsetsListener, OptionReade
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        boolean z;
+        boolean hasInsets;
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Work is done only when the insets actually changed; otherwise they pass through
         // untouched.
         if (!ObjectsCompat.equals(coordinatorLayout.g0, windowInsetsCompat)) {
             coordinatorLayout.g0 = windowInsetsCompat;
             if (windowInsetsCompat.getInsetsHeight() > 0) {
-                z = true;
+                hasInsets = true;
             } else {
-                z = false;
+                hasInsets = false;
             }
-            coordinatorLayout.h0 = z;
+            coordinatorLayout.h0 = hasInsets;
             // The layout skips drawing only when the insets have no height and there is no
             // background.
-            coordinatorLayout.setWillNotDraw(!z && coordinatorLayout.getBackground() == null);
+            coordinatorLayout.setWillNotDraw(!hasInsets && coordinatorLayout.getBackground() == null);
             InsetsImpl consumer = windowInsetsCompat.consumer;
             if (!consumer.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
@@ -406,7 +406,7 @@ public class ObjectHolder implements SettingsSource, InsetsListener, OptionReade
      * target must be a Runnable; it runs synchronously on the caller's thread.
      */
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         ((Runnable) this.target).run();
     }
 

@@ -25,27 +25,27 @@ public final class PingLatencyTracker extends TransferBase {
         this.config = new PingConfig(pingConfigBuilder);
     }
 
-    public static void handlePong(PingLatencyTracker ndtMeasurement, ServiceList serverV2ServiceList, String str) {
+    public static void handlePong(PingLatencyTracker ndtMeasurement, ServiceList serverV2ServiceList, String reply) {
         // Once state is 3, replies are ignored and the exchange is closed.
         if (ndtMeasurement.state == 3) {
             serverV2ServiceList.done();
             return;
         }
-        if (str.contains("PONG")) {
-            ArrayList arrayList = ndtMeasurement.pongTimes;
-            String[] split = str.split(" ");
+        if (reply.contains("PONG")) {
+            ArrayList pongTimes = ndtMeasurement.pongTimes;
+            String[] split = reply.split(" ");
             // "PONG 1234" records 1234. A reply without a numeric second token throws.
-            arrayList.add(Long.valueOf(Long.parseLong(split[1].trim())));
+            pongTimes.add(Long.valueOf(Long.parseLong(split[1].trim())));
             // Echoes the timestamp back until six samples exist; the sixth reply ends the
             // exchange.
-            if (arrayList.size() < 6) {
+            if (pongTimes.size() < 6) {
                 serverV2ServiceList.send(NetUtil.newBuilder("PING ").append(split[1]).toString());
                 ndtMeasurement.setState(2);
                 return;
             }
-        } else if (str.contains("HELLO")) {
-            boolean contains = str.contains(" 2.4 ");
-            ArrayList arrayList2 = ndtMeasurement.pongTimes;
+        } else if (reply.contains("HELLO")) {
+            boolean contains = reply.contains(" 2.4 ");
+            ArrayList pongTimes = ndtMeasurement.pongTimes;
             // A HELLO without " 2.4 " starts pinging. With it, samples are cleared and the
             // exchange ends at once.
             if (!contains) {
@@ -53,7 +53,7 @@ public final class PingLatencyTracker extends TransferBase {
                 ndtMeasurement.setState(2);
                 return;
             }
-            arrayList2.clear();
+            pongTimes.clear();
         }
         ndtMeasurement.setState(2);
         serverV2ServiceList.done();
@@ -73,21 +73,20 @@ public final class PingLatencyTracker extends TransferBase {
 
     @Override
     public final double getResult() {
-        ArrayList arrayList = this.pongTimes;
+        ArrayList pongTimes = this.pongTimes;
         // Smallest gap between consecutive timestamps, e.g. [100, 130, 150] gives 20. Fewer than
         // two samples give MAX_VALUE.
-        if (arrayList.size() <= 1) {
+        if (pongTimes.size() <= 1) {
             return Double.MAX_VALUE;
         }
-        long size = arrayList.size();
+        long size = pongTimes.size();
         int i = 1;
-        long j = Integer.MAX_VALUE;
+        long minGap = Integer.MAX_VALUE;
         while (i < size) {
-            long j2 = j;
-            j = Math.min(j2, ((Long) arrayList.get(i)).longValue() - ((Long) arrayList.get(i - 1)).longValue());
+            minGap = Math.min(minGap, ((Long) pongTimes.get(i)).longValue() - ((Long) pongTimes.get(i - 1)).longValue());
             i++;
         }
-        return j;
+        return minGap;
     }
 
     public final double getMinInterval() {
@@ -95,37 +94,36 @@ public final class PingLatencyTracker extends TransferBase {
     }
 
     public final double getAverageInterval() {
-        ArrayList arrayList = this.pongTimes;
-        if (arrayList.size() < 2) {
+        ArrayList pongTimes = this.pongTimes;
+        if (pongTimes.size() < 2) {
             return Double.MAX_VALUE;
         }
-        long j = 0;
+        long total = 0;
         int i = 1;
-        while (i < arrayList.size()) {
-            long j2 = j;
-            j = j2 + (((Long) arrayList.get(i)).longValue() - ((Long) arrayList.get(i - 1)).longValue());
+        while (i < pongTimes.size()) {
+            total = total + (((Long) pongTimes.get(i)).longValue() - ((Long) pongTimes.get(i - 1)).longValue());
             i++;
         }
         // Mean gap, e.g. [100, 130, 150] gives 50 / 2 = 25.
-        return (j * 1.0d) / (arrayList.size() - 1);
+        return (total * 1.0d) / (pongTimes.size() - 1);
     }
 
     public final ArrayList getIntervalDeltas() {
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = this.pongTimes;
+        ArrayList deltas = new ArrayList();
+        ArrayList pongTimes = this.pongTimes;
         // Two or fewer samples yield six MAX_VALUE placeholders. Otherwise the size-1 gaps are
         // returned sorted ascending.
-        if (arrayList2.size() <= 2) {
+        if (pongTimes.size() <= 2) {
             for (int i = 0; i < 6; i++) {
-                arrayList.add(Double.valueOf(Double.MAX_VALUE));
+                deltas.add(Double.valueOf(Double.MAX_VALUE));
             }
         } else {
-            long size = arrayList2.size();
-            for (int i2 = 1; i2 < size; i2++) {
-                arrayList.add(Double.valueOf(((Long) arrayList2.get(i2)).longValue() - ((Long) arrayList2.get(i2 - 1)).longValue()));
+            long size = pongTimes.size();
+            for (int i = 1; i < size; i++) {
+                deltas.add(Double.valueOf(((Long) pongTimes.get(i)).longValue() - ((Long) pongTimes.get(i - 1)).longValue()));
             }
-            Collections.sort(arrayList);
+            Collections.sort(deltas);
         }
-        return arrayList;
+        return deltas;
     }
 }

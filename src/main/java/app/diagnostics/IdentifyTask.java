@@ -28,19 +28,19 @@ public final class IdentifyTask extends BaseTask {
     @Override
     public final void execute() {
         RealtimeClient client = (RealtimeClient) this.client;
-        String str = remoteIp;
+        String ip = remoteIp;
         int port = remotePort;
         // This callback is wrapped again in ResultCallback(0, ...) as the emit acknowledgement.
         ResultCallback callback = new ResultCallback(17, this);
 
         try {
-            JSONObject obj = new JSONObject();
-            obj.put("ip", str);
-            obj.put("port", port);
+            JSONObject payload = new JSONObject();
+            payload.put("ip", ip);
+            payload.put("port", port);
 
             ArrayList args = new ArrayList<>();
             args.add(client.sessionId2);
-            args.add(obj);
+            args.add(payload);
 
             ((MessageChannel) client.session.channel).emit(
                     "identify",

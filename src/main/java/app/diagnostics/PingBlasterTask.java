@@ -80,8 +80,8 @@ public final class PingBlasterTask extends BaseTask {
      * Cancels every request but does not finish the task.
      */
     public final synchronized void cancelRequests() {
-        for (Object obj : this.activeRequests) {
-            TaskHandle handle = (TaskHandle) obj;
+        for (Object request : this.activeRequests) {
+            TaskHandle handle = (TaskHandle) request;
             handle.cancel();
         }
     }

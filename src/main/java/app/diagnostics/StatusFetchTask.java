@@ -82,17 +82,17 @@ public final class StatusFetchTask extends BaseTask {
      * it equals null. An element whose get throws is dropped silently, and an equal key overwrites
      * an earlier one.
      */
-    public static void flattenArray(String prefix, JSONArray jSONArray, Map map) {
-        for (int i = 0; i < jSONArray.length(); i++) {
+    public static void flattenArray(String prefix, JSONArray array, Map map) {
+        for (int i = 0; i < array.length(); i++) {
             try {
-                Object obj = jSONArray.get(i);
-                if (obj != null && !obj.equals(null)) {
-                    if (obj instanceof JSONObject) {
-                        flattenObject(prefix + "_" + i, (JSONObject) obj, map);
-                    } else if (obj instanceof JSONArray) {
-                        flattenArray(prefix + "_" + i, (JSONArray) obj, map);
+                Object value = array.get(i);
+                if (value != null && !value.equals(null)) {
+                    if (value instanceof JSONObject) {
+                        flattenObject(prefix + "_" + i, (JSONObject) value, map);
+                    } else if (value instanceof JSONArray) {
+                        flattenArray(prefix + "_" + i, (JSONArray) value, map);
                     } else {
-                        map.put(prefix + "_" + i, "" + obj);
+                        map.put(prefix + "_" + i, "" + value);
                     }
                 }
             } catch (JSONException e) {
@@ -104,19 +104,19 @@ public final class StatusFetchTask extends BaseTask {
      * Same as flattenArray but uses member names, so prefix "s" with {"x":{"y":3}} gives s_x_y=3.
      * Member order follows the JSONObject's own key iterator.
      */
-    public static void flattenObject(String prefix, JSONObject jSONObject, Map map) {
-        Iterator<String> keys = jSONObject.keys();
+    public static void flattenObject(String prefix, JSONObject object, Map map) {
+        Iterator<String> keys = object.keys();
         while (keys.hasNext()) {
             try {
                 String next = keys.next();
-                Object obj = jSONObject.get(next);
-                if (obj != null && !obj.equals(null)) {
-                    if (obj instanceof JSONObject) {
-                        flattenObject(prefix + "_" + next, (JSONObject) obj, map);
-                    } else if (obj instanceof JSONArray) {
-                        flattenArray(prefix + "_" + next, (JSONArray) obj, map);
+                Object value = object.get(next);
+                if (value != null && !value.equals(null)) {
+                    if (value instanceof JSONObject) {
+                        flattenObject(prefix + "_" + next, (JSONObject) value, map);
+                    } else if (value instanceof JSONArray) {
+                        flattenArray(prefix + "_" + next, (JSONArray) value, map);
                     } else {
-                        map.put(prefix + "_" + next, "" + obj);
+                        map.put(prefix + "_" + next, "" + value);
                     }
                 }
             } catch (JSONException e) {
@@ -124,19 +124,18 @@ public final class StatusFetchTask extends BaseTask {
         }
     }
 
-    // Replaces every %key% in str with the matching value from map.
-    public static String replacePlaceholders(String str, Map map) {
+    // Replaces every %key% in text with the matching value from map.
+    public static String replacePlaceholders(String text, Map map) {
         // Keys are used as regex patterns and values as replacement strings, so '$' or '\' in a
-        // value is interpreted by replaceAll. A null str returns null without touching the map.
-        if (str != null) {
+        // value is interpreted by replaceAll. A null text returns null without touching the map.
+        if (text != null) {
             Iterator<String> it = map.keySet().iterator();
             while (true) {
-                String str2 = str;
                 if (!it.hasNext()) {
-                    return str2;
+                    return text;
                 }
                 String next = it.next();
-                str = str2.replaceAll(StringUtils.concat("%", next, "%"), (String) map.get(next));
+                text = text.replaceAll(StringUtils.concat("%", next, "%"), (String) map.get(next));
             }
         } else {
             return null;
@@ -149,8 +148,8 @@ public final class StatusFetchTask extends BaseTask {
         Map map = this.customParams;
         if (map != null) {
             // Custom parameters go to the client before any target is resolved.
-            for (String str : (Set<String>) map.keySet()) {
-                client.setParameter("custom", (String) this.customParams.get(str), str);
+            for (String key : (Set<String>) map.keySet()) {
+                client.setParameter("custom", (String) this.customParams.get(key), key);
             }
         }
         TreeMap treeMap = this.groupsByHost;
@@ -158,24 +157,24 @@ public final class StatusFetchTask extends BaseTask {
         DeviceList deviceList = this.tcpRequests;
         if (deviceList != null) {
             for (RouterEntry routerEntry : (List<RouterEntry>) deviceList.routers) {
-                StatusTargets targets2 = networkScanConfig.statusTargets;
-                String str2 = routerEntry.body;
-                HashMap hashMap = new HashMap();
-                if (str2 != null) {
-                    HashMap hashMap2 = (HashMap) targets2.entries;
-                    for (String str3 : (Set<String>) hashMap2.keySet()) {
-                        DiscoveryConfig discoveryConfig = (DiscoveryConfig) hashMap2.get(str3);
-                        String str4 = discoveryConfig.ssdpSearchFilter;
+                StatusTargets targets = networkScanConfig.statusTargets;
+                String body = routerEntry.body;
+                HashMap matches = new HashMap();
+                if (body != null) {
+                    HashMap entries = (HashMap) targets.entries;
+                    for (String targetName : (Set<String>) entries.keySet()) {
+                        DiscoveryConfig discoveryConfig = (DiscoveryConfig) entries.get(targetName);
+                        String filter = discoveryConfig.ssdpSearchFilter;
                         // 66 is Pattern.CASE_INSENSITIVE (2) | Pattern.UNICODE_CASE (64). find()
                         // accepts a match anywhere in the body.
-                        if (str4 != null && Pattern.compile(str4, 66).matcher(str2).find()) {
-                            hashMap.put(str3, discoveryConfig);
+                        if (filter != null && Pattern.compile(filter, 66).matcher(body).find()) {
+                            matches.put(targetName, discoveryConfig);
                         }
                     }
                 }
                 // Only entries matching at least one target are grouped, keyed by the host of the
                 // entry URL. A malformed URL drops just this entry.
-                if (hashMap.size() > 0) {
+                if (matches.size() > 0) {
                     try {
                         URL url = new URL(routerEntry.url);
                         SortedMap sortedMap = (SortedMap) treeMap.get(url.getHost());
@@ -185,7 +184,7 @@ public final class StatusFetchTask extends BaseTask {
                         }
                         // A later source with the same target name for the same host replaces the
                         // earlier config.
-                        sortedMap.putAll(hashMap);
+                        sortedMap.putAll(matches);
                     } catch (MalformedURLException e) {
                         e.printStackTrace();
                     }
@@ -195,110 +194,110 @@ public final class StatusFetchTask extends BaseTask {
         DeviceList deviceList2 = this.udpRequests;
         if (deviceList2 != null) {
             for (ServiceEntry serviceEntry : (Set<ServiceEntry>) deviceList2.services) {
-                StatusTargets targets3 = networkScanConfig.statusTargets;
-                String str5 = serviceEntry.serviceName;
-                HashMap hashMap3 = new HashMap();
-                if (str5 != null) {
-                    HashMap hashMap4 = (HashMap) targets3.entries;
-                    for (String str6 : (Set<String>) hashMap4.keySet()) {
-                        DiscoveryConfig discoveryConfig2 = (DiscoveryConfig) hashMap4.get(str6);
-                        String str7 = discoveryConfig2.nsdSearchFilter;
-                        if (str7 != null && Pattern.compile(str7, 66).matcher(str5).find()) {
-                            hashMap3.put(str6, discoveryConfig2);
+                StatusTargets targets = networkScanConfig.statusTargets;
+                String serviceName = serviceEntry.serviceName;
+                HashMap matches = new HashMap();
+                if (serviceName != null) {
+                    HashMap entries = (HashMap) targets.entries;
+                    for (String targetName : (Set<String>) entries.keySet()) {
+                        DiscoveryConfig discoveryConfig = (DiscoveryConfig) entries.get(targetName);
+                        String filter = discoveryConfig.nsdSearchFilter;
+                        if (filter != null && Pattern.compile(filter, 66).matcher(serviceName).find()) {
+                            matches.put(targetName, discoveryConfig);
                         }
                     }
                 }
-                if (hashMap3.size() > 0) {
-                    String str8 = serviceEntry.address;
+                if (matches.size() > 0) {
+                    String address = serviceEntry.address;
                     // The service address is used as the host key as-is, without URL parsing.
-                    SortedMap sortedMap2 = (SortedMap) treeMap.get(str8);
-                    if (sortedMap2 == null) {
-                        sortedMap2 = new TreeMap();
-                        treeMap.put(str8, sortedMap2);
+                    SortedMap sortedMap = (SortedMap) treeMap.get(address);
+                    if (sortedMap == null) {
+                        sortedMap = new TreeMap();
+                        treeMap.put(address, sortedMap);
                     }
-                    sortedMap2.putAll(hashMap3);
+                    sortedMap.putAll(matches);
                 }
             }
         }
         ServiceList serviceList = this.statusSource;
         if (serviceList != null) {
-            List list2 = serviceList.holders;
-            StatusTargets targets4 = networkScanConfig.statusTargets;
-            HashMap hashMap5 = new HashMap();
-            HashMap hashMap6 = (HashMap) targets4.entries;
-            for (String str9 : (Set<String>) hashMap6.keySet()) {
-                DiscoveryConfig discoveryConfig3 = (DiscoveryConfig) hashMap6.get(str9);
-                if (discoveryConfig3.httpDiscoverable) {
-                    hashMap5.put(str9, discoveryConfig3);
+            List holders = serviceList.holders;
+            StatusTargets targets = networkScanConfig.statusTargets;
+            HashMap matches = new HashMap();
+            HashMap entries = (HashMap) targets.entries;
+            for (String targetName : (Set<String>) entries.keySet()) {
+                DiscoveryConfig discoveryConfig = (DiscoveryConfig) entries.get(targetName);
+                if (discoveryConfig.httpDiscoverable) {
+                    matches.put(targetName, discoveryConfig);
                 }
             }
             // HTTP-discoverable targets apply to every holder value regardless of name.
-            if (hashMap5.size() > 0) {
-                Iterator it = list2.iterator();
+            if (matches.size() > 0) {
+                Iterator it = holders.iterator();
                 while (it.hasNext()) {
-                    String str10 = ((ValueHolder) it.next()).value;
-                    SortedMap sortedMap3 = (SortedMap) treeMap.get(str10);
-                    if (sortedMap3 == null) {
-                        sortedMap3 = new TreeMap();
-                        treeMap.put(str10, sortedMap3);
+                    String host = ((ValueHolder) it.next()).value;
+                    SortedMap sortedMap = (SortedMap) treeMap.get(host);
+                    if (sortedMap == null) {
+                        sortedMap = new TreeMap();
+                        treeMap.put(host, sortedMap);
                     }
-                    sortedMap3.putAll(hashMap5);
+                    sortedMap.putAll(matches);
                 }
             }
         }
-        ArrayList arrayList = new ArrayList();
-        HashSet hashSet = new HashSet();
-        for (String str11 : (Set<String>) treeMap.keySet()) {
-            Map map2 = (Map) treeMap.get(str11);
-            for (String str12 : (Set<String>) map2.keySet()) {
-                DiscoveryConfig discoveryConfig4 = (DiscoveryConfig) map2.get(str12);
-                String str13 = discoveryConfig4.prefix;
-                if (str13 == null) {
-                    str13 = "http://";
+        ArrayList urls = new ArrayList();
+        HashSet retryUrls = new HashSet();
+        for (String host : (Set<String>) treeMap.keySet()) {
+            Map configs = (Map) treeMap.get(host);
+            for (String targetName : (Set<String>) configs.keySet()) {
+                DiscoveryConfig discoveryConfig = (DiscoveryConfig) configs.get(targetName);
+                String prefix = discoveryConfig.prefix;
+                if (prefix == null) {
+                    prefix = "http://";
                 }
-                String str14 = discoveryConfig4.port;
-                if (str14 == null || str14.equalsIgnoreCase("")) {
-                    str14 = "80";
+                String port = discoveryConfig.port;
+                if (port == null || port.equalsIgnoreCase("")) {
+                    port = "80";
                 }
-                String str15 = discoveryConfig4.path;
-                if (str15 == null) {
-                    str15 = "";
+                String path = discoveryConfig.path;
+                if (path == null) {
+                    path = "";
                 }
-                String str16 = str13 + str11 + ":" + str14 + str15;
-                arrayList.add(str16);
+                String url = prefix + host + ":" + port + path;
+                urls.add(url);
                 // Retry needs both the global flag and the target flag. The set keeps each URL at
                 // most once.
-                if (networkScanConfig.statusObjectFetchTaskRetryEnabled && discoveryConfig4.retryAfter60Seconds) {
-                    hashSet.add(str16);
+                if (networkScanConfig.statusObjectFetchTaskRetryEnabled && discoveryConfig.retryAfter60Seconds) {
+                    retryUrls.add(url);
                 }
-                HashSet hashSet2 = (HashSet) this.namesByKey.get(str16);
-                if (hashSet2 == null) {
-                    hashSet2 = new HashSet();
-                    this.namesByKey.put(str16, hashSet2);
+                HashSet names = (HashSet) this.namesByKey.get(url);
+                if (names == null) {
+                    names = new HashSet();
+                    this.namesByKey.put(url, names);
                 }
-                HashMap hashMap7 = new HashMap();
-                hashMap7.putAll(discoveryConfig4.headers);
-                this.headersByKey.put(str16, hashMap7);
-                String str17 = discoveryConfig4.body;
-                if (str17 != null) {
-                    this.bodyByKey.put(str16, str17);
+                HashMap headers = new HashMap();
+                headers.putAll(discoveryConfig.headers);
+                this.headersByKey.put(url, headers);
+                String body = discoveryConfig.body;
+                if (body != null) {
+                    this.bodyByKey.put(url, body);
                 }
                 // When two targets produce the same URL, nameByKey keeps the last name and
                 // namesByKey collects all of them.
-                this.nameByKey.put(str16, str12);
-                this.hostByKey.put(str16, str11);
+                this.nameByKey.put(url, targetName);
+                this.hostByKey.put(url, host);
                 // One placeholder map per host, shared by every URL of that host, so anything
                 // stored in it is visible to that host's later requests.
-                if (!this.hostGroups.containsKey(str11)) {
-                    this.hostGroups.put(str11, new HashMap());
+                if (!this.hostGroups.containsKey(host)) {
+                    this.hostGroups.put(host, new HashMap());
                 }
-                hashSet2.add(str12);
+                names.add(targetName);
             }
         }
         // All maps are filled before the first next() so the first request finds its headers, body
         // and host.
-        this.pendingUrls.addAll(arrayList);
-        this.retryKeys.addAll(hashSet);
+        this.pendingUrls.addAll(urls);
+        this.retryKeys.addAll(retryUrls);
         next();
     }
 
@@ -308,7 +307,7 @@ public final class StatusFetchTask extends BaseTask {
      * Cancellation is checked first and ends with finish(false).
      */
     public final void next() {
-        int i;
+        int method;
         if (isCancelled()) {
             finish(false);
         } else if (this.pendingUrls.size() == 0) {
@@ -322,26 +321,26 @@ public final class StatusFetchTask extends BaseTask {
             }
             finish(true);
         } else {
-            String s2 = (String) this.pendingUrls.get(0);
+            String url = (String) this.pendingUrls.get(0);
             this.pendingUrls.remove(0);
-            Map map = (Map) this.hostGroups.get(this.hostByKey.get(s2));
-            HashMap hashMap = new HashMap();
-            hashMap.putAll((Map) this.headersByKey.get(s2));
+            Map placeholders = (Map) this.hostGroups.get(this.hostByKey.get(url));
+            HashMap headers = new HashMap();
+            headers.putAll((Map) this.headersByKey.get(url));
             // Only values of existing keys are replaced, so iterating keySet while putting causes
             // no ConcurrentModificationException.
-            for (String str : (Set<String>) hashMap.keySet()) {
-                hashMap.put(str, replacePlaceholders((String) hashMap.get(str), map));
+            for (String key : (Set<String>) headers.keySet()) {
+                headers.put(key, replacePlaceholders((String) headers.get(key), placeholders));
             }
-            String replacePlaceholders = replacePlaceholders((String) this.bodyByKey.get(s2), map);
+            String body = replacePlaceholders((String) this.bodyByKey.get(url), placeholders);
             // Only a request with a body gets Content-Length, set to the character count of the
             // substituted body, and the first ApiRequest argument becomes 1 instead of 0.
-            if (replacePlaceholders != null) {
-                hashMap.put("Content-Length", new Integer(replacePlaceholders.length()).toString());
-                i = 1;
+            if (body != null) {
+                headers.put("Content-Length", new Integer(body.length()).toString());
+                method = 1;
             } else {
-                i = 0;
+                method = 0;
             }
-            K2.l_2 request = new ApiRequest(i, s2, new MultiModeHelper(this, s2, map, 8), new TaskHolder(21, this, s2, false), replacePlaceholders, hashMap);
+            K2.l_2 request = new ApiRequest(method, url, new MultiModeHelper(this, url, placeholders, 8), new TaskHolder(21, this, url, false), body, headers);
             request.b0 = new K2.e_2(1.0f, 10000, 0);
             this.requestQueue.add(request);
         }

@@ -52,21 +52,21 @@ public final class TracerouteTask extends BaseTask {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < traceResult.hops.length; i++) {
             TraceHop traceHop = traceResult.hops[i];
-            int i2 = traceResult.hopCount;
+            int hopCount = traceResult.hopCount;
             if (traceHop == null) {
-                if (i + 1 > i2) {
+                if (i + 1 > hopCount) {
                     break;
                 }
                 builder.append((i + 1) + ": *");
-            } else if (traceHop.hopNumber > i2) {
+            } else if (traceHop.hopNumber > hopCount) {
                 break;
             } else {
                 builder.append(traceHop.hopNumber).append(": ").append((String) traceHop.host).append("\t");
-                long j = traceHop.latencyMs;
-                if (j <= -1) {
+                long latencyMs = traceHop.latencyMs;
+                if (latencyMs <= -1) {
                     builder.append("*");
                 } else {
-                    builder.append(j).append("ms");
+                    builder.append(latencyMs).append("ms");
                 }
             }
             if (i < traceResult.hops.length - 1) {
@@ -81,16 +81,16 @@ public final class TracerouteTask extends BaseTask {
     public final void finish(boolean success) {
         // Sends one traceroute-result event per stored pair, before the base finish.
         for (Pair pair : (ArrayList<Pair>) this.results) {
-            String str = (String) pair.first;
-            String str2 = (String) pair.second;
+            String hostname = (String) pair.first;
+            String result = (String) pair.second;
             RealtimeClient realtimeClient = this.client;
-            JSONObject jSONObject = new JSONObject();
+            JSONObject event = new JSONObject();
             try {
-                jSONObject.put("traceroute-hostname", str);
-                jSONObject.put("traceroute-result", str2);
+                event.put("traceroute-hostname", hostname);
+                event.put("traceroute-result", result);
             } catch (JSONException e) {
             }
-            realtimeClient.server.sendEvent("traceroute-result", realtimeClient.sessionId, realtimeClient.sessionId2, jSONObject, null);
+            realtimeClient.server.sendEvent("traceroute-result", realtimeClient.sessionId, realtimeClient.sessionId2, event, null);
         }
         super.finish(success);
     }
@@ -114,7 +114,7 @@ public final class TracerouteTask extends BaseTask {
                 finish(true);
             }
             int min = Math.min(this.pendingHosts.size(), this.maxParallel);
-            for (int i2 = 0; i2 < min; i2++) {
+            for (int i = 0; i < min; i++) {
                 launchNext();
             }
             return;
@@ -136,18 +136,18 @@ public final class TracerouteTask extends BaseTask {
             return;
         }
         this.activeCount++;
-        String str = (String) this.pendingHosts.remove();
+        String hostname = (String) this.pendingHosts.remove();
         TraceResult traceResult = null;
         try {
             // The previous result for this host, or null on the first run, is handed to the new
             // trace.
-            traceResult = (TraceResult) this.resultsByHost.get(str);
+            traceResult = (TraceResult) this.resultsByHost.get(hostname);
         } catch (Exception e) {
         }
         NetworkScanConfig networkScanConfig = this.config;
-        ConnectionPool connectionPool = new ConnectionPool(str, networkScanConfig.tracerouteTaskMaxHops,
+        ConnectionPool connectionPool = new ConnectionPool(hostname, networkScanConfig.tracerouteTaskMaxHops,
                 networkScanConfig.tracerouteTaskTimeoutMillis,
-                new ResponseHandler(8, this, str, false), traceResult);
+                new ResponseHandler(8, this, hostname, false), traceResult);
         connectionPool.timer.start();
         // Each trace gets its own timer set to the pool's timeoutMillis.
         new Timer().schedule(new DelayedTask(6, connectionPool), connectionPool.port);

@@ -944,9 +944,9 @@ class GarnoLixApiInternal {
     }
 
     @Keep
-    public synchronized void sendUserStateData(JSONObject obj) {
+    public synchronized void sendUserStateData(JSONObject userState) {
         ArrayList stateData = new ArrayList();
-        stateData.add(obj);
+        stateData.add(userState);
         // The state is stored on the client even when there is no session. It is sent immediately
         // only if a session exists.
         remoteControlClient.userStateData = stateData;
@@ -1256,14 +1256,14 @@ class GarnoLixApiInternal {
 
         // The reason is sent only while an analysis type is set.
         if (realtimeClient != null && analysisType != null) {
-            JSONObject obj = new JSONObject();
+            JSONObject payload = new JSONObject();
             try {
-                obj.put("analysis-terminated-reason", reason);
+                payload.put("analysis-terminated-reason", reason);
             } catch (JSONException e) {
             }
 
             String currentType = realtimeClient.analysisType;
-            realtimeClient.server.enqueueRequest("analysis-terminated", realtimeClient.sessionId, currentType, obj, null);
+            realtimeClient.server.enqueueRequest("analysis-terminated", realtimeClient.sessionId, currentType, payload, null);
         }
 
         io.sentry.instrumentation.file.g_2.l(new String[]{"GarnoLixApi",

@@ -52,12 +52,12 @@ public class RTCNAnalysis {
 
     @Keep
     public interface ScanMetaDataHandler {
-        void onScanMetaData(SCAN_META_DATA_PROPERTY property, Object obj);
+        void onScanMetaData(SCAN_META_DATA_PROPERTY property, Object value);
     }
 
     @Keep
     public interface SelfHelpURLHandler {
-        void onSelfHelpUrl(String str);
+        void onSelfHelpUrl(String url);
     }
 
     /**
@@ -115,12 +115,12 @@ public class RTCNAnalysis {
     }
 
     @Keep
-    public void addCustomIp(String str) {
-        if (str == null) {
+    public void addCustomIp(String ip) {
+        if (ip == null) {
             return;
         }
         try {
-            this.mGarnoLixApiInternal.addCustomIp(str);
+            this.mGarnoLixApiInternal.addCustomIp(ip);
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -135,13 +135,13 @@ public class RTCNAnalysis {
     }
 
     @Keep
-    public void addStatusObject(String str, String str2) {
+    public void addStatusObject(String field, String value) {
         // The call is skipped if either argument is null.
-        if (str == null || str2 == null) {
+        if (field == null || value == null) {
             return;
         }
         try {
-            this.mGarnoLixApiInternal.addStatusObject(str, str2);
+            this.mGarnoLixApiInternal.addStatusObject(field, value);
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -157,9 +157,9 @@ public class RTCNAnalysis {
     }
 
     @Keep
-    public void checkWiFiPasswordForSpecialCharacters(String str) {
+    public void checkWiFiPasswordForSpecialCharacters(String wifiPassword) {
         try {
-            this.mGarnoLixApiInternal.checkWiFiPasswordForSpecialCharacters(str);
+            this.mGarnoLixApiInternal.checkWiFiPasswordForSpecialCharacters(wifiPassword);
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -213,11 +213,11 @@ public class RTCNAnalysis {
     }
 
     @Keep
-    public void replaceFlowChoice(String str) {
+    public void replaceFlowChoice(String choice) {
         try {
             // A null or empty choice leaves the current flowChoice unchanged.
-            if (str != null && !str.isEmpty()) {
-                this.mGarnoLixApiInternal.flowChoice = str;
+            if (choice != null && !choice.isEmpty()) {
+                this.mGarnoLixApiInternal.flowChoice = choice;
             }
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
@@ -265,13 +265,13 @@ public class RTCNAnalysis {
     }
 
     @Keep
-    public synchronized void setAdditionalHealthCheckConfig(String str) {
+    public synchronized void setAdditionalHealthCheckConfig(String config) {
         // A null config leaves the previous value in place; no report is made.
-        if (str == null) {
+        if (config == null) {
             return;
         }
         try {
-            this.mGarnoLixApiInternal.configJson = str;
+            this.mGarnoLixApiInternal.configJson = config;
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
  */
 @Keep
 public class RTCNException extends Exception {
-    public RTCNException(String str) {
-        super(str);
+    public RTCNException(String message) {
+        super(message);
     }
 }

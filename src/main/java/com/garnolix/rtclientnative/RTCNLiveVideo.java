@@ -43,7 +43,7 @@ public class RTCNLiveVideo {
         void onSnapshotTaken();
 
         @Keep
-        void onTokenReceived(String str, String str2);
+        void onTokenReceived(String token, String baseUrl);
     }
 
     private RTCNLiveVideo() {
@@ -92,23 +92,23 @@ public class RTCNLiveVideo {
                 return;
             }
             // The initialize-room message carries no arguments.
-            ArrayList arrayList = new ArrayList();
-            ((MessageChannel) clientBase.session.channel).sendMessage(arrayList, "live-view-initialize-room");
+            ArrayList args = new ArrayList();
+            ((MessageChannel) clientBase.session.channel).sendMessage(args, "live-view-initialize-room");
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
     }
 
     @Keep
-    public void liveViewSendState(String str) {
+    public void liveViewSendState(String state) {
         try {
             ClientBase clientBase = this.mGarnoLixApiInternal.liveViewClient;
             if (clientBase.state != 4) {
                 return;
             }
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(str);
-            ((MessageChannel) clientBase.session.channel).sendMessage(arrayList, "live-view-client-state");
+            ArrayList args = new ArrayList();
+            args.add(state);
+            ((MessageChannel) clientBase.session.channel).sendMessage(args, "live-view-client-state");
         } catch (Exception e) {
             CrashReporter.INSTANCE.reportCaughtException(e);
         }
@@ -126,11 +126,11 @@ public class RTCNLiveVideo {
     }
 
     @Keep
-    public void remotePhotoOpened(String str) {
+    public void remotePhotoOpened(String path) {
         try {
             // The path is URI-encoded before being appended after the colon, so "a b/c" becomes
             // "a%20b%2Fc". A null path yields the text "null".
-            liveViewSendState("live-view-photo-opened:" + Uri.encode(str));
+            liveViewSendState("live-view-photo-opened:" + Uri.encode(path));
         } catch (Exception e) {
             e.printStackTrace();
         }

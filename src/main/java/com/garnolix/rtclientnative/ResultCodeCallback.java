@@ -14,12 +14,12 @@ public final class ResultCodeCallback extends GarnoLixCallback {
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onResponse(Object result) {
         switch (kind) {
             case 0: {
-                // obj must be an Integer. Any other type throws ClassCastException, and null
+                // result must be an Integer. Any other type throws ClassCastException, and null
                 // throws NullPointerException at the first comparison.
-                Integer healthCode = (Integer) obj;
+                Integer healthCode = (Integer) result;
                 GarnoLixCallback callback = this.callback;
                 // With no wrapped callback, the result is dropped.
                 if (callback != null) {
@@ -47,7 +47,7 @@ public final class ResultCodeCallback extends GarnoLixCallback {
             }
 
             default: {
-                Integer healthCode = (Integer) obj;
+                Integer healthCode = (Integer) result;
                 GarnoLixCallback callback = this.callback;
                 if (callback != null) {
                     if (healthCode == GarnoLixApi.HEALTH_CHECK_SUCCESS) {

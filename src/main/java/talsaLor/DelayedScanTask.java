@@ -19,8 +19,8 @@ public final class DelayedScanTask implements Runnable {
     public final int action;
     public final NetworkAnalysisViewModel viewModel;
 
-    public DelayedScanTask(NetworkAnalysisViewModel networkAnalysisViewModel, int i) {
-        this.action = i;
+    public DelayedScanTask(NetworkAnalysisViewModel networkAnalysisViewModel, int action) {
+        this.action = action;
         this.viewModel = networkAnalysisViewModel;
     }
 
@@ -35,8 +35,8 @@ public final class DelayedScanTask implements Runnable {
                     Intrinsics.checkNotNullParameter(networkAnalysisViewModel, "this$0");
                     Log.d("GarnoLixScan", "Going to set wifi unstable view");
                     ScanRunningWaiter scannedDevicesFlagCoroutine = new ScanRunningWaiter(networkAnalysisViewModel, null);
-                    CoroutineScope j = ViewModelKt.getViewModelScope(networkAnalysisViewModel);
-                    BuildersKt.launch(j, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scannedDevicesFlagCoroutine);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(networkAnalysisViewModel);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scannedDevicesFlagCoroutine);
                     // The follow-up runs 7000 ms later unless an action 1 task clears the queue
                     // first.
                     networkAnalysisViewModel.mainHandler.postDelayed(new DelayedScanTask(networkAnalysisViewModel, 2), 7000L);
@@ -56,8 +56,8 @@ public final class DelayedScanTask implements Runnable {
                     networkAnalysisViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(networkAnalysisViewModel, "this$0");
                     ScanCancelWaiter routerPasswordIntentFlagWaiter = new ScanCancelWaiter(networkAnalysisViewModel, null);
-                    CoroutineScope j2 = ViewModelKt.getViewModelScope(networkAnalysisViewModel);
-                    BuildersKt.launch(j2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, routerPasswordIntentFlagWaiter);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(networkAnalysisViewModel);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, routerPasswordIntentFlagWaiter);
                     break;
                 }
             // OfflineScanCallback reaches this with action 3, posted 8000 ms after the health
@@ -67,8 +67,8 @@ public final class DelayedScanTask implements Runnable {
                     networkAnalysisViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(networkAnalysisViewModel, "this$0");
                     WifiStatusWaitCoroutine passwordViewFlagCoroutine = new WifiStatusWaitCoroutine(networkAnalysisViewModel, null);
-                    CoroutineScope j3 = ViewModelKt.getViewModelScope(networkAnalysisViewModel);
-                    BuildersKt.launch(j3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, passwordViewFlagCoroutine);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(networkAnalysisViewModel);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, passwordViewFlagCoroutine);
                     break;
                 }
         }

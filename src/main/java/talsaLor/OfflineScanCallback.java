@@ -29,12 +29,12 @@ public final class OfflineScanCallback extends GarnoLixCallback {
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onResponse(Object result) {
 
         switch (this.kind) {
             case 0:
                 {
-                    ERROR_CODE errorCode = (ERROR_CODE) obj;
+                    ERROR_CODE errorCode = (ERROR_CODE) result;
                     // A null code throws here. A non-ERROR_CODE object has already failed the
                     // cast.
                     Intrinsics.checkNotNullParameter(errorCode, "errorCode");
@@ -85,13 +85,13 @@ public final class OfflineScanCallback extends GarnoLixCallback {
                 }
             default:
                 {
-                    // obj must be a Number. Its float value reaches signalLevel through
+                    // result must be a Number. Its float value reaches signalLevel through
                     // ProgressUpdateCoroutine.
-                    float f = ((Number) obj).floatValue();
-                    NetworkAnalysisViewModel local2 = this.owner;
-                    ProgressUpdateCoroutine local3 = new ProgressUpdateCoroutine(local2, f, null);
-                    CoroutineScope local6 = ViewModelKt.getViewModelScope(local2);
-                    BuildersKt.launch(local6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, local3);
+                    float signalLevel = ((Number) result).floatValue();
+                    NetworkAnalysisViewModel viewModel = this.owner;
+                    ProgressUpdateCoroutine progressUpdate = new ProgressUpdateCoroutine(viewModel, signalLevel, null);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, progressUpdate);
                     return;
                 }
         }

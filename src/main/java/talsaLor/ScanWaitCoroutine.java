@@ -21,9 +21,9 @@ public final class ScanWaitCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance for the given continuation and runs it at once.
-        return ((ScanWaitCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanWaitCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class WaitForReadyCoroutine extends I5.j_2 implements P5.e_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendReturn = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        D.g_2.R(obj);
+        D.g_2.R(result);
         d6.S_2 connectedState = viewModel.connectedState;
         // Each loop re-reads its state and repeats until h accepts the new value. connectingState
         // changes only after connectedState is false.

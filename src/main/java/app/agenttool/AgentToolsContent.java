@@ -96,8 +96,8 @@ public final class AgentToolsContent extends Q5.l_2 implements P5.e_2 {
                 B.e_2.O(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B.e_2.Q(0, content, new u0_2(composer), composer, 2058660585);
-            String str = z.c_2.K(2131820573, composer);
-            ScreenHelpers.ActionButton(this.$localizer.w("AgentToolNetworkScan", str), 2131165478, null, new SetupStepLambda(this.$navigator, 3), composer, 0);
+            String label = z.c_2.K(2131820573, composer);
+            ScreenHelpers.ActionButton(this.$localizer.w("AgentToolNetworkScan", label), 2131165478, null, new SetupStepLambda(this.$navigator, 3), composer, 0);
             composer.V(593960872);
             if (this.$isPhotoAllowed) {
                 // Photo and live video share mediaState. Only the trailing 0 or 1 passed to the

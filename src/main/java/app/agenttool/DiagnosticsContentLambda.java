@@ -40,10 +40,10 @@ public final class DiagnosticsContentLambda extends Lambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int selector = this.index;
-        UiComposer composer = (UiComposer) obj;
-        ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
         switch (selector) {
             case 0: {
                 // Bit 0 is set before updateChangedFlags, so 2 becomes 3.

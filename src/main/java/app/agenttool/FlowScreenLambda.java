@@ -73,89 +73,89 @@ public final class FlowScreenLambda extends Lambda implements Function2 {
      * Icon card variant, always index 2. The icon, the two strings and the click handler fill the
      * slots in order.
      */
-    public FlowScreenLambda(IconImage icon, String str, String str2, Resource resource, int changedBits) {
+    public FlowScreenLambda(IconImage icon, String title, String subtitle, Resource resource, int changedBits) {
         super(2);
         this.index = 2;
         this.argOne = icon;
-        this.argTwo = str;
-        this.argThree = str2;
+        this.argTwo = title;
+        this.argThree = subtitle;
         this.argFour = resource;
         this.changedBits = changedBits;
     }
 
     // Re-invokes the captured composable for the variant chosen by index.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each case re-enters its target with the stored change flags. Most cases set bit 0 before
         // updateChangedFlags, so 4 becomes 5 before the update.
         switch (this.index) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 ResultScreens.resultScreen((Resource) this.argFour, (Function1) this.argOne, (AppNavigator) this.argTwo, (LiveSession) this.argThree, composer, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 CoroutineUtils.remoteTextScreen((a1_2) this.argTwo, (Resource) this.argFour, (String) this.argThree, (Function1) this.argOne, composer2, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer3 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 SpeedStatsUtil.iconCard((IconImage) this.argOne, (String) this.argTwo, (String) this.argThree, (Resource) this.argFour, composer3, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer4 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 // The theme case passes changedBits | 1 straight through, without
                 // updateChangedFlags.
                 ThemeHost.themed((ThemeColors) this.argFour, (ThemeShapes) this.argOne, (ThemeTypography) this.argTwo, (ComposableBlock) this.argThree, composer4, this.changedBits | 1);
                 return Unit.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer5 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 SpeedStatsUtil.proxyScreen((AppNavigator) this.argTwo, (ClipboardHelper) this.argFour, (w_2) this.argOne, (ProxyViewModel) this.argThree, composer5, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer6 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 ScreenHelpers.AppNavigationScreen((AppNavigator) this.argTwo, (ScreenState) this.argFour, (String) this.argOne, (CameraPermissionViewModel) this.argThree, composer6, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer7 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 CameraScreensKt.setupCameraNav((j2.A_2) this.argTwo, (ScreenController) this.argFour, (ClipboardHelper) this.argOne, (CameraPermissionViewModel) this.argThree, composer7, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer8 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 ComposeHelpersKt.agentToolScreen((AppNavigator) this.argTwo, (ScreenController) this.argFour, (ClipboardHelper) this.argOne, (LocationPermissionViewModel) this.argThree, composer8, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer9 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 ComposeUtils.deviceFlowScreen((AppNavigator) this.argTwo, (ClipboardHelper) this.argFour, (DeviceViewModel) this.argOne, (w_2) this.argThree, composer9, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer10 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 CameraScreensKt.viewModelScreen((j2.A_2) this.argTwo, (ClipboardHelper) this.argFour, (w_2) this.argOne, (ProxyViewModel) this.argThree, composer10, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 10:
-                UiComposer composer11 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer11 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 CoroutineUtils.surveyScreen((AppNavigator) this.argTwo, (ClipboardHelper) this.argFour, (SurveyViewModel) this.argOne, (w_2) this.argThree, composer11, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 11:
-                UiComposer composer12 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer12 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 PopupHost.show((MenuPositionProvider) this.argOne, (Resource) this.argFour, (PopupOptions) this.argTwo, (ComposableBlock) this.argThree, composer12, RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 // Any index outside 0 to 11 lands here. argFour must be the ComposableBlock and
                 // argOne an Integer. Bit 0 is set after updateChangedFlags instead of before.
-                UiComposer composer13 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer13 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 ((ComposableBlock) this.argFour).invoke((Integer) this.argOne, (Object) this.argTwo, (SizeSpec) this.argThree, composer13, RuntimeHelpers.updateChangedFlags(this.changedBits) | 1);
                 return Unit.INSTANCE;
         }
@@ -178,12 +178,12 @@ public final class FlowScreenLambda extends Lambda implements Function2 {
      * Remote text screen variant, always index 1. The string goes to argThree and the callback to
      * argOne.
      */
-    public FlowScreenLambda(a1_2 taggedHolder, Resource resource, String str, Function1 function1, int changedBits) {
+    public FlowScreenLambda(a1_2 taggedHolder, Resource resource, String key, Function1 function1, int changedBits) {
         super(2);
         this.index = 1;
         this.argTwo = taggedHolder;
         this.argFour = resource;
-        this.argThree = str;
+        this.argThree = key;
         this.argOne = function1;
         this.changedBits = changedBits;
     }

@@ -72,16 +72,16 @@ public final class FlowSelectionScreen extends Lambda implements Function2 {
 
     // Each variant lays out a scrollable column with one button per usage flow.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any index other than 0 or 1 falls through to the four-button variant, so an out-of-range
         // index still renders instead of failing.
         switch (this.index) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 // The body is skipped only when the masked change flags equal 2 and the composer
                 // allows skipping. Flags 2 give 2 & 11 = 2 and may skip; flags 3 give 3 and always
                 // rebuild the column.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier modifier = ComposeHelpers.applyVerticalScroll(ModifierRoot.empty, this.theme);
@@ -137,8 +137,8 @@ public final class FlowSelectionScreen extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                UiComposer composer2 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     UiModifier modifier2 = ComposeHelpers.applyVerticalScroll(ModifierRoot.empty, this.theme);
@@ -181,8 +181,8 @@ public final class FlowSelectionScreen extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
+                UiComposer composer3 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     UiModifier modifier3 = ComposeHelpers.applyVerticalScroll(ModifierRoot.empty, this.theme);

@@ -32,26 +32,26 @@ public final class InterceptResumeIspTracker extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy runs on every invocation. create takes the continuation first and does not
         // keep the scope.
-        InterceptResumeIspTracker interceptResumeIspTracker = (InterceptResumeIspTracker) create((Continuation) obj2, coroutineScope);
+        InterceptResumeIspTracker interceptResumeIspTracker = (InterceptResumeIspTracker) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         interceptResumeIspTracker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new InterceptResumeIspTracker(this.context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any screen is reported.
-        CameraScreensKt.throwOnFailure(obj);
+        CameraScreensKt.throwOnFailure(result);
         Context ctx = this.context;
         String screenName = "screen-intercept-resume-isp-smart-home";
         NetworkAnalyzer.reportScreen(this.interceptTracker, ctx, screenName);

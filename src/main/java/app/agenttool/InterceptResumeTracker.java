@@ -32,25 +32,25 @@ public final class InterceptResumeTracker extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invocation builds a new instance from the stored context and runs it right away.
-        InterceptResumeTracker interceptResumeTracker = (InterceptResumeTracker) create((Continuation) obj2, coroutineScope);
+        InterceptResumeTracker interceptResumeTracker = (InterceptResumeTracker) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         interceptResumeTracker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new InterceptResumeTracker(this.context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the report is sent.
-        CameraScreensKt.throwOnFailure(obj);
+        CameraScreensKt.throwOnFailure(result);
         Context ctx = this.context;
         String screenName = "screen-intercept-resume-smart-home";
         NetworkAnalyzer.reportScreen(this.interceptTracker, ctx, screenName);

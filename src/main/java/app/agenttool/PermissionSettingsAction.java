@@ -51,14 +51,12 @@ public final class PermissionSettingsAction extends Lambda implements Resource {
                 // Battery saver settings open first, and permissionState is cleared only
                 // afterwards. If startActivity throws, the state stays unchanged.
                 Intent intent3 = new Intent(android.provider.Settings.ACTION_BATTERY_SAVER_SETTINGS);
-                Context context3 = this.context;
-                context3.startActivity(intent3);
+                this.context.startActivity(intent3);
                 this.permissionState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 Intent intent4 = new Intent(android.provider.Settings.ACTION_BATTERY_SAVER_SETTINGS);
-                Context context4 = this.context;
-                context4.startActivity(intent4);
+                this.context.startActivity(intent4);
                 this.permissionState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

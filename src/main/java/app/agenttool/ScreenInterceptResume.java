@@ -20,22 +20,22 @@ public final class ScreenInterceptResume extends I5.j_2 implements P5.e_2 {
     }
 
     @Override // P5.e_2
-    public final Object H(Object obj, Object obj2) {
+    public final Object H(Object scopeArg, Object completion) {
         // Builds a fresh copy bound to the continuation and runs it at once.
-        y_2 scope = (y_2) obj;
-        ((ScreenInterceptResume) h((G5.d_2) obj2, scope)).p(C5.n_2.a);
+        y_2 scope = (y_2) scopeArg;
+        ((ScreenInterceptResume) h((G5.d_2) completion, scope)).p(C5.n_2.a);
         return C5.n_2.a;
     }
 
     @Override // I5.j_2
-    public final G5.d_2 h(G5.d_2 continuation, Object obj) {
+    public final G5.d_2 h(G5.d_2 continuation, Object value) {
         // The copy keeps route and context; its logger is re-read from the shared instance.
         return new ScreenInterceptResume(this.route, this.context, continuation);
     }
 
     @Override // I5.j_2
-    public final Object p(Object obj) {
-        D.g_2.R(obj);
+    public final Object p(Object result) {
+        D.g_2.R(result);
         // Only these two routes report a screen; any other route, or null, reports nothing.
         if (this.route == IspMode.ISP_RESOLVE) {
             NetworkAnalyzer.reportScreen(this.logger, this.context, "screen-intercept-resume-isp-resolve");

@@ -24,9 +24,9 @@ public final class StyledLabelLambda extends Lambda implements Function2 {
     public final long secondaryColor;
     public final int changedBits;
 
-    public StyledLabelLambda(String str, UiModifier modifier, long primary, long secondary, int changedBits) {
+    public StyledLabelLambda(String text, UiModifier modifier, long primary, long secondary, int changedBits) {
         super(2);
-        this.text = str;
+        this.text = text;
         this.style = modifier;
         this.primaryColor = primary;
         this.secondaryColor = secondary;
@@ -34,9 +34,9 @@ public final class StyledLabelLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
         // Same flag handling as the other entries: bit 0 is set, then updateChangedFlags runs.
         int changed = RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
         ComposeHelpersKt.styledLabel(this.text, (t0.m_2) this.style, this.primaryColor, this.secondaryColor, composer, changed);

@@ -12,7 +12,7 @@ public interface CoroutineContext {
 
     CoroutineContext get(Key key);
 
-    Object fold(Object obj, Function2 function2);
+    Object fold(Object initial, Function2 operation);
 
     CoroutineContext plus(CoroutineContext coroutineContext);
 }

@@ -27,8 +27,8 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final Object fold(Object obj, Function2 function2) {
-        return obj;
+    public final Object fold(Object initial, Function2 operation) {
+        return initial;
     }
 
     @Override

@@ -11,29 +11,29 @@ public final class FoldFunction extends Lambda implements Function2 {
     public static final FoldFunction mergeFold = new FoldFunction(2, 1);
     public final int mode;
 
-    public FoldFunction(int i, int i2) {
-        super(i);
-        this.mode = i2;
+    public FoldFunction(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object accumulator, Object item) {
         CoroutineContext coroutineContext;
         switch (this.mode) {
             case 0:
-                String str = (String) obj;
-                Element element = (Element) obj2;
-                Intrinsics.checkNotNullParameter(str, "acc");
+                String acc = (String) accumulator;
+                Element element = (Element) item;
+                Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // The first element is used as is, and later ones are appended after ", ". For
                 // example, "", then A, then B gives "A, B".
-                return str.length() == 0 ? element.toString() : str + ", " + element;
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
             default:
-                CoroutineContext coroutineContext2 = (CoroutineContext) obj;
-                Element element2 = (Element) obj2;
-                Intrinsics.checkNotNullParameter(coroutineContext2, "acc");
+                CoroutineContext accContext = (CoroutineContext) accumulator;
+                Element element2 = (Element) item;
+                Intrinsics.checkNotNullParameter(accContext, "acc");
                 Intrinsics.checkNotNullParameter(element2, "element");
-                CoroutineContext contextBy = coroutineContext2.get(element2.getKey());
+                CoroutineContext contextBy = accContext.get(element2.getKey());
                 // If the lookup comes back as the empty context, element2 alone is the result.
                 if (contextBy != EmptyCoroutineContext.INSTANCE) {
                     // An element found under ElementKey becomes the first argument of the outer

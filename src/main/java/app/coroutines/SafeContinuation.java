@@ -18,9 +18,9 @@ public final class SafeContinuation implements Continuation, ContinuationMarker 
     private volatile Object result;
     public final Continuation delegate;
 
-    public SafeContinuation(Continuation continuation, Object obj) {
+    public SafeContinuation(Continuation continuation, Object initialResult) {
         this.delegate = continuation;
-        this.result = obj;
+        this.result = initialResult;
     }
 
     public SafeContinuation(Continuation continuation) {
@@ -42,20 +42,20 @@ public final class SafeContinuation implements Continuation, ContinuationMarker 
     }
 
     @Override
-    public final void resumeWith(Object obj) {
+    public final void resumeWith(Object value) {
         // Retries when another thread changes the result between the read and the swap.
         while (true) {
-            Object obj2 = this.result;
+            Object current = this.result;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNDECIDED;
-            if (obj2 == coroutineSingletons) {
+            if (current == coroutineSingletons) {
                 // The result arrived before suspension. It is stored so that getOrThrowResult
                 // returns it directly.
-                if (RESULT_UPDATER.compareAndSet(this, coroutineSingletons, obj)) {
+                if (RESULT_UPDATER.compareAndSet(this, coroutineSingletons, value)) {
                     return;
                 }
             } else {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (obj2 != coroutineSingletons2) {
+                if (current != coroutineSingletons2) {
                     // A second resume is rejected, whether the first stored a value or already
                     // reached RESUMED.
                     throw new IllegalStateException("Already resumed");
@@ -63,7 +63,7 @@ public final class SafeContinuation implements Continuation, ContinuationMarker 
                 // The caller has suspended. Moving to RESUMED first ensures only one thread
                 // forwards the result to the delegate.
                 if (RESULT_UPDATER.compareAndSet(this, coroutineSingletons2, CoroutineSingletons.RESUMED)) {
-                    this.delegate.resumeWith(obj);
+                    this.delegate.resumeWith(value);
                     return;
                 }
             }
@@ -76,10 +76,10 @@ public final class SafeContinuation implements Continuation, ContinuationMarker 
     }
 
     public final Object getOrThrowResult() {
-        Object obj;
-        Object obj2 = this.result;
+        Object state;
+        Object current = this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNDECIDED;
-        if (obj2 == coroutineSingletons) {
+        if (current == coroutineSingletons) {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
             CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             do {
@@ -89,21 +89,21 @@ public final class SafeContinuation implements Continuation, ContinuationMarker 
                     return coroutineSingletons2;
                 }
             } while (atomicReferenceFieldUpdater.get(this) == coroutineSingletons);
-            obj = this.result;
+            state = this.result;
         } else {
-            obj = obj2;
+            state = current;
         }
-        if (obj == CoroutineSingletons.RESUMED) {
+        if (state == CoroutineSingletons.RESUMED) {
             // The result was already forwarded to the delegate, so this caller still reports
             // suspended.
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        if (!(obj instanceof Failure)) {
-            return obj;
+        if (!(state instanceof Failure)) {
+            return state;
         }
         // A stored Failure is rethrown as its original throwable, even a checked one, without
         // wrapping.
-        throw sneakyThrow(((Failure) obj).exception);
+        throw sneakyThrow(((Failure) state).exception);
     }
 
     /** Rethrows any throwable without declaring it. */

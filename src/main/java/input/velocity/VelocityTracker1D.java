@@ -157,21 +157,21 @@ public final class VelocityTracker1D {
                                 // times are skipped, and the work from the first step is halved.
                                 while (i > 0) {
                                     float[] fArr = (float[]) timeDeltas;
-                                    int i2 = i - 1;
-                                    if (fArr[i] != fArr[i2]) {
+                                    int prev = i - 1;
+                                    if (fArr[i] != fArr[prev]) {
                                         float calculatedVelocity = Math.signum(work)
                                                 * (float) Math.sqrt(2 * Math.abs(work));
                                         // In differential mode, a value is used on its own instead
                                         // of as a difference from its neighbour.
                                         float newVelocity = (differential ?
-                                                -((float[]) values)[i2] :
-                                                ((float[]) values)[i] - ((float[]) values)[i2]) / (fArr[i] - fArr[i2]);
+                                                -((float[]) values)[prev] :
+                                                ((float[]) values)[i] - ((float[]) values)[prev]) / (fArr[i] - fArr[prev]);
                                         work += Math.abs(newVelocity) * (newVelocity - calculatedVelocity);
                                         if (i == lastIndex) {
                                             work *= 0.5f;
                                         }
                                     }
-                                    i = i2;
+                                    i = prev;
                                 }
                                 float endSlope = (float) Math.sqrt(2 * Math.abs(work));
                                 slope = Math.signum(work) * endSlope;

@@ -122,12 +122,12 @@ public abstract class VelocityTrackerUtils {
             }
         }
         float[][] v = new float[numCoefficients][];
-        for (int i2 = 0; i2 < numCoefficients; i2++) {
-            v[i2] = new float[numDataPoints];
+        for (int i = 0; i < numCoefficients; i++) {
+            v[i] = new float[numDataPoints];
         }
         float[][] r = new float[numCoefficients][];
-        for (int i3 = 0; i3 < numCoefficients; i3++) {
-            r[i3] = new float[numCoefficients];
+        for (int i = 0; i < numCoefficients; i++) {
+            r[i] = new float[numCoefficients];
         }
         // Gram-Schmidt orthonormalisation (QR decomposition)
         for (int coefficientIndex = 0; coefficientIndex < numCoefficients; coefficientIndex++) {
@@ -163,23 +163,23 @@ public abstract class VelocityTrackerUtils {
             }
         }
         // back substitution
-        for (int i7 = highestOrder; -1 < i7; i7--) {
+        for (int row = highestOrder; -1 < row; row--) {
             // Solves from the highest coefficient down, because each row needs the higher
             // coefficients already solved. Example: the points (0, 10) and (-8, 6) give
             // coefficients 10 and 0.5.
-            coefficients[i7] = dotProduct(v[i7], values);
-            int next = i7 + 1;
+            coefficients[row] = dotProduct(v[row], values);
+            int next = row + 1;
             if (next <= highestOrder) {
                 int j = highestOrder;
                 while (true) {
-                    coefficients[i7] -= r[i7][j] * coefficients[j];
+                    coefficients[row] -= r[row][j] * coefficients[j];
                     if (j == next) {
                         break;
                     }
                     j--;
                 }
             }
-            coefficients[i7] /= r[i7][i7];
+            coefficients[row] /= r[row][row];
         }
     }
 }

@@ -270,7 +270,7 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                                     if (accessibilityNodeInfo != null) {
                                         accessibilityNodeInfo.setBoundsInScreen(idHandler.l(netUtil));
                                     }
-                                } catch (IllegalStateException unused) {
+                                } catch (IllegalStateException e) {
                                 }
                             }
                             idHandler.T.invalidate();
@@ -496,9 +496,9 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                         y0_2 target = (y0_2) this.receiver;
                         // Nothing changes when the target is the active key.
                         if (!Intrinsics.areEqual(target, activeKey)) {
-                            ArrayList arrayList = holder.b;
-                            Intrinsics.checkNotNullParameter(arrayList, "<this>");
-                            V5.c_2 it = new V5.d_2(0, CollectionsKt.getLastIndex(arrayList), 1).iterator();
+                            ArrayList entries = holder.b;
+                            Intrinsics.checkNotNullParameter(entries, "<this>");
+                            V5.c_2 it = new V5.d_2(0, CollectionsKt.getLastIndex(entries), 1).iterator();
                             int offset2 = 0;
                             // Compact the list in place, dropping entries that belong to the target.
                             while (it.S) {
@@ -506,13 +506,13 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                                 // their relative order. Each kept entry is copied down to index
                                 // offset2, overwriting a dropped slot.
                                 int index = it.a();
-                                Object element = arrayList.get(index);
+                                Object element = entries.get(index);
                                 int sourceIndex = index;
                                 P_2 entry = (P_2) element;
                                 Intrinsics.checkNotNullParameter(entry, "it");
                                 if (!Intrinsics.areEqual(entry.a, target)) {
                                     if (offset2 != sourceIndex) {
-                                        arrayList.set(offset2, element);
+                                        entries.set(offset2, element);
                                     }
                                     offset2++;
                                 }
@@ -521,10 +521,10 @@ public final class DispatchLambda extends l_2 implements P5.a_2, events.ScreenAc
                             // indices do not shift mid-loop. Example: [a, t, b, t] with target t
                             // compacts to [a, b, b, t] with offset2 = 2, and then indices 3 and 2
                             // are removed, leaving [a, b].
-                            if (offset2 < arrayList.size() && offset2 <= CollectionsKt.getLastIndex(arrayList)) {
-                                it = new V5.d_2(CollectionsKt.getLastIndex(arrayList), offset2, -1).iterator();
+                            if (offset2 < entries.size() && offset2 <= CollectionsKt.getLastIndex(entries)) {
+                                it = new V5.d_2(CollectionsKt.getLastIndex(entries), offset2, -1).iterator();
                                 while (it.S) {
-                                    arrayList.remove(it.a());
+                                    entries.remove(it.a());
                                 }
                             }
                             // The composition is notified only when both the record and its b are

@@ -175,18 +175,18 @@ public final class DispatchLambda2 extends Lambda implements Callback {
      * The first argument lands in captured2 and the second in captured1, the reverse of parameter
      * order.
      */
-    public DispatchLambda2(Object obj, Object obj2, Object obj3, int i) {
+    public DispatchLambda2(Object obj, Object obj2, Object obj3, int id) {
         super(1);
-        this.id = i;
+        this.id = id;
         this.captured2 = obj;
         this.captured1 = obj2;
         this.captured3 = obj3;
     }
 
     // Same as above, but the first two captures are stored the other way round.
-    public DispatchLambda2(Object obj, Object obj2, Object obj3, int i, boolean alternateOrder) {
+    public DispatchLambda2(Object obj, Object obj2, Object obj3, int id, boolean alternateOrder) {
         super(1);
-        this.id = i;
+        this.id = id;
         this.captured1 = obj;
         this.captured2 = obj2;
         this.captured3 = obj3;
@@ -225,17 +225,17 @@ public final class DispatchLambda2 extends Lambda implements Callback {
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.id) {
             case 0:
-                ((ValueRef) this.captured2).value = obj;
-                Boolean accepted = (Boolean) ((Callback) this.captured1).invoke(obj);
+                ((ValueRef) this.captured2).value = value;
+                Boolean accepted = (Boolean) ((Callback) this.captured1).invoke(value);
                 if (accepted.booleanValue()) {
-                    ((Resumable) this.captured3).resume(obj);
+                    ((Resumable) this.captured3).resume(value);
                 }
                 return Unit.INSTANCE;
             case 1:
-                ThroughputSample rawSample = (ThroughputSample) obj;
+                ThroughputSample rawSample = (ThroughputSample) value;
                 Intrinsics.checkNotNullParameter(rawSample, "rawSample");
                 // The baseline is read on every call, so changes to it apply to later samples. For
                 // example, baseline 1000 plus 250 transferred bytes gives an adjusted sample of
@@ -246,7 +246,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 ((FixedChunkProbe) this.captured3).accept(adjusted);
                 return Unit.INSTANCE;
             case 2:
-                ThroughputSample rawSample2 = (ThroughputSample) obj;
+                ThroughputSample rawSample2 = (ThroughputSample) value;
                 Intrinsics.checkNotNullParameter(rawSample2, "rawSample");
                 // Same adjustment as case 1; only the probe type differs.
                 long baseline2 = ((LongRef) this.captured1).value;
@@ -255,10 +255,10 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 ((AdaptiveChunkProbe) this.captured3).accept(adjusted2);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
                 return new EffectDisposable((StateList) this.captured2, this.captured1, (AnimationEntry) this.captured3);
             case 4:
-                ProbeReporter graphicsLayer = (ProbeReporter) obj;
+                ProbeReporter graphicsLayer = (ProbeReporter) value;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Number) ((ReadableState) this.captured2).getValue()).floatValue());
                 ScaleHolder parallaxAmount = (ScaleHolder) this.captured1;
@@ -267,7 +267,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 graphicsLayer.setTransformOrigin(((Origin) ((ReadableState) this.captured3).getValue()).packedValue);
                 return Unit.INSTANCE;
             case 5:
-                float scroll = ((Number) obj).floatValue();
+                float scroll = ((Number) value).floatValue();
                 // Backward scrolling flips the sign, and the consumed amount is multiplied back so
                 // it compares with scroll in the same sign. For example, scroll 10 backward sends
                 // -10; if the consumer returns -6, consumed is 6 < 10 and the animation is
@@ -287,7 +287,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Throwable closeCause = (Throwable) obj;
+                Throwable closeCause = (Throwable) value;
                 ((Callback) this.captured1).invoke(closeCause);
                 AnalysisParams analysisParams = (AnalysisParams) this.captured2;
                 ((ElementQueue) analysisParams.channel).close(closeCause, false);
@@ -307,7 +307,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 } while (delivered);
                 return Unit.INSTANCE;
             case 7:
-                PlacementScope layout = (PlacementScope) obj;
+                PlacementScope layout = (PlacementScope) value;
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 OffsetNode offsetNode = (OffsetNode) this.captured2;
                 // placeRelative mirrors the x offset in right-to-left layouts; place uses it as an
@@ -319,7 +319,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 }
                 return Unit.INSTANCE;
             case 8:
-                PlacementScope layout2 = (PlacementScope) obj;
+                PlacementScope layout2 = (PlacementScope) value;
                 Intrinsics.checkNotNullParameter(layout2, "$this$layout");
                 OffsetPxNode pxNode = (OffsetPxNode) this.captured2;
                 // Same as case 7 for the pixel-offset node.
@@ -330,7 +330,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.checkNotNullParameter((PlacementScope) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((PlacementScope) value, "$this$layout");
                 InsetValues insets = ((PaddingNode) this.captured3).insets;
                 // The start inset is resolved against the layout direction, so in right-to-left
                 // layouts it is the right-hand inset. The top inset does not depend on direction.
@@ -339,7 +339,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 PlacementScope.place((PlacedItem) this.captured2, startPx, topPx, 0.0f);
                 return Unit.INSTANCE;
             case 10:
-                PlacementScope layout3 = (PlacementScope) obj;
+                PlacementScope layout3 = (PlacementScope) value;
                 Intrinsics.checkNotNullParameter(layout3, "$this$layout");
                 Direction layoutDirection = ((MeasureContext) this.captured3).getLayoutDirection();
                 RowMeasurePolicy policy = (RowMeasurePolicy) this.captured2;
@@ -377,12 +377,12 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
                 KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener((View) this.captured2, (Callback) this.captured1, (Bounds) this.captured3);
                 ((View) this.captured2).getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener);
                 return new ListenerDisposable((View) this.captured2, keyboardVisibilityListener, 1);
             case 12:
-                FieldValue newValue = (FieldValue) obj;
+                FieldValue newValue = (FieldValue) value;
                 Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                 ((Bounds) this.captured2).setValue(newValue);
                 Bounds bounds = (Bounds) this.captured3;
@@ -394,7 +394,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 }
                 return Unit.INSTANCE;
             case 13:
-                DrawArea drawBehind = (DrawArea) obj;
+                DrawArea drawBehind = (DrawArea) value;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 FieldState fieldState = (FieldState) this.captured2;
                 LayoutSnapshot snapshot = fieldState.layoutSnapshot();
@@ -505,7 +505,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 }
                 return Unit.INSTANCE;
             case 14:
-                List list = (List) obj;
+                List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "it");
                 // The session is read at call time. When it is null the session update is skipped,
                 // but onValueChange still receives the applied value.
@@ -522,7 +522,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 onValueChange.invoke(applied);
                 return Unit.INSTANCE;
             case 15:
-                EffectScope effectScope = (EffectScope) obj;
+                EffectScope effectScope = (EffectScope) value;
                 BackDispatcher dispatcher = (BackDispatcher) this.captured2;
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.captured1;
                 BackCallback callback = (BackCallback) this.captured3;
@@ -531,7 +531,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 dispatcher.addCallback(lifecycleOwner, callback);
                 return new CallbackDisposable(7, callback);
             case 16:
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
                 TranslationViewModel translationViewModel = (TranslationViewModel) this.captured2;
                 translationViewModel.getClass();
                 Context context = (Context) this.captured1;
@@ -556,7 +556,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 prefs.registerOnSharedPreferenceChangeListener(translationPreferenceListener);
                 return new RequestSpan(translationViewModel, context);
             case 17:
-                TextLayout textLayoutResult = (TextLayout) obj;
+                TextLayout textLayoutResult = (TextLayout) value;
                 Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                 Bounds bounds2 = (Bounds) this.captured3;
                 // True selects captured2 as the label and false selects captured1.
@@ -590,7 +590,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Throwable cancelCause = (Throwable) obj;
+                Throwable cancelCause = (Throwable) value;
                 // A non-null failure from the callback is forwarded to the context's exception
                 // handling rather than thrown here.
                 DeliveryFailure completionHandler = UndeliveredCallbacks.callSafely((Callback) this.captured1, this.captured2, null);
@@ -599,7 +599,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 }
                 return Unit.INSTANCE;
             case 19:
-                EffectScope effectScope2 = (EffectScope) obj;
+                EffectScope effectScope2 = (EffectScope) value;
                 StateList listeners = (StateList) this.captured2;
                 ListenerEntry entry = (ListenerEntry) this.captured1;
                 // The entry is added when the effect starts; the disposable holds the owner, entry
@@ -607,7 +607,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 listeners.add(entry);
                 return new EffectDisposable((ListenerOwner) this.captured3, entry, listeners);
             case 20:
-                DrawCanvas canvas2 = ((DrawArea) obj).drawContext().canvas();
+                DrawCanvas canvas2 = ((DrawArea) value).drawContext().canvas();
                 ViewHolderHost holder = (ViewHolderHost) this.captured2;
                 // 8 is View.GONE; a gone view is not drawn.
                 if (holder.getView().getVisibility() != 8) {
@@ -625,7 +625,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 }
                 return Unit.INSTANCE;
             case 21:
-                EffectScope effectScope3 = (EffectScope) obj;
+                EffectScope effectScope3 = (EffectScope) value;
                 StateRegistryHolder registryHolder = (StateRegistryHolder) this.captured2;
                 Map registries = registryHolder.registries;
                 Object key = this.captured1;
@@ -641,7 +641,7 @@ public final class DispatchLambda2 extends Lambda implements Callback {
                 registries2.put(key, entry2);
                 return new EffectDisposable(entry2, registryHolder, key);
             default:
-                DropTargetNode event = (DropTargetNode) obj;
+                DropTargetNode event = (DropTargetNode) value;
                 BooleanRef anyInterested = (BooleanRef) this.captured2;
                 boolean previous = anyInterested.value;
                 // A node that accepts the drag start is added to the owner's interested nodes.

@@ -16,8 +16,8 @@ public final class ListLambda extends Lambda implements Callback {
     public static final ListLambda INSTANCE = new ListLambda(1);
 
     @Override
-    public final Object invoke(Object obj) {
-        List list = (List) obj;
+    public final Object invoke(Object value) {
+        List list = (List) value;
         Intrinsics.checkNotNullParameter(list, "it");
         return CollectionsKt.toList(list);
     }

@@ -22,9 +22,9 @@ public final class OfflineScanCallback extends GarnoLixCallback {
     public final int kind;
     public final NetworkAnalysisViewModel owner;
 
-    public OfflineScanCallback(NetworkAnalysisViewModel networkAnalysisViewModel, int i) {
+    public OfflineScanCallback(NetworkAnalysisViewModel networkAnalysisViewModel, int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
         this.owner = networkAnalysisViewModel;
     }
 

@@ -16,10 +16,10 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Func
     public final float progress;
     public final NetworkAnalysisViewModel owner;
 
-    public ProgressUpdateCoroutine(NetworkAnalysisViewModel networkAnalysisViewModel, float f, Continuation continuation) {
+    public ProgressUpdateCoroutine(NetworkAnalysisViewModel networkAnalysisViewModel, float progress, Continuation continuation) {
         super(2, continuation);
         this.owner = networkAnalysisViewModel;
-        this.progress = f;
+        this.progress = progress;
     }
 
     @Override

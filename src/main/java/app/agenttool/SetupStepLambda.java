@@ -9,9 +9,9 @@ public final class SetupStepLambda extends Q5.l_2 implements P5.a_2 {
     public final int index;
     public final A_2 logger;
 
-    public SetupStepLambda(A_2 appNavigator, int i) {
+    public SetupStepLambda(A_2 appNavigator, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.logger = appNavigator;
     }
 

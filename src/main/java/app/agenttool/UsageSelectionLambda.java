@@ -11,9 +11,9 @@ public final class UsageSelectionLambda extends Q5.l_2 implements P5.a_2 {
     /**
      * The callback argument is stored as navigator and appNavigator as logger.
      */
-    public UsageSelectionLambda(A_2 appNavigator, P5.c_2 callback, int i) {
+    public UsageSelectionLambda(A_2 appNavigator, P5.c_2 callback, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.logger = appNavigator;
         this.navigator = callback;
     }

@@ -41,7 +41,7 @@ public final class ConnectionPool {
      * Returns how many allocations still hold the connection; each cleared reference is logged
      * with its call site and removed.
      */
-    public final int pruneLeakedAllocations(PooledConnection connection, long j) {
+    public final int pruneLeakedAllocations(PooledConnection connection, long nowNanos) {
         ArrayList list = connection.allocations;
         int i = 0;
         while (i < list.size()) {
@@ -58,7 +58,7 @@ public final class ConnectionPool {
                 if (list.isEmpty()) {
                     // Backdating by the keep-alive makes the connection already eligible for
                     // eviction.
-                    connection.idleAtNanos = j - this.keepAliveNanos;
+                    connection.idleAtNanos = nowNanos - this.keepAliveNanos;
                     return 0;
                 }
             }

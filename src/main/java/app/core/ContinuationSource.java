@@ -28,7 +28,7 @@ public final class ContinuationSource implements InputSource {
     }
 
     @Override
-    public final long read(long j, Buffer2 buffer2) {
+    public final long read(long byteCount, Buffer2 sink) {
         while (true) {
             int i = this.bytesRemaining;
             if (i == 0) {
@@ -62,7 +62,7 @@ public final class ContinuationSource implements InputSource {
                 }
             } else {
                 // Reads never go past the current frame, so the next frame header stays unread.
-                long read = this.source.read(Math.min(j, i), buffer2);
+                long read = this.source.read(Math.min(byteCount, i), sink);
                 if (read == -1) {
                     return -1L;
                 }

@@ -23,9 +23,9 @@ public final class InstrumentedSource implements InputSource {
     }
 
     @Override
-    public final long read(long j, Buffer2 buffer2) {
+    public final long read(long byteCount, Buffer2 sink) {
         try {
-            long read = this.delegate.read(j, buffer2);
+            long read = this.delegate.read(byteCount, sink);
             // End of stream (-1) and empty reads leave the total unchanged.
             if (read > 0) {
                 this.totalBytes += read;

@@ -15,8 +15,8 @@ public final class SsdpScanTask extends TimerTask {
     public final int kind;
     public final SsdpScanner scanner;
 
-    public SsdpScanTask(SsdpScanner ssdpScanner, int i) {
-        this.kind = i;
+    public SsdpScanTask(SsdpScanner ssdpScanner, int kind) {
+        this.kind = kind;
         this.scanner = ssdpScanner;
     }
 

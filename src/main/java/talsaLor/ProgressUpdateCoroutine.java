@@ -16,15 +16,15 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Func
     public final float progress;
     public final NetworkAnalysisViewModel owner;
 
-    public ProgressUpdateCoroutine(NetworkAnalysisViewModel networkAnalysisViewModel, float f, Continuation continuation) {
+    public ProgressUpdateCoroutine(NetworkAnalysisViewModel networkAnalysisViewModel, float progress, Continuation continuation) {
         super(2, continuation);
         this.owner = networkAnalysisViewModel;
-        this.progress = f;
+        this.progress = progress;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressUpdateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ProgressUpdateCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ConnectionPool {
      * Returns how many allocations still hold the connection; each cleared reference is logged
      * with its call site and removed.
      */
-    public final int pruneLeakedAllocations(PooledConnection connection, long j) {
+    public final int pruneLeakedAllocations(PooledConnection connection, long nowNanos) {
         ArrayList list = connection.allocations;
         int i = 0;
         while (i < list.size()) {
@@ -50,15 +50,15 @@ public final class ConnectionPool {
                 // After a removal the index stays, since later entries shift down.
                 i++;
             } else {
-                String str = NetUtil.newBuilder("A connection to ").append(connection.route.address.url).append(" was leaked. Did you forget to close a response body?").toString();
+                String message = NetUtil.newBuilder("A connection to ").append(connection.route.address.url).append(" was leaked. Did you forget to close a response body?").toString();
                 AllocationReference alloc = (AllocationReference) reference;
-                LeakLogger.INSTANCE.logLeak(str, alloc.callSite);
+                LeakLogger.INSTANCE.logLeak(message, alloc.callSite);
                 list.remove(i);
                 connection.retired = true;
                 if (list.isEmpty()) {
                     // Backdating by the keep-alive makes the connection already eligible for
                     // eviction.
-                    connection.idleAtNanos = j - this.keepAliveNanos;
+                    connection.idleAtNanos = nowNanos - this.keepAliveNanos;
                     return 0;
                 }
             }

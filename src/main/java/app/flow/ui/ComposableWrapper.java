@@ -49,11 +49,11 @@ public final class ComposableWrapper extends Q5.l_2 implements P5.e_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object H(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                h0.q_2 composer = (h0.q_2) obj;
-                ((Number) obj2).intValue();
+                h0.q_2 composer = (h0.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 1 is ORed into the stored flags before they are passed on.
                 int updateChangedFlags = h0.r_2.U(this.$$changed | 1);
                 NetworkAnalysisViewModel viewModel = (NetworkAnalysisViewModel) this.$viewModel;
@@ -64,8 +64,8 @@ public final class ComposableWrapper extends Q5.l_2 implements P5.e_2 {
                 return C5.n_2.a;
             }
             case 1: {
-                h0.q_2 composer = (h0.q_2) obj;
-                ((Number) obj2).intValue();
+                h0.q_2 composer = (h0.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // In this variant $count holds the changed flags and $$changed holds the defaults,
                 // the reverse of case 0.
                 int changed = this.$count | 1;
@@ -76,10 +76,10 @@ public final class ComposableWrapper extends Q5.l_2 implements P5.e_2 {
                 return C5.n_2.a;
             }
             default: {
-                h0.q_2 composer = (h0.q_2) obj;
+                h0.q_2 composer = (h0.q_2) composerArg;
                 // Mask 11 equal to 2 allows skipping only when nothing changed and the composer
                 // permits it.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     a0_2 paddingValues = (a0_2) this.$navigator;
@@ -114,7 +114,7 @@ public final class ComposableWrapper extends Q5.l_2 implements P5.e_2 {
     }
 
     public ComposableWrapper(t0.m_2 modifier, G_2 measurer, f0.z_2 fontItem, f0.C_2 fontStyle, U.q_2 theme,
-            p0.a_2 function3, int i, int i2) {
+            p0.a_2 function3, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.$navigator = modifier;
@@ -123,8 +123,8 @@ public final class ComposableWrapper extends Q5.l_2 implements P5.e_2 {
         this.$items = fontStyle;
         this.$progressText = theme;
         this.$citiesJson = function3;
-        this.$count = i;
-        this.$$changed = i2;
+        this.$count = changed;
+        this.$$changed = defaults;
     }
 
     /**

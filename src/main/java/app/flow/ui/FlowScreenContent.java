@@ -67,14 +67,14 @@ public final class FlowScreenContent extends Lambda implements Function2 {
      * For id 0, $isRefreshing must hold a Number state and $flowState$delegate the text. The two
      * states passed in position 2 and 3 are stored swapped relative to their parameter order.
      */
-    public FlowScreenContent(MutableState bounds, a1_2 taggedHolder, MutableState bounds2, MutableState bounds3, String str) {
+    public FlowScreenContent(MutableState bounds, a1_2 taggedHolder, MutableState bounds2, MutableState bounds3, String text) {
         super(2);
         this.$r8$classId = 0;
         this.$isRefreshing = bounds;
         this.$showKeyActions = taggedHolder;
         this.$isError = bounds2;
         this.$showCarousel$delegate = bounds3;
-        this.$flowState$delegate = str;
+        this.$flowState$delegate = text;
     }
 
     public FlowScreenContent(AppNavigator appNavigator, ClipboardHelper clipboardHelper, MutableState bounds, NetworkAnalysisViewModel networkAnalysisViewModel, MutableState bounds2) {
@@ -118,11 +118,11 @@ public final class FlowScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.$r8$classId) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The state's value is unboxed through Number, so it must be non-null.
@@ -138,8 +138,8 @@ public final class FlowScreenContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (CoroutineUtils.readFlag((MutableState) this.$isRefreshing)) {
                     composer2.startReplaceableGroup(100513768);
@@ -162,8 +162,8 @@ public final class FlowScreenContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Id 15 of the sheet content fills the first slot. The progress and error
@@ -172,8 +172,8 @@ public final class FlowScreenContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     t0.b_2 center = t0.a_2.X;
@@ -181,7 +181,7 @@ public final class FlowScreenContent extends Lambda implements Function2 {
                     t0.j_2 companion = t0.j_2.b;
                     K_2 measurePolicy = X.w_2.a(X.j_2.c, center, composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    int i = composer4.P;
+                    int compositeKeyHash = composer4.P;
                     f0_2 info = composer4.q();
                     O0.k_2.J.getClass();
                     O0.o_2 nodeConstructor = O0.j_2.b;
@@ -201,8 +201,8 @@ public final class FlowScreenContent extends Lambda implements Function2 {
                     h0.r_2.S(O0.j_2.f, composer4, measurePolicy);
                     h0.r_2.S(O0.j_2.e, composer4, info);
                     O0.i_2 nodeSetter = O0.j_2.i;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
-                        StringUtils.updateGroupKey(i, composer4, i, nodeSetter);
+                    if (composer4.O || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        StringUtils.updateGroupKey(compositeKeyHash, composer4, compositeKeyHash, nodeSetter);
                     }
                     composableLambda$$compose_runtime_release.F(new h0.u0_2(composer4), composer4, 0);
                     composer4.startReplaceableGroup(2058660585);
@@ -231,8 +231,8 @@ public final class FlowScreenContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer5 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     StateStore stateStore = (StateStore) this.$showKeyActions;

@@ -25,21 +25,21 @@ public final class FlowSheetContent extends Lambda implements Function2 {
     public final AppNavigator $clipboardHelper;
     public final ClipboardHelper $isError;
 
-    public FlowSheetContent(AppNavigator appNavigator, ClipboardHelper clipboardHelper, int i) {
+    public FlowSheetContent(AppNavigator appNavigator, ClipboardHelper clipboardHelper, int classId) {
         super(2);
-        this.$r8$classId = i;
+        this.$r8$classId = classId;
         this.$clipboardHelper = appNavigator;
         this.$isError = clipboardHelper;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.$r8$classId) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // The body is skipped only when the masked change bits equal 2 and the composer
                 // allows skipping. Otherwise the section is emitted again.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only id 0 passes true as the sixth argument. Its trailing pair (221752, 200)
@@ -48,8 +48,8 @@ public final class FlowSheetContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Only ids 1 and 13 pass the "chooseYourFlow" tag. All other ids pass null.
@@ -57,16 +57,16 @@ public final class FlowSheetContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, false, false, null, null, composer3, 520, 250);
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The trailing pair tracks the arguments. Every call that passes true fifth
@@ -76,64 +76,64 @@ public final class FlowSheetContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, false, false, null, null, composer5, 520, 250);
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
+                ComposerImpl composer6 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, false, false, null, null, composer6, 520, 250);
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
+                ComposerImpl composer7 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, false, false, null, null, composer7, 520, 250);
                 }
                 return Unit.INSTANCE;
             case 7:
-                ComposerImpl composer8 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
+                ComposerImpl composer8 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, false, false, null, null, composer8, 520, 250);
                 }
                 return Unit.INSTANCE;
             case 8:
-                ComposerImpl composer9 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
+                ComposerImpl composer9 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, false, false, null, null, composer9, 520, 250);
                 }
                 return Unit.INSTANCE;
             case 9:
-                ComposerImpl composer10 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
+                ComposerImpl composer10 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, true, false, null, null, composer10, 25096, 234);
                 }
                 return Unit.INSTANCE;
             case 10:
-                ComposerImpl composer11 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
+                ComposerImpl composer11 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, true, false, null, null, composer11, 25096, 234);
                 }
                 return Unit.INSTANCE;
             case 11:
-                ComposerImpl composer12 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
+                ComposerImpl composer12 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     // Ids 11, 12 and 15 use the pair 568/248 with otherwise the same arguments as
@@ -142,16 +142,16 @@ public final class FlowSheetContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ComposerImpl composer13 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
+                ComposerImpl composer13 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, false, false, null, null, composer13, 568, 248);
                 }
                 return Unit.INSTANCE;
             case 13:
-                ComposerImpl composer14 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
+                ComposerImpl composer14 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     // Id 13 is the only call that combines the "chooseYourFlow" tag with true as
@@ -160,40 +160,40 @@ public final class FlowSheetContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ComposerImpl composer15 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
+                ComposerImpl composer15 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, true, false, null, null, composer15, 25096, 234);
                 }
                 return Unit.INSTANCE;
             case 15:
-                ComposerImpl composer16 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
+                ComposerImpl composer16 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, false, false, null, null, composer16, 568, 248);
                 }
                 return Unit.INSTANCE;
             case 16:
-                ComposerImpl composer17 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
+                ComposerImpl composer17 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, true, false, null, null, composer17, 25096, 234);
                 }
                 return Unit.INSTANCE;
             case 17:
-                ComposerImpl composer18 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
+                ComposerImpl composer18 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, true, false, null, null, composer18, 25096, 234);
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer19 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
+                ComposerImpl composer19 = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     ComposeHelpers.KeyActionsSection(this.$clipboardHelper, false, this.$isError, null, true, false, null, null, composer19, 25096, 234);

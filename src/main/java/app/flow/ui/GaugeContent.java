@@ -25,9 +25,9 @@ public final class GaugeContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h0.q_2 composer = (h0.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        h0.q_2 composer = (h0.q_2) composerArg;
+        ((Number) changed).intValue();
         // Bit 0 is always set on changedFlags before h0.r_2.U, matching the other re-invocation
         // wrappers.
         int flags = h0.r_2.U(this.changedFlags | 1);

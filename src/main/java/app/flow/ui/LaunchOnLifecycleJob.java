@@ -53,9 +53,9 @@ public final class LaunchOnLifecycleJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LaunchOnLifecycleJob launchOnLifecycleJob = (LaunchOnLifecycleJob) create((Continuation) obj2, coroutineScope);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        LaunchOnLifecycleJob launchOnLifecycleJob = (LaunchOnLifecycleJob) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         launchOnLifecycleJob.invokeSuspend(unit);
         // Runs the body directly. No step suspends, so Unit is always the result.
@@ -63,7 +63,7 @@ public final class LaunchOnLifecycleJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object value) {
         MutableState secondClearedState = this.secondClearedState;
         MutableState finishedState = this.finishedState;
         // The scope argument is ignored, because the launch uses the owner's lifecycle scope
@@ -72,9 +72,9 @@ public final class LaunchOnLifecycleJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // This scope belongs to lifecycleOwner, so the child outlives this coroutine but not the
         // owner.
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner);

@@ -54,9 +54,9 @@ public final class LaunchSetupJobs extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LaunchSetupJobs launchSetupJobs = (LaunchSetupJobs) create((Continuation) obj2, coroutineScope);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        LaunchSetupJobs launchSetupJobs = (LaunchSetupJobs) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly. No step suspends, so Unit is always the result.
         launchSetupJobs.invokeSuspend(unit);
@@ -64,20 +64,20 @@ public final class LaunchSetupJobs extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object value) {
         MutableState secondClearedState = this.secondClearedState;
         MutableState finishedState = this.finishedState;
         LaunchSetupJobs launchSetupJobs = new LaunchSetupJobs(this.viewModel, this.navController, this.context, this.activeState, this.firstClearedState, secondClearedState, finishedState, completion);
         // Stored so that the children launch in the caller's scope and are cancelled along with
         // it.
-        launchSetupJobs.scope = obj;
+        launchSetupJobs.scope = value;
         return launchSetupJobs;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The three launches are independent and may run concurrently; source order is only launch
         // order. Only FontLoadTask receives the navigation controller, the context and all four

@@ -29,13 +29,13 @@ public final class LifecycleEffectLambda extends Lambda implements Function1 {
      * Any kind other than 0, 1 or 2 falls into the draw branch, which casts these same fields to
      * the types stored by the second constructor.
      */
-    public LifecycleEffectLambda(LifecycleOwner lifecycleOwner, P2.a_2 systemUiController, long j, long j2, int i) {
+    public LifecycleEffectLambda(LifecycleOwner lifecycleOwner, P2.a_2 systemUiController, long statusBarColor, long navigationBarColor, int kind) {
         super(1);
-        this.$kind = i;
+        this.$kind = kind;
         this.$unselectedColor = lifecycleOwner;
         this.$systemUiController = systemUiController;
-        this.$unselectedTintFilter = j;
-        this.$selectedColor = j2;
+        this.$unselectedTintFilter = statusBarColor;
+        this.$selectedColor = navigationBarColor;
     }
 
     @Override

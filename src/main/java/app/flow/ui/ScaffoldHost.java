@@ -75,11 +75,11 @@ public final class ScaffoldHost extends Q5.l_2 implements P5.e_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
-        h0.q_2 composer = (h0.q_2) obj;
+    public final Object H(Object composerArg, Object changed) {
+        h0.q_2 composer = (h0.q_2) composerArg;
         // Mask 11 equal to 2 means nothing changed; the body is skipped only if the composer also
         // allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
             // The keys passed to p0.f_2.b must stay constant so each bar keeps its slot across

@@ -33,27 +33,27 @@ public final class SliderClampJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh copy bound to the given continuation and runs it at once. Because no step
         // suspends, this always returns Unit.
-        SliderClampJob job = (SliderClampJob) create((Continuation) obj2, scope);
+        SliderClampJob job = (SliderClampJob) create((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         MutableState valueState = this.valueState;
         MutableState targetState = this.targetState;
         return new SliderClampJob(this.limitState, valueState, targetState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         State limit = this.limitState;
         // targetState is written only when the limit is above 0 and the value is above 0.
         // With a zero or negative limit the target keeps its old value.

@@ -31,9 +31,9 @@ public final class CameraPermissionCoroutine extends I5.j_2 implements P5.e_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         Object coroutineResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        D.g_2.R(obj);
+        D.g_2.R(result);
 
         h0.U_2 launchRequested = cameraPermissionState;
         Object launchRequestedValue = launchRequested.getValue();

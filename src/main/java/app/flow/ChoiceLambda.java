@@ -11,40 +11,40 @@ public final class ChoiceLambda extends Q5.l_2 implements P5.c_2 {
     public final ScanSetupViewModel viewModel;
     public final int mode;
 
-    public ChoiceLambda(ScanSetupViewModel scanSetupViewModel, int mode) {
+    public ChoiceLambda(ScanSetupViewModel viewModel, int mode) {
         super(1);
         this.mode = mode;
-        this.viewModel = scanSetupViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object M(Object choiceArg) {
         switch (this.mode) {
             case 0:
-                String str = (String) obj;
+                String choice = (String) choiceArg;
                 // Throws on a null choice before chooseFlow is reached.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "choice");
-                this.viewModel.chooseFlow(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "choice");
+                this.viewModel.chooseFlow(choice);
                 break;
             case 1:
-                String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "choice");
-                this.viewModel.chooseFlow(str2);
+                String choice2 = (String) choiceArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice2, "choice");
+                this.viewModel.chooseFlow(choice2);
                 break;
             case 2:
-                String str3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "choice");
-                this.viewModel.chooseFlow(str3);
+                String choice3 = (String) choiceArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice3, "choice");
+                this.viewModel.chooseFlow(choice3);
                 break;
             case 3:
-                String str4 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "choice");
-                this.viewModel.chooseFlow(str4);
+                String choice4 = (String) choiceArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice4, "choice");
+                this.viewModel.chooseFlow(choice4);
                 break;
             default:
-                String str5 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "choice");
-                this.viewModel.chooseFlow(str5);
+                String choice5 = (String) choiceArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice5, "choice");
+                this.viewModel.chooseFlow(choice5);
                 break;
         }
         return C5.n_2.a;

@@ -23,14 +23,14 @@ public final class ChooseFlowEffect extends I5.j_2 implements P5.e_2 {
     }
 
     @Override
-    public final G5.d_2 h(G5.d_2 continuation, Object obj) {
+    public final G5.d_2 h(G5.d_2 continuation, Object value) {
         return new ChooseFlowEffect(this.flowController, this.flowState, this.chooseState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        D.g_2.R(obj);
+        D.g_2.R(result);
         // An empty route skips navigation even when chooseState is true. The casts assume neither
         // state ever holds null.
         if (((String) this.flowState.getValue()).length() > 0 && ((Boolean) this.chooseState.getValue()).booleanValue()) {

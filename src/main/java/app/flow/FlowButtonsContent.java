@@ -22,12 +22,12 @@ public final class FlowButtonsContent extends Q5.l_2 implements P5.f_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    public final Object F(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                X.x_2 columnScope = (X.x_2) obj;
-                h0.q_2 composer = (h0.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                X.x_2 columnScope = (X.x_2) scopeArg;
+                h0.q_2 composer = (h0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ShadowColumn");
                 // Drawing is skipped only when the changed bits masked by 81 equal 16 and
                 // composer.B() is true. In that case P() is called instead of emitting the button.
@@ -43,9 +43,9 @@ public final class FlowButtonsContent extends Q5.l_2 implements P5.f_2 {
                     break;
                 }
             case 1:
-                X.x_2 columnScope2 = (X.x_2) obj;
-                h0.q_2 composer2 = (h0.q_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                X.x_2 columnScope2 = (X.x_2) scopeArg;
+                h0.q_2 composer2 = (h0.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$ShadowColumn");
                 if ((changed2 & 81) == 16 && composer2.B()) {
                     composer2.P();
@@ -58,9 +58,9 @@ public final class FlowButtonsContent extends Q5.l_2 implements P5.f_2 {
                     break;
                 }
             case 2:
-                X.x_2 columnScope3 = (X.x_2) obj;
-                h0.q_2 composer3 = (h0.q_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                X.x_2 columnScope3 = (X.x_2) scopeArg;
+                h0.q_2 composer3 = (h0.q_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$ShadowColumn");
                 if ((changed3 & 81) == 16 && composer3.B()) {
                     composer3.P();
@@ -70,9 +70,9 @@ public final class FlowButtonsContent extends Q5.l_2 implements P5.f_2 {
                     break;
                 }
             default:
-                X.x_2 columnScope4 = (X.x_2) obj;
-                h0.q_2 composer4 = (h0.q_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                X.x_2 columnScope4 = (X.x_2) scopeArg;
+                h0.q_2 composer4 = (h0.q_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope4, "$this$ShadowColumn");
                 if ((changed4 & 81) == 16 && composer4.B()) {
                     composer4.P();

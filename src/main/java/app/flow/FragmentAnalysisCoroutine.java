@@ -22,30 +22,30 @@ public final class FragmentAnalysisCoroutine extends I5.j_2 implements P5.e_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
-        FragmentAnalysisCoroutine fragmentAnalysisCoroutine = (FragmentAnalysisCoroutine) h((G5.d_2) obj2, (a6.y_2) obj);
+    public final Object H(Object scope, Object completion) {
+        FragmentAnalysisCoroutine fragmentAnalysisCoroutine = (FragmentAnalysisCoroutine) h((G5.d_2) completion, (a6.y_2) scope);
         C5.n_2 unit = C5.n_2.a;
         fragmentAnalysisCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final G5.d_2 h(G5.d_2 continuation, Object obj) {
+    public final G5.d_2 h(G5.d_2 continuation, Object value) {
         return new FragmentAnalysisCoroutine((h0.U_2) this.triggerState, this.analysisViewModel, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        CameraScreensKt.throwOnFailure(obj);
+        CameraScreensKt.throwOnFailure(result);
         Object value = this.triggerState.getValue();
         C5.n_2 unit = C5.n_2.a;
         // Any other trigger value makes this run a no-op, so the analysis only fires after the
         // state has been set to unit.
         if (kotlin.jvm.internal.Intrinsics.areEqual(value, unit)) {
             AnalysisViewModel viewModel = this.analysisViewModel;
-            JSONObject jSONObject = (JSONObject) viewModel.stateFlow.fragmentJson.getValue();
-            viewModel.analysis.runFragmentAnalysis(jSONObject);
+            JSONObject fragmentJson = (JSONObject) viewModel.stateFlow.fragmentJson.getValue();
+            viewModel.analysis.runFragmentAnalysis(fragmentJson);
             this.navigationHelper.getClass();
             // This is cleared after runFragmentAnalysis, so a throw from that call leaves the
             // pending flow set.

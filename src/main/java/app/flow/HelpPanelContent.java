@@ -19,12 +19,12 @@ public final class HelpPanelContent extends Q5.l_2 implements P5.e_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
-        h0.q_2 composer = (h0.q_2) obj;
+    public final Object H(Object composerArg, Object changedArg) {
+        h0.q_2 composer = (h0.q_2) composerArg;
         // When (flags & 11) == 2 and composer.B() returns true, only composer.P() runs and nothing
         // below is emitted. Example: flags 2 gives 2 & 11 = 2, and flags 3 gives 3, which
         // composes.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else if (!((Boolean) this.dismissedState.getValue()).booleanValue()) {
             t0.j_2 companion = t0.j_2.b;

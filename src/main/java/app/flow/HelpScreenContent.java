@@ -73,26 +73,26 @@ public final class HelpScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // It is skipped only when the flags mask to 2 and the composer can skip. For example,
         // flags 2 give 2 & 11 = 2 and skip, while flags 3 give 3 & 11 = 3 and redraw.
-        if (((((Number) obj2).intValue() & 11) == 2) && ((runtime.ComposeSession) obj).isSkipping()) {
-            ((runtime.ComposeSession) obj).skipToGroupEnd();
+        if (((((Number) changed).intValue() & 11) == 2) && ((runtime.ComposeSession) composer).isSkipping()) {
+            ((runtime.ComposeSession) composer).skipToGroupEnd();
         } else {
             // Each slot block is keyed by its own constant. Changing a key discards that slot's
             // remembered state on the next pass.
             material.ScreenScaffold.show(
                     null,
-                    lambda.ComposableBlocks.of(((runtime.ComposeSession) obj), -1752974043, new app.flow.ui.FlowScreenContent(this.navigator, this.clipboardHelper, this.noInternet, this.viewModel, this.checkingConnection)),
-                    lambda.ComposableBlocks.of(((runtime.ComposeSession) obj), 1504982852, new ToolPanelContent(this.checkingConnection, this.noInternet, this.positionState, this.headerText, this.panelState, this.viewModel, this.context, this.actionState, this.panelText, this.remoteConfig, this.optionState, this.progressState, this.resultState)),
-                    lambda.ComposableBlocks.of(((runtime.ComposeSession) obj), 467972451, new measure.StateContent(this.bottomBarState, 4, this.scaffoldState)),
+                    lambda.ComposableBlocks.of(((runtime.ComposeSession) composer), -1752974043, new app.flow.ui.FlowScreenContent(this.navigator, this.clipboardHelper, this.noInternet, this.viewModel, this.checkingConnection)),
+                    lambda.ComposableBlocks.of(((runtime.ComposeSession) composer), 1504982852, new ToolPanelContent(this.checkingConnection, this.noInternet, this.positionState, this.headerText, this.panelState, this.viewModel, this.context, this.actionState, this.panelText, this.remoteConfig, this.optionState, this.progressState, this.resultState)),
+                    lambda.ComposableBlocks.of(((runtime.ComposeSession) composer), 467972451, new measure.StateContent(this.bottomBarState, 4, this.scaffoldState)),
                     null,
                     0,
                     0L,
                     0L,
                     null,
-                    lambda.ComposableBlocks.of(((runtime.ComposeSession) obj), -537555014, new NetworkStatusContent(this.positionState, this.showSheet, this.statusText, this.showSettingsDialog, this.dialogState, this.actionState, this.remoteConfig, this.viewModel, this.context, this.optionState, this.progressState, this.resultState, this.checkingConnection, this.noInternet, this.showPrompt, this.establishing)),
-                    (runtime.ComposeSession) obj,
+                    lambda.ComposableBlocks.of(((runtime.ComposeSession) composer), -537555014, new NetworkStatusContent(this.positionState, this.showSheet, this.statusText, this.showSettingsDialog, this.dialogState, this.actionState, this.remoteConfig, this.viewModel, this.context, this.optionState, this.progressState, this.resultState, this.checkingConnection, this.noInternet, this.showPrompt, this.establishing)),
+                    (runtime.ComposeSession) composer,
                     805309872,
                     497);
         }

@@ -32,16 +32,16 @@ public final class LifecycleLaunchEffect extends I5.j_2 implements P5.e_2 {
     }
 
     @Override
-    public final G5.d_2 h(G5.d_2 continuation, Object obj) {
+    public final G5.d_2 h(G5.d_2 continuation, Object value) {
         // Passes every captured field on. A field added to the constructor must be passed here
         // too, or the rebuilt copy loses it.
         return new LifecycleLaunchEffect(this.lifecycleOwner, this.viewModel, this.context, this.sessionState, this.panelState, this.surveyState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        D.g_2.R(obj);
+        D.g_2.R(result);
         // Launches the flow collection in the lifecycle owner's scope.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.i(this.lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowLambda(this.lifecycleOwner, this.viewModel, this.context, this.sessionState, this.panelState, this.surveyState, null));
         // Returns right after launching, without waiting for the launched job.

@@ -42,22 +42,22 @@ public final class LiveVideoOrientationCoroutine extends I5.j_2 implements P5.e_
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
-        LiveVideoOrientationCoroutine liveVideoOrientationCoroutine = (LiveVideoOrientationCoroutine) h((G5.d_2) obj2, (a6.y_2) obj);
+    public final Object H(Object scope, Object completion) {
+        LiveVideoOrientationCoroutine liveVideoOrientationCoroutine = (LiveVideoOrientationCoroutine) h((G5.d_2) completion, (a6.y_2) scope);
         C5.n_2 unit = C5.n_2.a;
         liveVideoOrientationCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final G5.d_2 h(G5.d_2 continuation, Object obj) {
+    public final G5.d_2 h(G5.d_2 continuation, Object value) {
         return new LiveVideoOrientationCoroutine(this.viewModel, this.activity, this.configuration, this.modifierRef, this.width, this.height, this.orientationState, this.orientationChanged, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        CameraScreensKt.throwOnFailure(obj);
+        CameraScreensKt.throwOnFailure(result);
         h0.Z_2 orientationState = this.orientationState;
         LiveVideoViewModel liveVideoViewModel = this.viewModel;
         // Zero matches Configuration.ORIENTATION_UNDEFINED, so this block runs only before any
@@ -72,13 +72,13 @@ public final class LiveVideoOrientationCoroutine extends I5.j_2 implements P5.e_
             liveViewHelper.getClass();
             liveViewHelper.videoView = videoView;
             liveViewHelper.publish();
-            String str = liveViewHelper.roomName;
+            String roomName = liveViewHelper.roomName;
             // connect is attempted only when both roomName and token are non-null. Otherwise the
             // view is published without joining a room.
-            if (str != null) {
-                String str2 = liveViewHelper.token;
-                if (str2 != null) {
-                    liveViewHelper.connect(str, str2);
+            if (roomName != null) {
+                String token = liveViewHelper.token;
+                if (token != null) {
+                    liveViewHelper.connect(roomName, token);
                 }
             }
             liveViewHelper.liveViewHandler = liveViewEventHandler;

@@ -20,16 +20,16 @@ public final class MarkShownEffect extends I5.j_2 implements P5.e_2 {
     }
 
     @Override
-    public final G5.d_2 h(G5.d_2 continuation, Object obj) {
+    public final G5.d_2 h(G5.d_2 continuation, Object value) {
         // The field is typed h0.L0_2, but the constructor only accepts h0.U_2, so this cast holds
         // for every instance.
         return new MarkShownEffect((h0.U_2) this.shownState, this.targetState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        D.g_2.R(obj);
+        D.g_2.R(result);
         if (((Boolean) this.shownState.getValue()).booleanValue()) {
             this.targetState.setValue(Boolean.TRUE);
         }

@@ -36,7 +36,7 @@ public final class NoWifiAnalysisEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object value) {
         return new NoWifiAnalysisEffect(this.context, completion);
     }
 

@@ -33,24 +33,24 @@ public final class OpenSelfHelpEffect extends continuations.SuspendBlock impleme
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new OpenSelfHelpEffect(this.url, this.context, this.lifecycleOwner, this.navigator, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OpenSelfHelpEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((OpenSelfHelpEffect) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in as the resume value is rethrown here, before any work starts.
-        app.camera.CameraScreensKt.throwOnFailure(obj);
-        String str = this.url;
+        app.camera.CameraScreensKt.throwOnFailure(result);
+        String url = this.url;
         // A null or blank url is reported to Sentry and the screen is not logged. Navigation still
         // launches below with the same value.
-        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
+        if (url == null || kotlin.text.StringsKt.isBlank(url)) {
             io.sentry.Sentry.captureException(new Exception("Exception due to empty SH url"));
         } else {
             app.liveview.NetworkAnalyzer.reportScreen(this.analyzer, this.context, "screen-self-help");
@@ -58,7 +58,7 @@ public final class OpenSelfHelpEffect extends continuations.SuspendBlock impleme
         LifecycleOwner owner = this.lifecycleOwner;
         // This is launched in the lifecycle scope, so navigation is cancelled with the owner
         // rather than with this coroutine.
-        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelfHelpNavigation(owner, str, this.navigator, null));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelfHelpNavigation(owner, url, this.navigator, null));
         return Unit.INSTANCE;
     }
 }

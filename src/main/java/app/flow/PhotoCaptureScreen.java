@@ -49,13 +49,13 @@ public final class PhotoCaptureScreen extends Q5.l_2 implements P5.e_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object H(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
-                h0.q_2 composer = (h0.q_2) obj;
+                h0.q_2 composer = (h0.q_2) composerArg;
                 // When the change flags report nothing changed and the composer allows skipping,
                 // the whole body is skipped and the previous output stays.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     j2.A_2 appNavigator = this.navigator;
@@ -74,8 +74,8 @@ public final class PhotoCaptureScreen extends Q5.l_2 implements P5.e_2 {
                 }
                 return C5.n_2.a;
             default:
-                h0.q_2 composer2 = (h0.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
+                h0.q_2 composer2 = (h0.q_2) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     j2.A_2 appNavigator2 = this.navigator;

@@ -39,10 +39,10 @@ public final class PhotoSection extends Q5.l_2 implements P5.e_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
-        h0.q_2 composer = (h0.q_2) obj;
+    public final Object H(Object composerArg, Object changed) {
+        h0.q_2 composer = (h0.q_2) composerArg;
         // Skips the body when nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
             j2.A_2 appNavigator = this.navigator;

@@ -32,9 +32,9 @@ public final class ResourceCallbackCoroutine extends I5.j_2 implements P5.e_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         Object coroutineResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        D.g_2.R(obj);
+        D.g_2.R(result);
 
         String level = dataSource.cameraPermissionMessage(configKey);
         store.l(level, new ReceiveCameraPhotoLambda(resultKey, 14));

@@ -31,16 +31,16 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
     /**
      * Builds kind 1, with a String url and a HelpWebViewClient.
      */
-    public ScreenContentLambda(h0.U_2 mutableState, String str, io.sentry.a1_2 hub, h0.U_2 mutableState2, Q2.t_2 sheetState, h0.U_2 mutableState3, HelpWebViewClient helpWebViewClient, j2.A_2 appNavigator) {
+    public ScreenContentLambda(h0.U_2 loadingState, String url, io.sentry.a1_2 hub, h0.U_2 busyState, Q2.t_2 sheetState, h0.U_2 dialogState, HelpWebViewClient helpWebViewClient, j2.A_2 appNavigator) {
         super(3);
         this.kind = 1;
 
-        this.loadingState = mutableState;
-        this.url = str;
+        this.loadingState = loadingState;
+        this.url = url;
         this.hub = hub;
-        this.busyState = mutableState2;
+        this.busyState = busyState;
         this.sheetState = sheetState;
-        this.dialogState = mutableState3;
+        this.dialogState = dialogState;
         this.callbacks = helpWebViewClient;
         this.flowController = appNavigator;
     }
@@ -49,32 +49,32 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
      * Builds kind 0. Its argument order differs from the other constructor, so fields are assigned
      * by name, not position.
      */
-    public ScreenContentLambda(io.sentry.a1_2 hub, h0.U_2 mutableState, Q2.t_2 sheetState, Q2.s_2 url, WebViewNavigationClient webViewNavigationClient, ReadyTitleChromeClient readyTitleChromeClient, j2.A_2 appNavigator, h0.U_2 mutableState2) {
+    public ScreenContentLambda(io.sentry.a1_2 hub, h0.U_2 loadingState, Q2.t_2 sheetState, Q2.s_2 url, WebViewNavigationClient webViewNavigationClient, ReadyTitleChromeClient readyTitleChromeClient, j2.A_2 appNavigator, h0.U_2 busyState) {
         super(3);
         this.kind = 0;
 
         this.hub = hub;
-        this.loadingState = mutableState;
+        this.loadingState = loadingState;
         this.sheetState = sheetState;
         this.url = url;
         this.dialogState = webViewNavigationClient;
         this.callbacks = readyTitleChromeClient;
         this.flowController = appNavigator;
-        this.busyState = mutableState2;
+        this.busyState = busyState;
     }
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    public final Object F(Object paddingArg, Object composerArg, Object changedArg) {
         // Any kind other than 0 falls to default. Only 0 and 1 are ever set.
         switch (this.kind) {
             case 0:
-                X.N_2 innerPadding = (X.N_2) obj;
-                h0.q_2 composer = (h0.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                X.N_2 innerPadding = (X.N_2) paddingArg;
+                h0.q_2 composer = (h0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // If flags & 14 is 0, composer.h(innerPadding) ORs in 4 or 2. The body is skipped
                 // only when that result & 91 is 18 and composer.B() is true. Example: flags 16
                 // with h false gives 16 | 2 = 18, and 18 & 91 = 18.
-                if ((((intValue & 14) == 0 ? (composer.h(innerPadding) ? 4 : 2) | intValue : intValue) & 91) == 18 && composer.B()) {
+                if ((((changed & 14) == 0 ? (composer.h(innerPadding) ? 4 : 2) | changed : changed) & 91) == 18 && composer.B()) {
                     composer.P();
                 } else {
                     t0.j_2 companion = t0.j_2.b;
@@ -154,17 +154,17 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                     }
                     B.e_2.Q(0, innerColumnContent, new h0.u0_2(composer), composer, 2058660585);
                     composer.V(712409101);
-                    h0.U_2 mutableState = this.loadingState;
+                    h0.U_2 loadingState = this.loadingState;
                     // In kind 0, loadingState gates the dialog. The h call and cache lookup run
                     // only while it is true.
-                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    if (((Boolean) loadingState.getValue()).booleanValue()) {
                         composer.V(1157296644);
-                        boolean loadingChanged = composer.h(mutableState);
+                        boolean loadingChanged = composer.h(loadingState);
                         Object cachedDismiss = composer.K();
                         // The dismiss lambda is rebuilt only when loadingState changed or the slot
                         // is empty. Otherwise the cached instance is reused.
                         if (loadingChanged || cachedDismiss == h0.l_2.a) {
-                            cachedDismiss = new DismissDialogLambda(mutableState, 1);
+                            cachedDismiss = new DismissDialogLambda(loadingState, 1);
                             composer.g0(cachedDismiss);
                         }
                         composer.u(false);
@@ -190,10 +190,10 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                 }
                 return C5.n_2.a;
             default:
-                X.N_2 innerPadding2 = (X.N_2) obj;
-                h0.q_2 composer2 = (h0.q_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((((intValue2 & 14) == 0 ? (composer2.h(innerPadding2) ? 4 : 2) | intValue2 : intValue2) & 91) == 18 && composer2.B()) {
+                X.N_2 innerPadding2 = (X.N_2) paddingArg;
+                h0.q_2 composer2 = (h0.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((((changed2 & 14) == 0 ? (composer2.h(innerPadding2) ? 4 : 2) | changed2 : changed2) & 91) == 18 && composer2.B()) {
                     composer2.P();
                 } else {
                     t0.j_2 companion2 = t0.j_2.b;
@@ -269,15 +269,15 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                     }
                     B.e_2.Q(0, innerColumnContent2, new h0.u0_2(composer2), composer2, 2058660585);
                     composer2.V(-1091759310);
-                    h0.U_2 mutableState2 = this.busyState;
+                    h0.U_2 busyState = this.busyState;
                     // In kind 1 the roles swap: busyState gates the dialog here, and loadingState
                     // gates the loading message below.
-                    if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    if (((Boolean) busyState.getValue()).booleanValue()) {
                         composer2.V(1157296644);
-                        boolean busyChanged = composer2.h(mutableState2);
+                        boolean busyChanged = composer2.h(busyState);
                         Object cachedDismiss2 = composer2.K();
                         if (busyChanged || cachedDismiss2 == h0.l_2.a) {
-                            cachedDismiss2 = new DismissDialogLambda(mutableState2, 3);
+                            cachedDismiss2 = new DismissDialogLambda(busyState, 3);
                             composer2.g0(cachedDismiss2);
                         }
                         composer2.u(false);
@@ -290,13 +290,13 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                     if ((String) this.url != null && !kotlin.text.StringsKt.isBlank((String) this.url)) {
                         t0.m_2 modifierA = P0.K_2.A(androidx.compose.foundation.layout.c_2.c(companion2), "selfHelpWebview");
                         composer2.V(1157296644);
-                        h0.U_2 mutableState3 = (h0.U_2) this.dialogState;
-                        boolean dialogChanged = composer2.h(mutableState3);
+                        h0.U_2 dialogState = (h0.U_2) this.dialogState;
+                        boolean dialogChanged = composer2.h(dialogState);
                         Object cachedSetter = composer2.K();
                         // The setter is cached against dialogState and rebuilt only when it
                         // changes or the slot is empty.
                         if (dialogChanged || cachedSetter == h0.l_2.a) {
-                            cachedSetter = new StateSetterLambda(mutableState3, 11);
+                            cachedSetter = new StateSetterLambda(dialogState, 11);
                             composer2.g0(cachedSetter);
                         }
                         composer2.u(false);
@@ -309,10 +309,10 @@ public final class ScreenContentLambda extends Q5.l_2 implements P5.f_2 {
                     B.e_2.S(composer2, false, false, true, false);
                     composer2.u(false);
                     composer2.V(480212373);
-                    String str = (String) this.url;
+                    String url = (String) this.url;
                     // Uses the same url test as the web view, so the loading message never appears
                     // without a web view. It shows only while loadingState is false.
-                    if (!((Boolean) this.loadingState.getValue()).booleanValue() && str != null && !kotlin.text.StringsKt.isBlank(str)) {
+                    if (!((Boolean) this.loadingState.getValue()).booleanValue() && url != null && !kotlin.text.StringsKt.isBlank(url)) {
                         String loadingContent = z.c_2.K(R.string.loading_content_message, composer2);
                         z.c_2.l(0.0f, 0.0f, this.hub.w("loading", loadingContent), null, composer2, 0);
                     }

@@ -11,18 +11,18 @@ public final class ScreenDelegate extends Q5.l_2 implements P5.e_2 {
     public final ClipboardHelper uiState;
     public final int changed;
 
-    public ScreenDelegate(j2.A_2 appNavigator, ClipboardHelper clipboardHelper, int i, int i2) {
+    public ScreenDelegate(j2.A_2 appNavigator, ClipboardHelper clipboardHelper, int changed, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.viewModel = appNavigator;
         this.uiState = clipboardHelper;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
-        h0.q_2 composer = (h0.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object H(Object composerArg, Object changed) {
+        h0.q_2 composer = (h0.q_2) composerArg;
+        ((Number) changed).intValue();
         switch (this.variant) {
             case 0:
                 // Each variant recomposes a different screen with the same arguments. The stored

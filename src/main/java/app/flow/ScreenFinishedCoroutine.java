@@ -32,9 +32,9 @@ public final class ScreenFinishedCoroutine extends I5.j_2 implements P5.e_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         Object coroutineResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        D.g_2.R(obj);
+        D.g_2.R(result);
 
         NetworkAnalyzer.reportScreen(analyticsTracker, context, "screen-finished-resume");
         return C5.n_2.a;

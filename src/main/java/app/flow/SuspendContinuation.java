@@ -15,8 +15,8 @@ public final class SuspendContinuation extends I5.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        this.result = obj;
+    public final Object p(Object result) {
+        this.result = result;
         // Marks this continuation as resumed for the suspending call
         this.label |= Integer.MIN_VALUE;
         return CoroutineUtils.awaitResult(null, null, null, (SuspendContinuation) this);

@@ -22,12 +22,12 @@ public final class DrawBehindModifier extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                t0.m_2 receiver = (t0.m_2) obj;
-                h0.q_2 composer = (h0.q_2) obj2;
-                ((Number) obj3).intValue();
+                t0.m_2 receiver = (t0.m_2) receiverArg;
+                h0.q_2 composer = (h0.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 // Each composer.V call here is matched by a later composer.u(false). The outer
                 // pair wraps the whole body and closes on both paths, so keep the two paired when
@@ -55,9 +55,9 @@ public final class DrawBehindModifier extends Lambda implements Function3 {
                 return modifier;
             }
             default: {
-                t0.m_2 receiver = (t0.m_2) obj;
-                h0.q_2 composer = (h0.q_2) obj2;
-                ((Number) obj3).intValue();
+                t0.m_2 receiver = (t0.m_2) receiverArg;
+                h0.q_2 composer = (h0.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 composer.V(998695964);
                 long color = ((f0.D_2) composer.n(f0.F_2.a)).k();

@@ -27,13 +27,13 @@ public final class FlagCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object valueArg, Continuation continuation) {
         MutableState second = this.secondState;
         MutableState first = this.firstState;
         switch (this.variant) {
             // Acts only on true: clears first through setFlag, then sets second to true.
             case 0:
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) valueArg).booleanValue()) {
                     CoroutineUtils.setFlag(first, false);
                     second.setValue(Boolean.TRUE);
                 }
@@ -41,7 +41,7 @@ public final class FlagCollector implements FlowCollector {
             // Every emission clears first and copies the value into second. A null emission throws
             // at booleanValue.
             case 1: {
-                Boolean value = (Boolean) obj;
+                Boolean value = (Boolean) valueArg;
                 value.booleanValue();
                 CoroutineUtils.setFlag(first, false);
                 second.setValue(value);
@@ -50,7 +50,7 @@ public final class FlagCollector implements FlowCollector {
             // second resets to false only when first was off and the new value is true. The check
             // must read first before it is overwritten. A null emission throws when unboxed.
             case 2: {
-                Boolean value = (Boolean) obj;
+                Boolean value = (Boolean) valueArg;
                 boolean booleanValue = value;
                 if (!CoroutineUtils.getFlag(first) && booleanValue) {
                     second.setValue(Boolean.FALSE);
@@ -60,7 +60,7 @@ public final class FlagCollector implements FlowCollector {
             }
             // areEqual lets null and false both pass through without effect and without throwing.
             default: {
-                Boolean value = (Boolean) obj;
+                Boolean value = (Boolean) valueArg;
                 Boolean trueValue = Boolean.TRUE;
                 if (Intrinsics.areEqual(value, trueValue)) {
                     first.setValue(Boolean.FALSE);

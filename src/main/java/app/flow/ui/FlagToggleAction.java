@@ -25,9 +25,9 @@ public final class FlagToggleAction extends Lambda implements Function0, P5.a_2 
         return invoke();
     }
 
-    public FlagToggleAction(MutableState bounds, MutableState bounds2, int i) {
+    public FlagToggleAction(MutableState bounds, MutableState bounds2, int classId) {
         super(0);
-        this.$r8$classId = i;
+        this.$r8$classId = classId;
         this.$reviewCarouselState$delegate = bounds;
         this.$showReviewCarouselDialog$delegate = bounds2;
     }

@@ -26,16 +26,16 @@ public final class NavigateToFlowAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0: {
-                j2.E_2 navigate = (j2.E_2) obj;
+                j2.E_2 navigate = (j2.E_2) receiver;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.a("chooseYourFlow", j2.b_2.Z);
                 return Unit.INSTANCE;
             }
             default: {
-                j2.E_2 navigate = (j2.E_2) obj;
+                j2.E_2 navigate = (j2.E_2) receiver;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.a("chooseYourFlow", j2.b_2.Z);
                 return Unit.INSTANCE;

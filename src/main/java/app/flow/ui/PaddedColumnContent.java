@@ -45,7 +45,7 @@ public final class PaddedColumnContent extends Q5.l_2 implements P5.f_2 {
      * Arguments are stored by position, not by name; for example, the hintState argument lands in
      * $textState and textState lands in $hintState.
      */
-    public PaddedColumnContent(C0_2 windowSize, U_2 selected, U_2 pageCount, String caption, String[] $items, int i,
+    public PaddedColumnContent(C0_2 windowSize, U_2 selected, U_2 pageCount, String caption, String[] $items, int changed,
             U_2 warningState, int padding, U_2 phrase, U_2 hintState, U_2 textState, U_2 flag, float spacing, int area,
             U_2 offset, U_2 width, U_2 height, U_2 nameState) {
         super(3);
@@ -54,7 +54,7 @@ public final class PaddedColumnContent extends Q5.l_2 implements P5.f_2 {
         this.$pageCount = pageCount;
         this.$caption = caption;
         this.$items = $items;
-        this.$progressText = i;
+        this.$progressText = changed;
         this.$titleState = warningState;
         this.$textScale = padding;
         this.$currentState = phrase;
@@ -70,15 +70,15 @@ public final class PaddedColumnContent extends Q5.l_2 implements P5.f_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3) {
-        N_2 paddingValues = (N_2) obj;
-        h0.q_2 composer = (h0.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object F(Object paddingArg, Object composerArg, Object changedArg) {
+        N_2 paddingValues = (N_2) paddingArg;
+        h0.q_2 composer = (h0.q_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When bit 14 is clear, the padding's own change bit is computed: 4 if changed, 2 if not.
         // For example, flags 16 with the padding unchanged give 18 & 91 = 18, so the body may be
         // skipped; flags 0 give 2 and it always runs.
-        if ((((intValue & 14) == 0 ? intValue | (composer.h(paddingValues) ? 4 : 2) : intValue) & 91) == 18
+        if ((((flags & 14) == 0 ? flags | (composer.h(paddingValues) ? 4 : 2) : flags) & 91) == 18
                 && composer.B()) {
             composer.P();
         } else {

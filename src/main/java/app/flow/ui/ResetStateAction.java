@@ -22,9 +22,9 @@ public final class ResetStateAction extends Lambda implements Function0 {
     public final MutableState $isError;
     public final MutableState $isRefreshing;
 
-    public ResetStateAction(MutableState bounds, MutableState bounds2, MutableState bounds3, MutableState bounds4, int i) {
+    public ResetStateAction(MutableState bounds, MutableState bounds2, MutableState bounds3, MutableState bounds4, int classId) {
         super(0);
-        this.$r8$classId = i;
+        this.$r8$classId = classId;
         this.$isRefreshing = bounds;
         this.$isError = bounds2;
         this.$hasGradingResponse = bounds3;

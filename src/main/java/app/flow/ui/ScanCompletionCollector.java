@@ -50,10 +50,10 @@ public final class ScanCompletionCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         try {
             // A false emission changes nothing and returns Unit.
-            if (((Boolean) obj).booleanValue()) {
+            if (((Boolean) value).booleanValue()) {
                 NetworkAnalysisViewModel viewModel = this.viewModel;
                 // getClass() throws NullPointerException if analysisConfig is null, before any state
                 // changes.

@@ -32,7 +32,7 @@ public final class ValueFlowCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         MutableState third = this.thirdState;
         MutableState second = this.secondState;
         MutableState first = this.firstState;
@@ -41,7 +41,7 @@ public final class ValueFlowCollector implements FlowCollector {
             // change since then: with third 10, second 3 and an emission of 14, second becomes 7
             // and third 14.
             case 0:
-                float floatValue = ((Number) obj).floatValue();
+                float floatValue = ((Number) value).floatValue();
                 if (((Boolean) first.getValue()).booleanValue()) {
                     second.setValue(new Float(((Number) second.getValue()).floatValue() + (floatValue - ((Number) third.getValue()).floatValue())));
                 }
@@ -51,7 +51,7 @@ public final class ValueFlowCollector implements FlowCollector {
                 return Unit.INSTANCE;
             // Acts only on false; true emissions are ignored.
             case 1:
-                if (!((Boolean) obj).booleanValue()) {
+                if (!((Boolean) value).booleanValue()) {
                     CoroutineUtils.setPrimaryFlag(first, false);
                     CoroutineUtils.setSecondaryFlag(second, false);
                     third.setValue(Boolean.TRUE);
@@ -60,7 +60,7 @@ public final class ValueFlowCollector implements FlowCollector {
             // Null URIs are ignored. Each non-null URI flips second, even if it repeats the
             // previous URI.
             case 2:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) value;
                 if (uri != null) {
                     first.setValue(uri);
                     second.setValue(!ComposeUtils.getBooleanValue(second));
@@ -69,7 +69,7 @@ public final class ValueFlowCollector implements FlowCollector {
                 return Unit.INSTANCE;
             // On true, third receives a String, so it must be a state that holds one.
             default:
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) value).booleanValue()) {
                     first.setValue(Boolean.FALSE);
                     second.setValue(Boolean.TRUE);
                     third.setValue("proxyConnected");

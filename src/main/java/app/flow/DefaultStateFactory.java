@@ -24,8 +24,8 @@ public final class DefaultStateFactory extends Q5.l_2 implements P5.a_2 {
     public static final DefaultStateFactory messageTextState = new DefaultStateFactory(0, 12);
     public static final DefaultStateFactory floatOffsetState = new DefaultStateFactory(0, 13);
 
-    public DefaultStateFactory(int i, int kind) {
-        super(i);
+    public DefaultStateFactory(int arity, int kind) {
+        super(arity);
         this.kind = kind;
     }
 

@@ -18,10 +18,10 @@ public final class FlagFlowCollector implements d6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, G5.d_2 completion) {
+    public final Object e(Object value, G5.d_2 completion) {
         switch (this.mode) {
             case 0:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) value).booleanValue();
                 this.viewModel.analysisConfig.getClass();
                 Boolean bool = Boolean.FALSE;
                 d6.S_2 navigationDisabled = NavigationHelper.navigationDisabled;
@@ -29,7 +29,7 @@ public final class FlagFlowCollector implements d6.f_2 {
                 navigationDisabled.l(null, bool);
                 break;
             default:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) value).booleanValue();
                 this.viewModel.analysisConfig.getClass();
                 Boolean bool2 = Boolean.TRUE;
                 d6.S_2 navigationDisabled2 = NavigationHelper.navigationDisabled;

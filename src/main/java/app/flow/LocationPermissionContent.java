@@ -75,19 +75,19 @@ public final class LocationPermissionContent extends Q5.l_2 implements P5.e_2 {
                 final h0.U_2 permissionState = content.permissionGranted;
                 final h0.U_2 rationaleState = content.rationaleShown;
                 boolean changed = composer.h(permissionState) | composer.h(rationaleState);
-                Object obj = composer.K();
+                Object cachedOnLater = composer.K();
                 // Recreate the callback only when a captured state changed or nothing is remembered yet
-                if (changed || obj == h0.l_2.a) {
+                if (changed || cachedOnLater == h0.l_2.a) {
                     // The callback captures both states. Keying the remembered value on both means
                     // a new state object always gets a new callback rather than a stale one.
                     FlagToggleAction _onLater2 = new FlagToggleAction(permissionState, rationaleState, 4);
                     composer.g0(_onLater2);
-                    obj = _onLater2;
+                    cachedOnLater = _onLater2;
                 }
                 // This pairs with composer.V(511388516). The two calls bracket the remembered
                 // callback and must stay balanced.
                 composer.u(false);
-                P5.a_2 _onLater = (P5.a_2) obj;
+                P5.a_2 _onLater = (P5.a_2) cachedOnLater;
                 ScreenHelpers.CloseableScreen(content.photoViewModel, _onLater, null, composer, 8);
                 composer.u(false);
             } else {

@@ -8,23 +8,23 @@ public abstract class MoodPanelSwitchMap {
 
     static {
         // Sized to the enum's current constant count. Any index not assigned below stays 0.
-        int[] iArr = new int[PanelAction.values().length];
+        int[] switchMap = new int[PanelAction.values().length];
         try {
             PanelAction panelAction = PanelAction.SHOW_MOOD_PANEL_AND_SURVEY;
             // Each write has its own try, so a missing constant skips only that entry.
-            iArr[0] = 1;
-        } catch (NoSuchFieldError unused) {
+            switchMap[0] = 1;
+        } catch (NoSuchFieldError e) {
         }
         try {
             PanelAction panelAction = PanelAction.SHOW_MOOD_PANEL_AND_SURVEY;
-            iArr[1] = 2;
-        } catch (NoSuchFieldError unused) {
+            switchMap[1] = 2;
+        } catch (NoSuchFieldError e) {
         }
         try {
             PanelAction panelAction = PanelAction.SHOW_MOOD_PANEL_AND_SURVEY;
-            iArr[2] = 3;
-        } catch (NoSuchFieldError unused) {
+            switchMap[2] = 3;
+        } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$Y4$p_2 = iArr;
+        $SwitchMap$Y4$p_2 = switchMap;
     }
 }

@@ -63,10 +63,10 @@ public final class NetworkStatusContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.InnerPadding innerPadding = (layout.InnerPadding) obj;
-        runtime.ComposeSession composer = (runtime.ComposeSession) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        layout.InnerPadding innerPadding = (layout.InnerPadding) paddingArg;
+        runtime.ComposeSession composer = (runtime.ComposeSession) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller did not report innerPadding, ask the composer and record 4 (changed) or 2
         // (same). The block is skipped only when the masked flags equal 18, for example flags 2|16

@@ -59,11 +59,11 @@ public final class PermissionRequester extends SuspendLambda implements Function
                 Iterable iterable = multiplePermissionsState.permissions;
                 // Permission names are collected in list order. An empty list still launches, with
                 // an empty array.
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
+                ArrayList permissionNames = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
                 for (PermissionEntry perm : (Iterable<PermissionEntry>) iterable) {
-                    arrayList2.add(perm.permission);
+                    permissionNames.add(perm.permission);
                 }
-                launcher.launch(arrayList2.toArray(new String[0]));
+                launcher.launch(permissionNames.toArray(new String[0]));
                 unit = Unit.INSTANCE;
             }
             if (unit == null) {

@@ -114,7 +114,7 @@ public final class PermissionScreenContent extends Q5.l_2 implements P5.e_2 {
                         PanelAction panelAction = (PanelAction) actionState.getValue();
                         // The value is read a second time here. The -1 for null matches none of
                         // the panels below.
-                        int i = panelAction == null ? -1 : PanelActionMappings.$SwitchMap$app$model$PanelAction[panelAction.ordinal()];
+                        int actionCase = panelAction == null ? -1 : PanelActionMappings.$SwitchMap$app$model$PanelAction[panelAction.ordinal()];
                         h0.P_2 empty = h0.l_2.a;
                         h0.U_2 secondState = this.secondState;
                         SurveyViewModel surveyViewModel = (SurveyViewModel) this.fourthValue;
@@ -124,9 +124,9 @@ public final class PermissionScreenContent extends Q5.l_2 implements P5.e_2 {
                         // Mapping 1 draws the panel through io.sentry.config.a_2.s, 2 the action
                         // panel and 3 the input panel. Any other value opens and closes its own
                         // keyed pair with nothing inside.
-                        if (i != 1) {
-                            if (i != 2) {
-                                if (i != 3) {
+                        if (actionCase != 1) {
+                            if (actionCase != 2) {
+                                if (actionCase != 3) {
                                     composer.V(-1013090815);
                                     composer.u(false);
                                 } else {

@@ -36,20 +36,20 @@ public final class PhotoPreviewContent extends Q5.l_2 implements P5.f_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3) {
-        X.N_2 paddingValues = (X.N_2) obj;
-        h0.q_2 composer = (h0.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object F(Object paddingArg, Object composerArg, Object changedArg) {
+        X.N_2 paddingValues = (X.N_2) paddingArg;
+        h0.q_2 composer = (h0.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // A null padding argument fails here with the parameter name, before anything is composed.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // If the caller left the change bits for the padding unset, ask the composer: 4 marks the
         // padding as changed, 2 as unchanged.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.h(paddingValues) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.h(paddingValues) ? 4 : 2;
         }
         // Skip only when the masked flags equal the unchanged pattern and the composer allows
         // skipping.
-        if ((intValue & 91) == 18 && composer.B()) {
+        if ((changed & 91) == 18 && composer.B()) {
             composer.P();
         } else {
             t0.j_2 companion = t0.j_2.b;

@@ -57,13 +57,13 @@ public final class ResetMoodPanelJob extends SuspendLambda implements Function2 
             surveyViewModel.getClass();
             Intrinsics.checkNotNullParameter(this.context, "context");
             Intrinsics.checkNotNullParameter(moodChoice, "emoji");
-            String str = (String) surveyViewModel.surveyAnswer.uriState.getValue();
+            String storedUri = (String) surveyViewModel.surveyAnswer.uriState.getValue();
             // With no stored URI the parse is skipped, but the reset below still happens.
-            if (str != null) {
+            if (storedUri != null) {
                 surveyViewModel.surveyState.getClass();
-                Uri parse = Uri.parse(str);
-                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
-                parse.getQueryParameter("moodPanelOrigin");
+                Uri uri = Uri.parse(storedUri);
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                uri.getQueryParameter("moodPanelOrigin");
             }
             state.setValue(MoodChoice.Undecided);
         }

@@ -41,28 +41,27 @@ public final class TextStateUpdater extends Lambda implements Function1 {
             case 1: {
                 Coordinates coordinates = (Coordinates) object;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-                long j = LayoutNodes.positionInRoot(coordinates);
+                long position = LayoutNodes.positionInRoot(coordinates);
                 Float f = ((Number) this.primaryState.getValue()).floatValue();
                 this.secondaryState.setValue(f);
                 // Adds the low 32 bits of the packed size to the root y offset. For example, y 120
                 // with 48 in the low bits gives 168.
-                this.primaryState.setValue(Offsets.y(j) + (int) (coordinates.size() & 0xFFFFFFFFL));
+                this.primaryState.setValue(Offsets.y(position) + (int) (coordinates.size() & 0xFFFFFFFFL));
                 break;
             }
             case 2: {
-                String str = (String) object;
-                Intrinsics.checkNotNullParameter(str, "text");
-                this.primaryState.setValue(str);
-                MutableState mutableState = this.secondaryState;
+                String text = (String) object;
+                Intrinsics.checkNotNullParameter(text, "text");
+                this.primaryState.setValue(text);
                 // The flag is true only past 100 characters: 101 sets true, exactly 100 sets
                 // false.
-                mutableState.setValue(str.length() > 0x64);
+                this.secondaryState.setValue(text.length() > 0x64);
                 break;
             }
             default: {
-                String str2 = (String) object;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.primaryState.setValue(str2);
+                String text = (String) object;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.primaryState.setValue(text);
                 // Any new text clears a non-blank secondaryState. A blank one is left as it is.
                 if (!StringsKt.isBlank((String) this.secondaryState.getValue())) {
                     this.secondaryState.setValue("");

@@ -13,9 +13,9 @@ public final class ToggleFlagAction extends Lambda implements Resource {
     public final int caseIndex;
     public final MutableValueState flagState;
 
-    public ToggleFlagAction(MutableValueState flagState, int i) {
+    public ToggleFlagAction(MutableValueState flagState, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.flagState = flagState;
     }
 

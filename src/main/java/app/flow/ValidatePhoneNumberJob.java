@@ -52,14 +52,14 @@ public final class ValidatePhoneNumberJob extends SuspendLambda implements Funct
         CameraScreensKt.throwOnFailure(result);
         MutableValueState state = this.phoneState;
         if (!StringsKt.isBlank((String) state.getValue())) {
-            String str = (String) state.getValue();
+            String phoneNumberText = (String) state.getValue();
             SurveyViewModel surveyViewModel = this.viewModel;
             surveyViewModel.getClass();
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
-            Intrinsics.checkNotNullParameter(str, "phoneNumber");
+            Intrinsics.checkNotNullParameter(phoneNumberText, "phoneNumber");
             io.sentry.a1_2 phoneNumberHelper = surveyViewModel.phoneNumberHelper;
-            boolean isValidPhoneNumber = phoneNumberHelper.B(str);
+            boolean isValidPhoneNumber = phoneNumberHelper.B(phoneNumberText);
             PhoneNumberParser parser = PhoneNumberParser.getInstance();
             // A rejected number still reaches the clear below; only the parse and format are
             // skipped.
@@ -68,7 +68,7 @@ public final class ValidatePhoneNumberJob extends SuspendLambda implements Funct
             } else {
                 PhoneNumberData phoneNumber = null;
                 try {
-                    phoneNumber = parser.parse(str, (String) phoneNumberHelper.S);
+                    phoneNumber = parser.parse(phoneNumberText, (String) phoneNumberHelper.S);
                 } catch (NumberParseException e) {
                     // A parse error is passed to the reporter and leaves phoneNumber null, so
                     // formatting is skipped without throwing.
@@ -82,20 +82,20 @@ public final class ValidatePhoneNumberJob extends SuspendLambda implements Funct
                     // "tel:+44-2071234567". Any other value leaves the bare national number.
                     StringBuilder sb = new StringBuilder(20);
                     sb.setLength(0);
-                    int i = phoneNumber.countryCode;
+                    int countryCode = phoneNumber.countryCode;
                     sb.append(PhoneNumberParser.nationalNumberOf(phoneNumber));
                     // Prefix the country code in the layout of the chosen number format
                     int typeOf = StateUtil.typeOf(1);
                     if (typeOf != 0) {
                         if (typeOf != 1) {
                             if (typeOf == 3) {
-                                sb.insert(0, "-").insert(0, i).insert(0, '+').insert(0, "tel:");
+                                sb.insert(0, "-").insert(0, countryCode).insert(0, '+').insert(0, "tel:");
                             }
                         } else {
-                            sb.insert(0, " ").insert(0, i).insert(0, '+');
+                            sb.insert(0, " ").insert(0, countryCode).insert(0, '+');
                         }
                     } else {
-                        sb.insert(0, i).insert(0, '+');
+                        sb.insert(0, countryCode).insert(0, '+');
                     }
                     String formatted = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");

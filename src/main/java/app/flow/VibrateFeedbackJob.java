@@ -58,14 +58,12 @@ public final class VibrateFeedbackJob extends SuspendLambda implements Function2
             // A null holder skips only the vibration. holder.vibrator is cast to Vibrator and must
             // be one.
             if (holder != null) {
-                int i = Build.VERSION.SDK_INT;
-                long j = this.vibrateDurationMs;
                 Vibrator vibrator = (Vibrator) holder.vibrator;
                 // VibrationEffect exists from API 26 on; older devices take the plain duration
-                if (i >= 26) {
-                    vibrator.vibrate(VibrationEffects.oneShot(j));
+                if (Build.VERSION.SDK_INT >= 26) {
+                    vibrator.vibrate(VibrationEffects.oneShot(this.vibrateDurationMs));
                 } else {
-                    vibrator.vibrate(j);
+                    vibrator.vibrate(this.vibrateDurationMs);
                 }
             }
         }

@@ -10,11 +10,11 @@ public final class ChooseFlowEffect extends I5.j_2 implements P5.e_2 {
     public final h0.U_2 flowState;
     public final h0.U_2 chooseState;
 
-    public ChooseFlowEffect(j2.A_2 flowController, h0.U_2 mutableState, h0.U_2 mutableState2, G5.d_2 continuation) {
+    public ChooseFlowEffect(j2.A_2 flowController, h0.U_2 flowState, h0.U_2 chooseState, G5.d_2 continuation) {
         super(2, continuation);
         this.flowController = flowController;
-        this.flowState = mutableState;
-        this.chooseState = mutableState2;
+        this.flowState = flowState;
+        this.chooseState = chooseState;
     }
 
     @Override

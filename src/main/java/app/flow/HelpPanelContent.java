@@ -11,11 +11,11 @@ public final class HelpPanelContent extends Q5.l_2 implements P5.e_2 {
     public final float paddingDp;
     public final h0.U_2 dismissedState;
 
-    public HelpPanelContent(h0.U_2 mutableState, float f, h0.U_2 mutableState2) {
+    public HelpPanelContent(h0.U_2 bounds, float paddingDp, h0.U_2 dismissedState) {
         super(2);
-        this.bounds = mutableState;
-        this.paddingDp = f;
-        this.dismissedState = mutableState2;
+        this.bounds = bounds;
+        this.paddingDp = paddingDp;
+        this.dismissedState = dismissedState;
     }
 
     @Override

@@ -99,8 +99,7 @@ public final class HelpWebViewClient extends Q2.b_2 {
       errorCode2.setValue(String.valueOf(String.valueOf(errorCode)));
       Object currentErrorCode = errorCode2.getValue();
       String currentLoadingState = this.logTag;
-      h0.U_2 mutableState = this.retryCount;
-      WebViewRetry.loadWebViewWithRetry((f6.e_2) this.coroutineScope, view, currentLoadingState, (String) currentErrorCode, mutableState);
+      WebViewRetry.loadWebViewWithRetry((f6.e_2) this.coroutineScope, view, currentLoadingState, (String) currentErrorCode, this.retryCount);
    }
 
    @Override

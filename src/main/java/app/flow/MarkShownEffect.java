@@ -8,10 +8,10 @@ public final class MarkShownEffect extends I5.j_2 implements P5.e_2 {
     public final h0.L0_2 shownState;
     public final h0.U_2 targetState;
 
-    public MarkShownEffect(h0.U_2 mutableState, h0.U_2 mutableState2, G5.d_2 continuation) {
+    public MarkShownEffect(h0.U_2 shownState, h0.U_2 targetState, G5.d_2 continuation) {
         super(2, continuation);
-        this.shownState = mutableState;
-        this.targetState = mutableState2;
+        this.shownState = shownState;
+        this.targetState = targetState;
     }
 
     @Override

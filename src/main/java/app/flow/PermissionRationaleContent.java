@@ -29,12 +29,12 @@ public final class PermissionRationaleContent extends Q5.l_2 implements P5.f_2 {
             case 0: {
                 X.N_2 innerPadding = (X.N_2) object;
                 h0.q_2 composer = (h0.q_2) object2;
-                int intValue = ((Number) object3).intValue();
+                int flags = ((Number) object3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If none of the 0xE bits are set, 4 or 2 is ORed in depending on
                 // composer.h(innerPadding). Worked: flags 16 with h false become 18, and 18 & 0x5B
                 // = 18, so the body may be skipped. Flags 0 become 2 and always draw.
-                if ((((intValue & 0xE) == 0 ? intValue | (composer.h(innerPadding) ? 4 : 2) : intValue) & 0x5B) != 18 || !composer.B()) {
+                if ((((flags & 0xE) == 0 ? flags | (composer.h(innerPadding) ? 4 : 2) : flags) & 0x5B) != 18 || !composer.B()) {
                     t0.m_2 modifier = ScreenContentKt.verticalScroll(androidx.compose.foundation.layout.a_2.f(t0.j_2.b, innerPadding), ScreenContentKt.rememberScrollState(composer));
                     composer.V(-483455358);
                     M0.K_2 measurePolicy = X.w_2.a(X.j_2.c, t0.a_2.W, composer);
@@ -84,9 +84,9 @@ public final class PermissionRationaleContent extends Q5.l_2 implements P5.f_2 {
             default: {
                 X.N_2 innerPadding = (X.N_2) object;
                 h0.q_2 composer = (h0.q_2) object2;
-                int intValue = ((Number) object3).intValue();
+                int flags = ((Number) object3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-                if ((((intValue & 0xE) == 0 ? intValue | (composer.h(innerPadding) ? 4 : 2) : intValue) & 0x5B) != 18 || !composer.B()) {
+                if ((((flags & 0xE) == 0 ? flags | (composer.h(innerPadding) ? 4 : 2) : flags) & 0x5B) != 18 || !composer.B()) {
                     t0.m_2 modifier = ScreenContentKt.verticalScroll(androidx.compose.foundation.layout.a_2.f(t0.j_2.b, innerPadding), ScreenContentKt.rememberScrollState(composer));
                     composer.V(-483455358);
                     M0.K_2 measurePolicy = X.w_2.a(X.j_2.c, t0.a_2.W, composer);

@@ -7,10 +7,10 @@ public final class PhotoStateUpdater extends I5.j_2 implements P5.e_2 {
     public final h0.U_2 photoState;
     public final h0.U_2 dialogVisible;
 
-    public PhotoStateUpdater(h0.U_2 state, h0.U_2 mutableState, G5.d_2 continuation) {
+    public PhotoStateUpdater(h0.U_2 state, h0.U_2 dialogVisible, G5.d_2 continuation) {
         super(2, continuation);
         this.photoState = state;
-        this.dialogVisible = mutableState;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override

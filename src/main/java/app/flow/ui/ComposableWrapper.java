@@ -114,7 +114,7 @@ public final class ComposableWrapper extends Q5.l_2 implements P5.e_2 {
     }
 
     public ComposableWrapper(t0.m_2 modifier, G_2 measurer, f0.z_2 fontItem, f0.C_2 fontStyle, U.q_2 theme,
-            p0.a_2 function3, int changed, int defaults) {
+            p0.a_2 content, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.$navigator = modifier;
@@ -122,7 +122,7 @@ public final class ComposableWrapper extends Q5.l_2 implements P5.e_2 {
         this.$viewModel = fontItem;
         this.$items = fontStyle;
         this.$progressText = theme;
-        this.$citiesJson = function3;
+        this.$citiesJson = content;
         this.$count = changed;
         this.$$changed = defaults;
     }

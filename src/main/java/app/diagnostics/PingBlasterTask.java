@@ -46,6 +46,12 @@ public final class PingBlasterTask extends BaseTask {
                 targets.add(hostname);
             }
 
+            // With nothing to probe no callback would ever count a completion.
+            if (targets.isEmpty()) {
+                this.finish(true);
+                return;
+            }
+
             for (String hostname : targets) {
                 // A "host:port" target is probed over TCP
                 boolean isMulti2 = hostname.indexOf(':') > -1;

@@ -1,7 +1,6 @@
 package app.flow
 
 import talsaLor.AnalysisViewModel
-import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.camera.ui.ToolFlowCollector
@@ -9,14 +8,14 @@ import app.camera.ui.ToolFlowCollector
 suspend fun ChannelSendCoroutine(
     viewModel: AnalysisViewModel,
     navActions: NavController,
-    bitmap: MutableState<Bitmap?>,
+    flag: MutableState<Boolean>,
 ) {
     // Returns only when running completes or the caller is cancelled. Each value goes to
     // ToolFlowCollector.
     viewModel.running.collect(
         ToolFlowCollector(
             navActions as app.camera.AppNavigator,
-            bitmap as MutableState<Boolean>,
+            flag,
         )
     )
 }

@@ -3,7 +3,6 @@
 package app.ui.composables
 
 import android.content.Context
-import android.graphics.Bitmap
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -52,7 +51,7 @@ fun ContentScreen(navigator: navigation.AppNavigator, viewModel: AnalysisViewMod
     val left = rememberRouteState(-1287436143, false, composer)
     h0.r_2.e(FragmentAnalysisCoroutine(trigger, viewModel, null), composer, trigger.value)
     val jobs: suspend CoroutineScope.() -> Unit = {
-        launch { ChannelSendCoroutine(viewModel, navigator, left as MutableState<Bitmap?>) }
+        launch { ChannelSendCoroutine(viewModel, navigator, left as MutableState<Boolean>) }
         launch { DispatchCoroutine(viewModel) }
         launch { FlowCollectCoroutine(viewModel) }
         SpeedTestTimeout(viewModel).run()

@@ -96,6 +96,13 @@ public class DiagnosticJobsTest {
     }
 
     @Test
+    public void aPingBlasterWithNoTargetsStillLetsTheScanEnd() throws Exception {
+        server.clients.config.put("pingBlasterEnabled", true).put("pingBlasterTaskHostnameListNew", new JSONArray());
+
+        assertTrue(run("ping-blaster-result", 0).isEmpty());
+    }
+
+    @Test
     public void tracerouteAndMtrToLoopbackEachSendATracerouteResult() throws Exception {
         server.clients.config.put("tracerouteEnabled", true).put("mtrTaskEnabled", true).put("tracerouteList", new JSONArray().put("127.0.0.1"))
                 .put("tracerouteCount", 1).put("tracerouteTaskMaxHops", 2);
